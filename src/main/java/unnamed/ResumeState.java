@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.json.JSONException;
+
+public final class ResumeState extends SuspendStep {
+   public Object value;
+   public int flags;
+   public final ApiClient owner;
+
+   public ResumeState(ApiClient owner, SuspendStep completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resumeWithException(Object result) throws JSONException {
+      this.value = result;
+      // Setting the sign bit marks this state as resumed before getAuditLog is entered again with
+      // it.
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.getAuditLog(0, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+suspend fun SessionRepository.runRetention(
+    message: androidx.compose.runtime.MutableState<String?>,
+    storage: androidx.compose.runtime.MutableState<StorageUsage?>,
+) {
+    // A missing client or failed request only sets the message; storage is left unchanged.
+    val response = try {
+        currentClient()!!.postWithoutBody("/api/retention/run")
+    } catch (error: Throwable) {
+        message.value = error.message
+        return
+    }
+    val incidentsDeleted = response.optInt("incidents_deleted")
+    val footageDeleted = response.optInt("footage_deleted")
+    message.value = ResourceStrings.format("Removed %@ alert(s), %@ recording(s).", incidentsDeleted, footageDeleted)
+    // A failed storage reload clears usage to null but keeps the removal summary.
+    storage.value = try {
+        currentClient()?.getStorage()
+    } catch (error: Throwable) {
+        null
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ScreenRenderer extends SemanticsAction {
+   /**
+    * Two-argument entry point; each implementation decides what the arguments mean.
+    */
+   Object render(Object first, Object second);
+}
