@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the libraries' precondition helper (media3 Assertions / Guava Preconditions), under
+ * the name that the first commit's files call. Only the members that they call.
+ */
+package unnamed;
+
+public final class Checks {
+    private Checks() {}
+
+    /** Throws IllegalArgumentException when the expression is false. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
