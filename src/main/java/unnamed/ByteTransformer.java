@@ -8,7 +8,7 @@ public interface ByteTransformer {
      */
     default TransformResult transform(byte[] data, int offset, int length) {
         ByteSink sink = AbstractImmutableList.builder();
-        transformInto(data, 0, length, new ProcessHandle(sink, (byte) 20));
+        transformInto(data, offset, length, new ProcessHandle(sink, (byte) 20));
         return new ByteArrayResult(sink.build());
     }
 

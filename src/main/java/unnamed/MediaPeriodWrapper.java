@@ -36,21 +36,21 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, MediaPeriodCall
      * same holds for onPrepared.
      */
     @Override
-    public final void onLoadContinue(PlaybackPeriod playbackPeriod) {
+    public final void onLoadContinue(MediaPeriod playbackPeriod) {
         MediaPeriodCallback periodCallback = this.callback;
         int level = MathUtil.LEVEL;
         periodCallback.onLoadContinue(this);
     }
 
     @Override
-    public final void onPrepared(PlaybackPeriod playbackPeriod) {
+    public final void onPrepared(MediaPeriod playbackPeriod) {
         MediaPeriodCallback periodCallback = this.callback;
         int level = MathUtil.LEVEL;
         periodCallback.onPrepared(this);
     }
 
     @Override
-    public final long selectTracks(TrackChoice[] selections, boolean[] mayRetainStreamFlags, SampleStreamHandle[] streams, boolean[] streamResetFlags, long positionUs) {
+    public final long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
         // A pending seek replaces the position only when the caller asks for the original start
         // position. It is cleared either way, so it applies at most once.
         long pending = this.pendingSeekUs;
@@ -78,10 +78,10 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, MediaPeriodCall
     }
 
     @Override
-    public final long seekToUs(long positionUs, SeekSettings seekSettings) {
+    public final long seekToUs(long positionUs) {
         PlaybackPeriod period = this.delegate;
         int level = MathUtil.LEVEL;
-        return period.seekToUs(positionUs, seekSettings);
+        return period.seekToUs(positionUs);
     }
 
     /**
@@ -99,14 +99,14 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, MediaPeriodCall
     }
 
     @Override
-    public final TrackGroupList getTrackGroups() {
+    public final TrackGroupArray getTrackGroups() {
         PlaybackPeriod period = this.delegate;
         int level = MathUtil.LEVEL;
         return period.getTrackGroups();
     }
 
     @Override
-    public final boolean continueLoading(LoadProgressInfo loadProgressInfo) {
+    public final boolean continueLoading(LoadingInfo loadProgressInfo) {
         PlaybackPeriod period = this.delegate;
         if (period != null && period.continueLoading(loadProgressInfo)) {
             return true;
@@ -130,10 +130,10 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, MediaPeriodCall
     }
 
     @Override
-    public final long getAdjustedSeekPositionUs(long positionUs) {
+    public final long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
         PlaybackPeriod period = this.delegate;
         int level = MathUtil.LEVEL;
-        return period.getAdjustedSeekPositionUs(positionUs);
+        return period.getAdjustedSeekPositionUs(positionUs, seekParameters);
     }
 
     @Override
