@@ -279,7 +279,7 @@ public final class ShaderProgram implements sd2, hr2 {
                 // A pid already marked as seen is skipped, so a repeated section does not replace
                 // its reader.
                 if (!seenPids.get(pid)) {
-                    vt factory = owner.e;
+                    PayloadReaderFactory factory = owner.e;
                     Object reader;
                     switch (streamType) {
                         case 2:
@@ -461,12 +461,12 @@ public final class ShaderProgram implements sd2, hr2 {
     @Override
     public final Object k() {
         Downloader downloader = (Downloader) this.attributes;
-        zg listener = (zg) downloader.l;
+        WorkScheduler listener = (WorkScheduler) downloader.listener;
         uk result = (uk) this.uniforms;
         Iterable ids = (Iterable) this.attributeMap;
         jl request = (jl) this.uniformMap;
         int action = result.a;
-        TaskQueue queue = (TaskQueue) downloader.k;
+        TaskQueue queue = (TaskQueue) downloader.store;
         if (action == 2) {
             queue.getClass();
             if (ids.iterator().hasNext()) {
@@ -491,7 +491,7 @@ public final class ShaderProgram implements sd2, hr2 {
                 queue.a().compileStatement(sql).execute();
             }
             if (action == 1) {
-                long delay = ((SyncTask) downloader.o).f() + result.b;
+                long delay = ((SyncTask) downloader.clock).now() + result.b;
                 queue.f(new ScrubState(delay, request, (byte) 2));
             }
             // Checks, in a transaction, whether any event remains for the request's context.
