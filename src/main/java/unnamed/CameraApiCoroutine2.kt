@@ -29,7 +29,7 @@ class CameraApiCoroutine2 {
             dataManager.updateIncident(ActionContext.fromJson(response))
             dataManager.refreshData()
             // The count is the number of zones sent, so an empty list reports zero.
-            successMessage.setValue(ResourceStrings.format("%@ area(s) saved. They apply to the next analysed frames.", arrayOf<Any?>(Integer.valueOf(zones.size))))
+            successMessage.setValue(ResourceStrings.format("%@ area(s) saved. They apply to the next analysed frames.", *arrayOf<Any?>(Integer.valueOf(zones.size))))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -65,7 +65,7 @@ class CameraApiCoroutine2 {
 
     suspend fun deleteAlerts(dataManager: SessionRepository, actionMessage: Holder, body: JSONObject) {
         val callResult = runCatching {
-            ResourceStrings.format("Deleted %@ alert(s).", arrayOf<Any?>(dataManager.createServerClient().deleteData(body)))
+            ResourceStrings.format("Deleted %@ alert(s).", *arrayOf<Any?>(dataManager.createServerClient().deleteData(body)))
         }
         val error = callResult.exceptionOrNull()
         // The message is the error text on failure, otherwise the formatted count.
