@@ -1,0 +1,12 @@
+/*
+ * Stand-in for material-icons' Icons.Default (Icons.Filled) object under the name the decompiled
+ * files use: the icon set whose instance is read before one of its icons.
+ */
+package unnamed;
+
+public final class IconSet {
+    public static final IconSet INSTANCE = new IconSet();
+
+    private IconSet() {
+    }
+}

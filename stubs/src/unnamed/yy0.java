@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an obfuscated Compose UI file class that holds a composition local, a.
+ */
+package unnamed;
+
+public final class yy0 {
+    public static final wg0 a = new wg0();
+
+    private yy0() {
+    }
+}
