@@ -6,12 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Path;
+import android.graphics.RectF;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathParser;
 import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IconProviderTest {
     private static List<VectorPath> paths(Object icon) {
         VectorGroup group = (VectorGroup) ((ImageVector) icon).getRoot().get(0);
@@ -82,5 +90,20 @@ public class IconProviderTest {
         assertEquals("plus", ((ImageVector) IconCatalog.ADD.getValue()).getName());
         assertTrue(IconCatalog.menuIcon.getValue() instanceof IconImage);
         assertEquals(3, paths(IconCatalog.moreVert.getValue()).size());
+    }
+
+    @Test
+    public void anIconsPathsDrawInsideItsBox() {
+        // The clock's face is two half arcs of radius 10 around 12,12; its hands run from the centre.
+        List<VectorPath> clock = paths(new IconProvider((byte) 17).b());
+        RectF face = new RectF();
+        new PathParser().addPathNodes(clock.get(0).getPathData()).toPath(new Path()).computeBounds(face, false);
+        assertEquals(2.0f, face.left, 0.05f);
+        assertEquals(2.0f, face.top, 0.05f);
+        assertEquals(22.0f, face.right, 0.05f);
+        assertEquals(22.0f, face.bottom, 0.05f);
+        RectF hands = new RectF();
+        new PathParser().addPathNodes(clock.get(1).getPathData()).toPath(new Path()).computeBounds(hands, false);
+        assertEquals(new RectF(12.0f, 6.0f, 16.0f, 14.0f), hands);
     }
 }
