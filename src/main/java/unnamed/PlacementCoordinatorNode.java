@@ -41,7 +41,7 @@ public final class PlacementCoordinatorNode extends DelegatingBaseNode implement
         // When the effect source read from the locals changes, the alternate effect is dropped and
         // any pending delegate is undelegated before the current spec is chosen again.
         EffectSource effectSource = (EffectSource) LocalValues.current(this, LocalKeys.effectSource);
-        if (!AlertScreensKt.objectsEqual(effectSource, this.containerValue)) {
+        if (!Objects2.objectsEqual(effectSource, this.containerValue)) {
             this.containerValue = effectSource;
             this.alternate = null;
             NodeDelegate pending = this.pendingMeasurement;
@@ -83,7 +83,7 @@ public final class PlacementCoordinatorNode extends DelegatingBaseNode implement
         NodeDelegate pending = this.pendingMeasurement;
         if (pending == null) {
             if (this.useAlternate) {
-                ReadTracking.observe(this, new NodeCallback(this, (byte) 19));
+                ReadTracking.observe(this, new EffectSourceReader(this));
             }
             NodeEffect effect = this.useAlternate ? this.alternate : this.primary;
             if (effect != null) {
@@ -122,7 +122,7 @@ public final class PlacementCoordinatorNode extends DelegatingBaseNode implement
         // while primary is in use.
         boolean modeChanged = !(useAlternate == this.useAlternate);
         this.useAlternate = useAlternate;
-        if (!AlertScreensKt.objectsEqual(this.primary, effect)) {
+        if (!Objects2.objectsEqual(this.primary, effect)) {
             this.primary = effect;
             primaryChanged = true;
         }

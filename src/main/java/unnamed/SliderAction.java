@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slider callback. The byte selects size capture, value update or reset.
  */
@@ -28,7 +30,7 @@ public final class SliderAction implements Callback {
             case 1:
                 float floatValue = (Float) obj;
                 FloatRange range = sliderState.range;
-                TargetModel target = sliderState.target;
+                FloatValueState target = sliderState.target;
                 // Values outside the range are clamped first. Returning false tells the caller
                 // that nothing changed.
                 float clamped = CoroutineScopes.clamp(floatValue, range.start, range.end);

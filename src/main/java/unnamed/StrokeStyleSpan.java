@@ -7,9 +7,9 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
-   public final AlertSettingsScreens drawStyle;
+   public final DrawStyle drawStyle;
 
-   public StrokeStyleSpan(AlertSettingsScreens drawStyle) {
+   public StrokeStyleSpan(DrawStyle drawStyle) {
       this.drawStyle = drawStyle;
    }
 
@@ -18,8 +18,8 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
       // A null paint is ignored, not rejected.
       if (paint != null) {
          FillStyle fill = FillStyle.INSTANCE;
-         AlertSettingsScreens style = this.drawStyle;
-         if (AlertScreensKt.objectsEqual(style, fill)) {
+         DrawStyle style = this.drawStyle;
+         if (Objects2.objectsEqual(style, fill)) {
             paint.setStyle(Paint.Style.FILL);
          } else if (style instanceof StrokeStyle) {
             paint.setStyle(Paint.Style.STROKE);

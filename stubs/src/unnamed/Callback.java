@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kotlin's one-argument function type (kotlin.jvm.functions.Function1), under the name
+ * that the first commit's lambda classes implement. Implementations override apply or invoke; each
+ * answers through the other.
+ */
+package unnamed;
+
+public interface Callback {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+}

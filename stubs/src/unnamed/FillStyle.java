@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose graphics' Fill draw style.
+ */
+package unnamed;
+
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {}
+}

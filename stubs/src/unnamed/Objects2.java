@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Kotlin library's null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual).
+ */
+package unnamed;
+
+public final class Objects2 {
+    private Objects2() {}
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
