@@ -10,7 +10,7 @@ class TouchGestureResolver(
 
     suspend fun resolve(scope: AwaitPointerEventScope): GestureResult {
         // A null result means the timeout passed first.
-        val result = scope.withTimeoutOrNull(timeoutMillis, ListMapper(pointer, 17.toByte()))
+        val result = scope.withTimeoutOrNull(timeoutMillis, DragOffsetAwaiter(pointer))
         // A drag needs a change and an offset that is no longer unspecified
         if (result != null && (pointer.packedOffset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
             return GestureResult.Drag
