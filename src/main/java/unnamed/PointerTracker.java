@@ -13,11 +13,11 @@ public final class PointerTracker {
     public hz0 pendingState;
     public long lastPosition;
     public cn3 state; // current state
-    public SecureStore velocityTracker;
+    public VelocityTracker velocityTracker;
     public final mz0 samples;
     public final mz0 recentDeltas;
     public long accumulatedOffset;
-    public ScrubState scrubState;
+    public DragSlopState scrubState;
 
     public PointerTracker(gf0 node) {
         this.node = node;
@@ -52,10 +52,10 @@ public final class PointerTracker {
         }
         started.a = event;
         started.b = time;
-        ScrubState velocityVector = pointerTracker.scrubState;
+        DragSlopState velocityVector = pointerTracker.scrubState;
         ls1 pointerId = owner.y;
         if (velocityVector == null) {
-            pointerTracker.scrubState = new ScrubState(pointerId);
+            pointerTracker.scrubState = new DragSlopState(pointerId);
         } else {
             velocityVector.k = pointerId;
             velocityVector.j = offset;
@@ -81,7 +81,7 @@ public final class PointerTracker {
     /**
      * Clears the offset held in velocityVector when entering the pending state.
      */
-    public final void enterPending(ez0 event, long time, ScrubState velocityVector) {
+    public final void enterPending(ez0 event, long time, DragSlopState velocityVector) {
         hz0 pending = this.pendingState;
         if (pending == null) {
             pending = new hz0();
@@ -98,8 +98,8 @@ public final class PointerTracker {
     /**
      * Holds a value only after begin has run, since begin creates the tracker.
      */
-    public final SecureStore requireVelocityTracker() {
-        SecureStore secureStore = this.velocityTracker;
+    public final VelocityTracker requireVelocityTracker() {
+        VelocityTracker secureStore = this.velocityTracker;
         if (secureStore != null) {
             return secureStore;
         }
@@ -174,10 +174,10 @@ public final class PointerTracker {
      */
     public final void begin(ez0 event, ez0 startEvent, dz0 change, long delta) {
         if (this.velocityTracker == null) {
-            this.velocityTracker = new SecureStore((byte) 8);
+            this.velocityTracker = new VelocityTracker();
         }
         this.accumulatedOffset = 0L;
-        SecureStore tracker = requireVelocityTracker();
+        VelocityTracker tracker = requireVelocityTracker();
         gf0 owner = this.node;
         dn3.a(tracker, event, owner.y, change, this.samples, this.accumulatedOffset);
         long startDelta = Offset.d(dn3.d(startEvent, owner.y, change), delta);

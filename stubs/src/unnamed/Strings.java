@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Kotlin library's collection helpers under the shrunk names the first commit
+ * calls: o is Iterable<Float>.average().
+ */
+package unnamed;
+
+public final class Strings {
+    private Strings() {}
+
+    /** The average of the floats, NaN when there are none. */
+    public static double o(Iterable<?> values) {
+        double sum = 0.0;
+        int count = 0;
+        for (Object value : values) {
+            sum += ((Number) value).floatValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+}
