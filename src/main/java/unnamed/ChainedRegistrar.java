@@ -47,7 +47,7 @@ public final class ChainedRegistrar implements PairHandler {
       );
    }
    @Override
-   public final void failWith(Object value, Object other) {
+   public final void handle(Object value, Object other) {
       throw HashCombiner.errorFor(value);
    }
 }

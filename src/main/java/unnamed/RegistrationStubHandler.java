@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure handler that always throws. It never returns normally.
  */
-public final class RegistrationStubHandler implements FailureHandler {
+public final class RegistrationStubHandler implements FailingEncoder {
     public static final RegistrationStubHandler INSTANCE = new RegistrationStubHandler();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure handler that always throws. It never returns normally.
  */
-public final class SecurityStubHandler implements FailureHandler {
+public final class SecurityStubHandler implements FailingEncoder {
     public static final SecurityStubHandler INSTANCE = new SecurityStubHandler();
 
     static {

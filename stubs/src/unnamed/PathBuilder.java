@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the R8-outlined helpers that the first commit's files call under this name (data
+ * class hashing and toString, WorkManager's NetworkType as an unboxed enum: ordinal + 1, 0 for
+ * null). Only the members that are called.
+ */
+package unnamed;
+
+public final class PathBuilder {
+    private static final String[] NETWORK_TYPES = {
+        "NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED", "TEMPORARILY_UNMETERED"
+    };
+
+    private PathBuilder() {}
+
+    /** One hash step of a data class: {@code (hash + value) * multiplier}. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static int networkTypeOrdinal(int networkType) {
+        return networkType - 1;
+    }
+
+    public static String networkTypeName(int networkType) {
+        return networkType == 0 ? "null" : NETWORK_TYPES[networkType - 1];
+    }
+}
