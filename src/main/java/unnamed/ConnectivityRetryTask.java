@@ -44,7 +44,7 @@ public final class ConnectivityRetryTask implements Runnable {
             task.attempt = attempt;
             foregroundMonitor.runGuarded(task);
         } catch (RetryException e) {
-            TaskListener taskListener = (TaskListener) downloader.listener;
+            WorkScheduler taskListener = (WorkScheduler) downloader.listener;
             // Example: a RetryException on attempt 2 schedules attempt 3.
             int nextAttempt = attempt + 1;
             taskListener.schedule(request, nextAttempt, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -28,7 +29,7 @@ public final class DeferredFuture implements ListenableFuture {
    }
 
    @Override
-   public final Object get() throws InterruptedException {
+   public final Object get() throws InterruptedException, ExecutionException {
       return this.delegate.get();
    }
 
@@ -51,7 +52,7 @@ public final class DeferredFuture implements ListenableFuture {
    }
 
    @Override
-   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
       return this.delegate.get(timeout, unit);
    }
 }
