@@ -44,7 +44,7 @@ public final class OnBackPressedDispatcherCompat {
     }
 
     public final void addCallback(LifecycleOwner owner, OnBackPressedCallback onBackPressedCallback) {
-        Lifecycle lifecycle = owner.getLifecycle();
+        LifecycleRegistry lifecycle = owner.getLifecycle();
         // A callback offered to a destroyed lifecycle is dropped entirely and never seen by the
         // dispatcher.
         if (lifecycle.currentState == LifecycleState.DESTROYED) {

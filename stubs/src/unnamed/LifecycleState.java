@@ -1,0 +1,12 @@
+/*
+ * Stand-in for AndroidX Lifecycle.State.
+ */
+package unnamed;
+
+public enum LifecycleState {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(LifecycleState state) {
+        return compareTo(state) >= 0;
+    }
+}
