@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlinx.coroutines' ThreadLocalEventLoop: this thread's event loop.
+ */
+package unnamed;
+
+public final class EventLoops {
+    private static final ThreadLocal<EventLoop> LOOP = ThreadLocal.withInitial(EventLoop::new);
+
+    private EventLoops() {}
+
+    public static EventLoop current() {
+        return LOOP.get();
+    }
+}
