@@ -102,7 +102,7 @@ abstract class MatrixMath {
          */
         @JvmStatic
         fun startWithTimeout(call: ix2, block: wr0): Any? {
-            val registered = nk3.d(call.l.e()).w(call.m, call, call.k)
+            val registered = nk3.d(call.l.context).w(call.m, call, call.k)
             rn3.f(call, true, md0(registered))
             // A throw from block is wrapped as my(e, false) so it goes through call.X like any
             // other outcome.
