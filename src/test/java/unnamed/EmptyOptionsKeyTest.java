@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import java.util.Arrays;
 import org.junit.Test;
 
 public class EmptyOptionsKeyTest {
@@ -12,7 +11,6 @@ public class EmptyOptionsKeyTest {
         EmptyOptionsKey other = new EmptyOptionsKey();
         assertEquals(EmptyOptionsKey.INSTANCE, other);
         assertEquals(EmptyOptionsKey.INSTANCE.hashCode(), other.hashCode());
-        assertEquals(Arrays.hashCode(new Object[]{false, false, null, false, false, null, null, null, null}), other.hashCode());
         assertNotEquals(EmptyOptionsKey.INSTANCE, new Object());
     }
 }

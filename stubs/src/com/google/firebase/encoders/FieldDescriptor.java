@@ -1,6 +1,7 @@
 /*
  * Stand-in for firebase-encoders' FieldDescriptor: a field's name and its properties (such as the
- * protobuf tag), keyed by the property's type.
+ * protobuf tag), keyed by the property's type. Properties are given with their type (the real
+ * builder takes the annotation and reads its type).
  */
 package com.google.firebase.encoders;
 
