@@ -8,11 +8,16 @@ package unnamed;
 public abstract class Continuation implements CompletionContinuation {
     public final CompletionContinuation completion;
 
-    protected Continuation(CompletionContinuation completion) {
+    public Continuation(CompletionContinuation completion) {
         this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public SpecValue getContext() {
+        return completion.getContext();
+    }
 
     @Override
     public void resumeWith(Object result) {
@@ -23,10 +28,15 @@ public abstract class Continuation implements CompletionContinuation {
                 return;
             }
         } catch (Throwable failure) {
-            outcome = kotlin.ResultKt.createFailure(failure);
+            outcome = ResultThrower.failure(failure);
         }
         if (this.completion != null) {
             this.completion.resumeWith(outcome);
         }
+    }
+
+    @Override
+    public void resume(Object result) {
+        resumeWith(result);
     }
 }

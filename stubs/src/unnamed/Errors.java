@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class Errors {
     private Errors() {}
 
@@ -26,5 +28,17 @@ public final class Errors {
     /** A when over a sealed type that matched no branch. */
     public static void throwUnmatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
     }
 }

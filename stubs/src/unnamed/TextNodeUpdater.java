@@ -1,6 +1,7 @@
 /*
- * Stand-in for the hash steps of Kotlin data classes and Compose node elements
- * (result = (result + field.hashCode()) * 31), outlined by the shrinker.
+ * Stand-in for the R8-outlined string and hash helpers that the first commit's files call under
+ * this name (the hash steps of Kotlin data classes and Compose node elements). Only the members
+ * that are called.
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class TextNodeUpdater {
     /** Adds the boolean's hash to the running hash, then multiplies by the factor. */
     public static int mixBoolean(int hash, int factor, boolean field) {
         return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
     }
 }

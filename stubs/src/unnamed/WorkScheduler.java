@@ -1,9 +1,9 @@
 /*
- * Stand-in for Google datatransport's WorkScheduler: H = schedule(transportContext, attemptNumber,
- * force), which asks for another upload attempt.
+ * Stand-in for Google datatransport's WorkScheduler: plans an upload attempt for a transport
+ * context (JobScheduler or AlarmManager in the library).
  */
 package unnamed;
 
 public interface WorkScheduler {
-    void H(jl transportContext, int attemptNumber, boolean force);
+    void schedule(Request request, int attempt, boolean force);
 }

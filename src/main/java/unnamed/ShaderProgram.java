@@ -461,7 +461,7 @@ public final class ShaderProgram implements sd2, hr2 {
     @Override
     public final Object k() {
         Downloader downloader = (Downloader) this.attributes;
-        WorkScheduler listener = (WorkScheduler) downloader.listener;
+        TransportScheduler listener = (TransportScheduler) downloader.listener;
         uk result = (uk) this.uniforms;
         Iterable ids = (Iterable) this.attributeMap;
         jl request = (jl) this.uniformMap;
