@@ -47,7 +47,7 @@ public final class Incident {
     /** Events folded into the incident; may be null. */
     public final List events;
     /** Playback clip; may be null. */
-    public final Clip clip;
+    public final ClipInfo clip;
     /** Detection boxes; may be null. */
     public final List boxes;
     /** Evidence entries; may be null. */
@@ -55,7 +55,7 @@ public final class Incident {
     /** Operator reviews; may be null. */
     public final List reviews;
     /** Footage information; may be null. */
-    public final Footage footage;
+    public final FootageInfo footage;
     /** Whether recorded context is available for the incident. */
     public final boolean contextAvailable;
 
@@ -65,8 +65,8 @@ public final class Incident {
      */
     public Incident(String id, String kind, CameraInfo camera, AppSettings priority, int score, String title, String summary, IncidentStatus status, String source,
                     Instant startedAt, Instant endedAt, double durationS, boolean finalized, List indicators, Integer suppressedFollowups, String thumbUrl,
-                    ArrayList events, Clip clip, ArrayList boxes, ArrayList evidence, ArrayList reviews,
-                    Footage footage, boolean contextAvailable) {
+                    ArrayList events, ClipInfo clip, ArrayList boxes, ArrayList evidence, ArrayList reviews,
+                    FootageInfo footage, boolean contextAvailable) {
         this.id = id;
         this.kind = kind;
         this.camera = camera;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * One class serving many roles. The kind byte distinguishes instances, and toString names kinds 4
  * and 9.
  */
-public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSource, ViewportProvider, ArrangementStrategy, ValueConverter, ValueComparator, Measurable, StateFactory, SyncTask {
+public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSource, ViewportProvider, ArrangementStrategy, ValueConverter, ValueComparator, Measurable, ComponentFactory, SyncTask {
     public static MultiPolicy instance;
     public static final MultiPolicy STATE_ONE = new MultiPolicy((byte) 1);
     public static final FloatBounds NAN_BOUNDS = new FloatBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN);

@@ -38,10 +38,10 @@ class SessionRepository(val context: Context) {
     val incidents = StateFactory.create<List<ActionContext>>(emptyList())
     val evidenceList = StateFactory.create<List<ActionContext>>(emptyList())
     val lastPollMillis = StateFactory.create(0L)
-    val pendingUrlChoice = StateFactory.create<ArmState?>(null)
+    val pendingUrlChoice = StateFactory.create<Subscription?>(null)
     val pendingPairing = StateFactory.create<PairingOffer?>(null)
     val badgeCount = StateFactory.create(0)
-    val pendingIncidents = CallbackState()
+    val pendingIncidents = CallbackState<Any>()
 
     val operatorName = StateFactory.create(prefs.getString("operatorName", "") ?: "")
     val notifyPriority = StateFactory.create(
@@ -70,7 +70,7 @@ class SessionRepository(val context: Context) {
 
     fun getServerUrl(): String? = serverUrl.value
     fun getIncidents(): List<ActionContext> = incidents.value!!
-    fun getCloudUser(): ArmState? = cloudUser.value
+    fun getCloudUser(): Subscription? = cloudUser.value
     fun isCloudLoggedIn(): Boolean = cloudSession.value != null
     fun getAccountInfo(): SystemStatus? = account.value
     fun getOperatorName(): String = operatorName.value!!
@@ -95,7 +95,7 @@ class SessionRepository(val context: Context) {
         prefs.getString("cloudUrl", null) ?: "https://cloud-server.example:10000"
     )
     val cloudSession = StateFactory.create<String?>(tokenStore.get("cloudSession"))
-    val cloudUser = StateFactory.create<ArmState?>(null)
+    val cloudUser = StateFactory.create<Subscription?>(null)
 
     init {
         val url = prefs.getString("serverUrl", null)
@@ -225,7 +225,7 @@ class SessionRepository(val context: Context) {
 
     // ── Server API ───────────────────────────────────────────────────────────
 
-    private fun createServerClient(): ApiClient? {
+    fun createServerClient(): ApiClient? {
         val url = getServerUrl() ?: return null
         val token = sessionToken ?: return null
         return ApiClient(url, token)
@@ -270,7 +270,7 @@ class SessionRepository(val context: Context) {
         }
     }
 
-    suspend fun refreshCloudSession(): ArmState? {
+    suspend fun refreshCloudSession(): Subscription? {
         if (!isCloudLoggedIn()) return null
         try {
             cloudUser.value = newCloudClient().session()

@@ -1,0 +1,106 @@
+package unnamed
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import org.json.JSONTokener
+
+/**
+ * HTTP client of the site server at [url] (http, or https checked against [CertPinner]'s pin),
+ * sending [token] as a bearer token. Bodies are JSON both ways. Every failure is an
+ * [ApiException]: with the HTTP status when the server answered, without one when it was not
+ * reached.
+ */
+class ApiClient @JvmOverloads constructor(
+    val url: String,
+    val token: String?,
+    private val pinned: Boolean = true,
+) {
+
+    /** Sends one request and returns the raw response body. */
+    suspend fun send(method: String, path: String, body: Any?): ByteArray = withContext(Dispatchers.IO) {
+        val connection = try {
+            URL(url.trimEnd('/') + path).openConnection() as HttpURLConnection
+        } catch (e: Exception) {
+            throw ApiException(ResourceStrings.get("Invalid server address"))
+        }
+        try {
+            if (connection is HttpsURLConnection && pinned) CertPinner.apply(connection)
+            connection.requestMethod = method
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 20_000
+            connection.setRequestProperty("Accept", "application/json")
+            token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+            if (body != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write(body.toString().toByteArray()) }
+            }
+            val code = connection.responseCode
+            if (code !in 200..299) {
+                val text = connection.errorStream?.use { it.readBytes().decodeToString() }.orEmpty()
+                // The server explains a refusal in {"error": "..."}; otherwise the status says it.
+                val message = runCatching { JSONObject(text).optString("error") }.getOrNull()
+                throw ApiException(message?.takeIf { it.isNotBlank() } ?: "HTTP $code", code)
+            }
+            connection.inputStream.use { it.readBytes() }
+        } catch (e: IOException) {
+            throw ApiException(e.message ?: ResourceStrings.get("Server unreachable"))
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /** Sends one request; the answer is a JSONObject, a JSONArray, or null for an empty body. */
+    suspend fun request(method: String, path: String, body: Any?): Any? {
+        val text = send(method, path, body).decodeToString()
+        if (text.isBlank()) return null
+        return try {
+            JSONTokener(text).nextValue()
+        } catch (e: Exception) {
+            throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+        }
+    }
+
+    suspend fun getJson(path: String): JSONObject =
+        request("GET", path, null) as? JSONObject ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+
+    suspend fun postWithoutBody(path: String): Any? = request("POST", path, null)
+
+    /** A binary resource such as a camera's snapshot.jpg. */
+    suspend fun bytes(path: String): ByteArray = send("GET", path, null)
+
+    suspend fun getStatus(): SystemStatus = SystemStatus.fromJson(getJson("/api/status"))
+
+    /** The cameras, which the repository keeps as its `incidents`. */
+    suspend fun getIncidents(): List<ActionContext> = items(getJson("/api/cameras"))
+
+    /** The alerts, newest first. */
+    suspend fun getEvidence(): EvidencePage {
+        val page = getJson("/api/incidents")
+        return EvidencePage(items(page), page.optInt("total"))
+    }
+
+    /** Changes the site's details; [operator] names who did it. Returns the site as now stored. */
+    suspend fun updateContact(update: AccountUpdate, operator: String?): SiteInfo {
+        val body = update.toJson().put("operator", operator ?: JSONObject.NULL)
+        return SiteInfo.fromJson(request("PUT", "/api/site", body) as JSONObject)
+    }
+
+    /** What changed on the server since [since] (epoch seconds). */
+    suspend fun getUpdates(since: Double): UpdatesResponse =
+        UpdatesResponse.fromJson(getJson("/api/updates?since=$since"))
+
+    private fun items(obj: JSONObject): List<ActionContext> {
+        val array = obj.optJSONArray("items") ?: JSONArray()
+        return (0 until array.length()).map { ActionContext.fromJson(array.getJSONObject(it)) }
+    }
+}
+
+/** One page of alerts and the number of alerts in all. */
+data class EvidencePage(val items: List<ActionContext>, val total: Int)

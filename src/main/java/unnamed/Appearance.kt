@@ -1,0 +1,7 @@
+package unnamed
+
+enum class Appearance(val key: String) {
+    DARK("dark"),
+    LIGHT("light"),
+    SYSTEM("system"),
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The camera an incident came from: its id and name. */
+public final class CameraInfo {
+    public final String id;
+    public final String name;
+
+    public CameraInfo(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CameraInfo && id.equals(((CameraInfo) other).id) && Objects.equals(name, ((CameraInfo) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode() * 31 + Objects.hashCode(name);
+    }
+}

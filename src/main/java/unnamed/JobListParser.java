@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
+
+/** Reads one element of a cloud list: 18 a linked site server {name, url}. */
+public final class JobListParser implements Function1 {
+    public final byte kind;
+
+    public JobListParser(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        switch (kind) {
+            case 18: {
+                JSONObject server = (JSONObject) element;
+                return new ServerInfo(server.optString("name"), server.optString("url"));
+            }
+            default:
+                throw new IllegalStateException("unknown list kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault(Iterable, 10). */
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {}
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
+ * Stands in for the default icon size (24 dp square) that MultiPolicy draws at.
+ */
+package unnamed;
+
+public final class SizeDefaults {
+    private SizeDefaults() {}
+
+    public static final Object DEFAULT = Float.valueOf(24f);
+}
