@@ -1,0 +1,561 @@
+/*
+ * Stand-in for the two servers the app talks to: the site server (the /api/... paths of ApiClient)
+ * and the cloud account service (the /v1/... paths of TaskListener). One JDK HTTP server on
+ * 127.0.0.1 keeps in memory what it is sent and answers from it; nothing is canned. Cloud
+ * payments are never received, so a subscription stays unpaid.
+ *
+ *     java stubs/server/StandInServer.java <port> [site-token]
+ *
+ * The site token (printed at start; random when not given) and every live cloud session are
+ * accepted as bearer tokens on /api/....
+ */
+
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class StandInServer {
+    /** The site server's collections: each item is an object with an "id". */
+    private static final List<String> COLLECTIONS = List.of("cameras", "incidents", "contacts", "events");
+    /** The site server's single objects, changed by merging what is PUT. */
+    private static final List<String> OBJECTS = List.of("site", "settings", "notify");
+
+    public final String siteToken;
+    private final HttpServer http;
+    private final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> objects = new LinkedHashMap<>();
+    private final Map<String, byte[]> snapshots = new LinkedHashMap<>();
+    /** Change log: seq, kind, id and time (epoch seconds) of every change. */
+    private final List<Object[]> changes = new ArrayList<>();
+    private int seq;
+    private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new LinkedHashMap<>();
+
+    public StandInServer(int port, String siteToken) throws IOException {
+        this.siteToken = siteToken;
+        for (String name : COLLECTIONS) collections.put(name, new LinkedHashMap<>());
+        for (String name : OBJECTS) objects.put(name, new LinkedHashMap<>());
+        objects.get("site").put("mode", "home");
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static void main(String[] args) throws IOException {
+        if (args.length < 1) {
+            System.err.println("usage: java stubs/server/StandInServer.java <port> [site-token]");
+            System.exit(2);
+        }
+        StandInServer server = new StandInServer(Integer.parseInt(args[0]),
+                args.length > 1 ? args[1] : UUID.randomUUID().toString().replace("-", ""));
+        server.start();
+        System.out.println("Stand-in server on " + server.url() + "  site token: " + server.siteToken);
+    }
+
+    public void start() {
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    // ── HTTP ────────────────────────────────────────────────────────────────
+
+    private static final class Reply extends RuntimeException {
+        final int status;
+        final Object body;
+
+        Reply(int status, Object body) {
+            super(null, null, false, false);
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private static Reply error(int status, String message) {
+        return new Reply(status, Map.of("error", message));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        byte[] out;
+        String type = "application/json";
+        try {
+            byte[] in = exchange.getRequestBody().readAllBytes();
+            Object result;
+            synchronized (this) {
+                result = route(exchange, in);
+            }
+            if (result instanceof byte[]) {
+                out = (byte[]) result;
+                type = "image/jpeg";
+            } else {
+                out = Json.write(result).getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (Reply reply) {
+            status = reply.status;
+            out = Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
+        } catch (RuntimeException e) {
+            status = 400;
+            out = Json.write(Map.of("error", String.valueOf(e.getMessage()))).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream body = exchange.getResponseBody()) {
+            body.write(out);
+        }
+    }
+
+    private Object route(HttpExchange exchange, byte[] in) {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String bearer = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = bearer != null && bearer.startsWith("Bearer ") ? bearer.substring(7) : null;
+        Object body = in.length == 0 ? null : Json.read(new String(in, StandardCharsets.UTF_8));
+        String[] parts = path.replaceAll("^/+|/+$", "").split("/");
+        if (parts[0].equals("v1")) {
+            return cloud(method, parts, token, body);
+        }
+        if (!parts[0].equals("api") || parts.length < 2) {
+            throw error(404, "not found");
+        }
+        if (token == null || !(token.equals(siteToken) || sessions.containsKey(token))) {
+            throw error(401, "token rejected");
+        }
+        return site(method, parts, query, body, in);
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> object(Object body) {
+        if (!(body instanceof Map)) throw error(400, "a JSON object is expected");
+        return (Map<String, Object>) body;
+    }
+
+    private static double now() {
+        return System.currentTimeMillis() / 1000.0;
+    }
+
+    private void changed(String kind, String id) {
+        seq++;
+        changes.add(new Object[]{seq, kind, id, now()});
+    }
+
+    // ── Site server ─────────────────────────────────────────────────────────
+
+    private Object site(String method, String[] parts, Map<String, String> query, Object body, byte[] raw) {
+        String name = parts[1];
+        if (name.equals("status") && method.equals("GET")) return status();
+        if (name.equals("updates") && method.equals("GET")) return updates(query.get("since"));
+        if (name.equals("retention") && parts.length == 3 && parts[2].equals("run") && method.equals("POST")) return retention();
+        if (OBJECTS.contains(name) && parts.length == 2) {
+            Map<String, Object> stored = objects.get(name);
+            if (method.equals("GET")) return stored;
+            if (method.equals("PUT") || method.equals("POST")) {
+                for (Map.Entry<String, Object> e : object(body).entrySet()) {
+                    if (e.getValue() == null) stored.remove(e.getKey()); else stored.put(e.getKey(), e.getValue());
+                }
+                changed(name, null);
+                return stored;
+            }
+        }
+        Map<String, Map<String, Object>> items = collections.get(name);
+        if (items == null) throw error(404, "not found");
+        if (parts.length == 2) {
+            if (method.equals("GET")) {
+                List<Object> list = new ArrayList<>(items.values());
+                if (name.equals("incidents")) java.util.Collections.reverse(list);
+                return Map.of("items", list, "total", list.size());
+            }
+            if (method.equals("POST")) {
+                Map<String, Object> item = new LinkedHashMap<>(object(body));
+                String id = item.get("id") != null ? item.get("id").toString() : UUID.randomUUID().toString().substring(0, 8);
+                item.put("id", id);
+                if (name.equals("incidents")) {
+                    item.putIfAbsent("status", "new");
+                    item.putIfAbsent("started_at", now());
+                }
+                items.put(id, item);
+                changed(name, id);
+                return item;
+            }
+            throw error(405, "method not allowed");
+        }
+        String id = parts[2];
+        Map<String, Object> item = items.get(id);
+        if (item == null) throw error(404, name + " " + id + " not found");
+        if (parts.length == 3) {
+            switch (method) {
+                case "GET":
+                    return item;
+                case "PUT":
+                    item.putAll(object(body));
+                    item.put("id", id);
+                    changed(name, id);
+                    return item;
+                case "DELETE":
+                    items.remove(id);
+                    snapshots.remove(id);
+                    changed(name, id);
+                    return Map.of("deleted", id);
+                default:
+                    throw error(405, "method not allowed");
+            }
+        }
+        String sub = parts[3];
+        if (name.equals("cameras") && sub.equals("snapshot.jpg")) {
+            if (method.equals("PUT")) {
+                snapshots.put(id, raw);
+                return Map.of("stored", raw.length);
+            }
+            byte[] jpeg = snapshots.get(id);
+            if (jpeg == null) throw error(404, "no image from this camera");
+            return jpeg;
+        }
+        if (name.equals("cameras") && sub.equals("reconnect") && method.equals("POST")) {
+            item.put("reconnects", ((Number) item.getOrDefault("reconnects", 0.0)).intValue() + 1);
+            changed(name, id);
+            return item;
+        }
+        if (name.equals("cameras") && sub.equals("zones") && method.equals("PUT")) {
+            item.put("zones", object(body).get("zones"));
+            changed(name, id);
+            return item;
+        }
+        if (name.equals("incidents") && sub.equals("review") && method.equals("POST")) {
+            Map<String, Object> review = new LinkedHashMap<>(object(body));
+            review.put("at", now());
+            @SuppressWarnings("unchecked")
+            List<Object> reviews = (List<Object>) item.computeIfAbsent("reviews", k -> new ArrayList<>());
+            reviews.add(review);
+            if (review.get("status") != null) item.put("status", review.get("status"));
+            changed(name, id);
+            return item;
+        }
+        throw error(404, "not found");
+    }
+
+    private Map<String, Object> status() {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("site", objects.get("site"));
+        List<Object> pending = new ArrayList<>();
+        int alerts = 0;
+        for (Map<String, Object> incident : collections.get("incidents").values()) {
+            if ("new".equals(incident.get("status"))) {
+                alerts++;
+                pending.add(incident.get("id"));
+            }
+        }
+        status.put("pending", pending);
+        status.put("alerts", alerts);
+        int online = 0;
+        for (Map<String, Object> camera : collections.get("cameras").values()) {
+            if (!"offline".equals(camera.get("status"))) online++;
+        }
+        status.put("cameras_online", online);
+        status.put("cameras_total", collections.get("cameras").size());
+        status.put("warnings", new ArrayList<>());
+        return status;
+    }
+
+    private Map<String, Object> updates(String sinceText) {
+        double since = sinceText == null ? 0 : Double.parseDouble(sinceText);
+        List<Object> kinds = new ArrayList<>();
+        List<String> incidentIds = new ArrayList<>();
+        for (Object[] change : changes) {
+            if ((double) change[3] <= since) continue;
+            if (!kinds.contains(change[1])) kinds.add(change[1]);
+            if (change[1].equals("incidents") && change[2] != null && !incidentIds.contains(change[2])) incidentIds.add((String) change[2]);
+        }
+        List<Object> incidents = new ArrayList<>();
+        for (String id : incidentIds) {
+            Map<String, Object> incident = collections.get("incidents").get(id);
+            if (incident != null) incidents.add(incident);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("seq", seq);
+        reply.put("changes", kinds);
+        reply.put("incidents", incidents);
+        reply.put("timestamp", now());
+        return reply;
+    }
+
+    /** Deletes the incidents older than the "retention_days" setting (30 when unset). */
+    private Map<String, Object> retention() {
+        Object days = objects.get("settings").getOrDefault("retention_days", 30.0);
+        double cutoff = now() - ((Number) days).doubleValue() * 86400;
+        int deleted = 0;
+        for (Map<String, Object> incident : new ArrayList<>(collections.get("incidents").values())) {
+            Object started = incident.get("started_at");
+            if (started instanceof Number && ((Number) started).doubleValue() < cutoff) {
+                collections.get("incidents").remove(incident.get("id").toString());
+                deleted++;
+            }
+        }
+        if (deleted > 0) changed("incidents", null);
+        return Map.of("deleted", deleted);
+    }
+
+    // ── Cloud ───────────────────────────────────────────────────────────────
+
+    private Object cloud(String method, String[] parts, String token, Object body) {
+        String path = String.join("/", parts);
+        if (path.equals("v1/signup") && method.equals("POST")) {
+            Map<String, Object> in = object(body);
+            String email = String.valueOf(in.get("email")).trim().toLowerCase();
+            if (email.isEmpty() || !email.contains("@")) throw error(400, "Invalid e-mail");
+            if (String.valueOf(in.get("password")).length() < 8) throw error(400, "Password too short");
+            if (accounts.containsKey(email)) throw error(409, "E-mail already registered");
+            Map<String, Object> account = new LinkedHashMap<>();
+            account.put("email", email);
+            account.put("name", in.get("name"));
+            account.put("password", in.get("password"));
+            account.put("servers", new ArrayList<>());
+            account.put("devices", new ArrayList<>());
+            accounts.put(email, account);
+            return newSession(account, in.get("device"));
+        }
+        if (path.equals("v1/login") && method.equals("POST")) {
+            Map<String, Object> in = object(body);
+            Map<String, Object> account = accounts.get(String.valueOf(in.get("email")).trim().toLowerCase());
+            if (account == null || !account.get("password").equals(in.get("password"))) throw error(401, "Wrong e-mail or password");
+            return newSession(account, in.get("device"));
+        }
+        Map<String, Object> account = token == null ? null : accounts.get(sessions.get(token));
+        if (account == null) throw error(401, "Session expired");
+        switch (method + " " + path) {
+            case "GET v1/session":
+                return user(account);
+            case "POST v1/logout":
+                sessions.remove(token);
+                return Map.of();
+            case "PUT v1/servers": {
+                String url = String.valueOf(object(body).get("url"));
+                @SuppressWarnings("unchecked")
+                List<Object> servers = (List<Object>) account.get("servers");
+                servers.removeIf(s -> url.equals(((Map<?, ?>) s).get("url")));
+                servers.add(Map.of("name", url.replaceAll("^https?://", ""), "url", url));
+                return user(account);
+            }
+            case "GET v1/payment": {
+                Map<String, Object> user = user(account);
+                user.put("message", null);
+                return user;
+            }
+            case "POST v1/payment/confirm":
+                // No payment ever arrives at the stand-in.
+                return Map.of("message", "Payment not received yet.", "status", "pending");
+            case "POST v1/account/delete":
+                if (!account.get("password").equals(object(body).get("password"))) throw error(403, "Wrong password");
+                accounts.remove(account.get("email"));
+                sessions.values().removeIf(e -> e.equals(account.get("email")));
+                return Map.of();
+            default:
+                throw error(404, "not found");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> newSession(Map<String, Object> account, Object device) {
+        String session = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(session, (String) account.get("email"));
+        if (device != null) ((List<Object>) account.get("devices")).add(device);
+        Map<String, Object> reply = user(account);
+        reply.put("session", session);
+        return reply;
+    }
+
+    /** The account as the app reads it: unpaid, so the subscription is not active. */
+    private Map<String, Object> user(Map<String, Object> account) {
+        Map<String, Object> subscription = new LinkedHashMap<>();
+        subscription.put("status", "none");
+        subscription.put("active", false);
+        subscription.put("renews", null);
+        Map<String, Object> accountOut = new LinkedHashMap<>();
+        accountOut.put("email", account.get("email"));
+        accountOut.put("name", account.get("name"));
+        accountOut.put("subscription", subscription);
+        Map<String, Object> plan = new LinkedHashMap<>();
+        plan.put("name", "");
+        plan.put("currency", "BRL");
+        plan.put("features", new ArrayList<>());
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("account", accountOut);
+        reply.put("plan", plan);
+        reply.put("billing", "manual");
+        reply.put("servers", account.get("servers"));
+        reply.put("test_mode", true);
+        return reply;
+    }
+
+    // ── JSON ────────────────────────────────────────────────────────────────
+
+    /** Minimal JSON: objects as LinkedHashMap, arrays as ArrayList, numbers as Double. */
+    static final class Json {
+        private final String s;
+        private int i;
+
+        private Json(String s) {
+            this.s = s;
+        }
+
+        static Object read(String text) {
+            Json json = new Json(text);
+            Object value = json.value();
+            json.space();
+            if (json.i != text.length()) throw new IllegalArgumentException("trailing characters in JSON");
+            return value;
+        }
+
+        private void space() {
+            while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+        }
+
+        private Object value() {
+            space();
+            if (i >= s.length()) throw new IllegalArgumentException("unexpected end of JSON");
+            char c = s.charAt(i);
+            if (c == '{') {
+                i++;
+                Map<String, Object> map = new LinkedHashMap<>();
+                space();
+                if (s.charAt(i) == '}') { i++; return map; }
+                while (true) {
+                    space();
+                    String key = string();
+                    space();
+                    expect(':');
+                    map.put(key, value());
+                    space();
+                    if (s.charAt(i) == ',') { i++; continue; }
+                    expect('}');
+                    return map;
+                }
+            }
+            if (c == '[') {
+                i++;
+                List<Object> list = new ArrayList<>();
+                space();
+                if (s.charAt(i) == ']') { i++; return list; }
+                while (true) {
+                    list.add(value());
+                    space();
+                    if (s.charAt(i) == ',') { i++; continue; }
+                    expect(']');
+                    return list;
+                }
+            }
+            if (c == '"') return string();
+            if (s.startsWith("true", i)) { i += 4; return Boolean.TRUE; }
+            if (s.startsWith("false", i)) { i += 5; return Boolean.FALSE; }
+            if (s.startsWith("null", i)) { i += 4; return null; }
+            int start = i;
+            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
+            if (start == i) throw new IllegalArgumentException("unexpected '" + c + "' in JSON");
+            return Double.parseDouble(s.substring(start, i));
+        }
+
+        private void expect(char c) {
+            if (i >= s.length() || s.charAt(i) != c) throw new IllegalArgumentException("expected '" + c + "' in JSON");
+            i++;
+        }
+
+        private String string() {
+            expect('"');
+            StringBuilder out = new StringBuilder();
+            while (true) {
+                char c = s.charAt(i++);
+                if (c == '"') return out.toString();
+                if (c != '\\') { out.append(c); continue; }
+                char e = s.charAt(i++);
+                switch (e) {
+                    case 'n': out.append('\n'); break;
+                    case 't': out.append('\t'); break;
+                    case 'r': out.append('\r'); break;
+                    case 'b': out.append('\b'); break;
+                    case 'f': out.append('\f'); break;
+                    case 'u': out.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
+                    default: out.append(e);
+                }
+            }
+        }
+
+        static String write(Object value) {
+            StringBuilder out = new StringBuilder();
+            write(value, out);
+            return out.toString();
+        }
+
+        private static void write(Object value, StringBuilder out) {
+            if (value == null) {
+                out.append("null");
+            } else if (value instanceof Map) {
+                out.append('{');
+                boolean first = true;
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                    if (!first) out.append(',');
+                    first = false;
+                    write(String.valueOf(e.getKey()), out);
+                    out.append(':');
+                    write(e.getValue(), out);
+                }
+                out.append('}');
+            } else if (value instanceof List) {
+                out.append('[');
+                boolean first = true;
+                for (Object item : (List<?>) value) {
+                    if (!first) out.append(',');
+                    first = false;
+                    write(item, out);
+                }
+                out.append(']');
+            } else if (value instanceof Number) {
+                double d = ((Number) value).doubleValue();
+                out.append(d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : String.valueOf(d));
+            } else if (value instanceof Boolean) {
+                out.append(value);
+            } else {
+                out.append('"');
+                for (char c : value.toString().toCharArray()) {
+                    switch (c) {
+                        case '"': out.append("\\\""); break;
+                        case '\\': out.append("\\\\"); break;
+                        case '\n': out.append("\\n"); break;
+                        case '\r': out.append("\\r"); break;
+                        case '\t': out.append("\\t"); break;
+                        default:
+                            if (c < 0x20) out.append(String.format("\\u%04x", (int) c)); else out.append(c);
+                    }
+                }
+                out.append('"');
+            }
+        }
+    }
+}
