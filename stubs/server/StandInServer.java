@@ -175,6 +175,10 @@ public final class StandInServer {
         if (name.equals("status") && method.equals("GET")) return status();
         if (name.equals("updates") && method.equals("GET")) return updates(query.get("since"));
         if (name.equals("retention") && parts.length == 3 && parts[2].equals("run") && method.equals("POST")) return retention();
+        if (name.equals("storage") && method.equals("GET")) return storage();
+        if (name.equals("audit") && method.equals("GET")) return audit(query.get("offset"));
+        if (name.equals("panic") && method.equals("POST")) return panic(object(body));
+        if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
             if (method.equals("GET")) return stored;
@@ -321,6 +325,73 @@ public final class StandInServer {
         }
         if (deleted > 0) changed("incidents", null);
         return Map.of("deleted", deleted);
+    }
+
+    /** Deletes the incidents listed in "ids" and those started before "before" (epoch seconds). */
+    private Map<String, Object> deleteIncidents(Map<String, Object> body) {
+        Map<String, Map<String, Object>> incidents = collections.get("incidents");
+        List<?> ids = body.get("ids") instanceof List ? (List<?>) body.get("ids") : List.of();
+        Object before = body.get("before");
+        int deleted = 0;
+        for (Map<String, Object> incident : new ArrayList<>(incidents.values())) {
+            Object started = incident.get("started_at");
+            boolean old = before instanceof Number && started instanceof Number && ((Number) started).doubleValue() < ((Number) before).doubleValue();
+            if (ids.contains(incident.get("id")) || old) {
+                incidents.remove(incident.get("id").toString());
+                changed("incidents", incident.get("id").toString());
+                deleted++;
+            }
+        }
+        return Map.of("deleted", deleted);
+    }
+
+    /** What the stand-in keeps (alerts as evidence, snapshots as recordings) and its disk's free and total space. */
+    private Map<String, Object> storage() {
+        long evidence = Json.write(collections.get("incidents")).length();
+        long recordings = 0;
+        for (byte[] jpeg : snapshots.values()) recordings += jpeg.length;
+        java.io.File disk = new java.io.File(".").getAbsoluteFile();
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("evidence", evidence);
+        reply.put("recordings", recordings);
+        reply.put("reports", 0);
+        reply.put("free", disk.getUsableSpace());
+        reply.put("total", disk.getTotalSpace());
+        return reply;
+    }
+
+    /** The change log, newest first, 50 entries from offset. */
+    private Map<String, Object> audit(String offsetText) {
+        int offset = offsetText == null ? 0 : Integer.parseInt(offsetText);
+        List<Object> items = new ArrayList<>();
+        for (int i = changes.size() - 1 - offset; i >= 0 && items.size() < 50; i--) {
+            Object[] change = changes.get(i);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("seq", change[0]);
+            entry.put("kind", change[1]);
+            entry.put("id", change[2]);
+            entry.put("at", change[3]);
+            items.add(entry);
+        }
+        return Map.of("items", items, "total", changes.size());
+    }
+
+    /** Keeps the panic alert as an event and answers with the contacts it goes to. */
+    private Map<String, Object> panic(Map<String, Object> body) {
+        String filter = body.get("filter") == null ? null : body.get("filter").toString().toLowerCase();
+        List<Object> to = new ArrayList<>();
+        for (Map<String, Object> contact : collections.get("contacts").values()) {
+            if (filter == null || String.valueOf(contact.get("name")).toLowerCase().contains(filter)) to.add(contact.get("id"));
+        }
+        Map<String, Object> event = new LinkedHashMap<>(body);
+        String id = UUID.randomUUID().toString().substring(0, 8);
+        event.put("id", id);
+        event.put("kind", "panic");
+        event.put("contacts", to);
+        event.put("at", now());
+        collections.get("events").put(id, event);
+        changed("events", id);
+        return Map.of("id", id, "sent", to.size(), "contacts", to);
     }
 
     // ── Cloud ───────────────────────────────────────────────────────────────

@@ -96,6 +96,28 @@ class ApiClient @JvmOverloads constructor(
     suspend fun getUpdates(since: Double): UpdatesResponse =
         UpdatesResponse.fromJson(getJson("/api/updates?since=$since"))
 
+    /** Records a review of an alert (from the camera [cameraId]): its new [status] and who set it. */
+    suspend fun reviewIncident(cameraId: String, incidentId: String, status: String, operator: String?): JSONObject {
+        val body = JSONObject().put("camera", cameraId).put("status", status).put("operator", operator ?: JSONObject.NULL)
+        return request("POST", "/api/incidents/$incidentId/review", body) as JSONObject
+    }
+
+    /** Deletes the alerts that [body] selects ("ids", or "before" in epoch seconds); returns how many went. */
+    suspend fun deleteData(body: JSONObject): Int =
+        (request("POST", "/api/incidents/delete", body) as JSONObject).optInt("deleted")
+
+    /** The server's disk: what its evidence, recordings and reports take, and what is free of the total. */
+    suspend fun getStorage(): StorageUsage = StorageUsage.fromJson(getJson("/api/storage"))
+
+    /** One page of the server's log of changes, newest first, from [offset]. */
+    suspend fun getAuditLog(offset: Int): JSONObject = getJson("/api/audit?offset=$offset")
+
+    /** Sends a panic alert ([body]: message and channels) to the site's contacts, optionally only those matching [filter]. */
+    suspend fun sendPanic(body: JSONObject, siteKey: String?, filter: String?): JSONObject {
+        val payload = JSONObject(body.toString()).put("site", siteKey ?: JSONObject.NULL).put("filter", filter ?: JSONObject.NULL)
+        return request("POST", "/api/panic", payload) as JSONObject
+    }
+
     private fun items(obj: JSONObject): List<ActionContext> {
         val array = obj.optJSONArray("items") ?: JSONArray()
         return (0 until array.length()).map { ActionContext.fromJson(array.getJSONObject(it)) }
