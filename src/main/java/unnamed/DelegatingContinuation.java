@@ -6,7 +6,7 @@ public final class DelegatingContinuation extends Continuation {
     public Object result;
     public AppearanceRegistry currentJob;
 
-    public DelegatingContinuation(CameraSnapshot operator, Continuation completion) {
+    public DelegatingContinuation(CameraSnapshot operator, kotlin.coroutines.Continuation completion) {
 
         super(completion);
         this.owner = operator;
