@@ -10,7 +10,7 @@ public final class ListArrangement extends ArrangementBase {
     }
 
     @Override
-    public final void arrange(final Allocator allocator, final ItemWriter writer, final LayoutMeasureResult measureResult, final Constraint constraint, final ListCallback listCallback) {
+    public final void arrange(final Allocator allocator, final ItemWriter writer, final LayoutMeasureResult measureResult, final Constraint constraint, final Scope listCallback) {
         // Argument 0 is the start index and argument 1 the items. Item i is inserted and placed at
         // start + i, so with start 3 two items land at 3 and 4.
         final int value = ((IntHolder)allocator.argument(0)).value;
