@@ -10,11 +10,11 @@ public final class NodeFactory extends NodeFactoryBase {
 
    @Override
    public final NodeEntry createNode(Object value) {
-      // Mode 0 passes CameraParser.DEFAULT and true. Every other mode passes null and false.
+      // Mode 0 passes the structural equality policy and true. Every other mode passes null and false.
       switch(this.mode) {
         case 0:
         	{
-        		return new NodeEntry(this, value, value == null, CameraParser.DEFAULT, true);
+        		return new NodeEntry(this, value, value == null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), true);
         	}
        default:
     	   return new NodeEntry(this, value, value == null, null, false);
