@@ -10,7 +10,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Under Robolectric: a cancelled coroutine's stack-trace recovery looks for android.os.Build, which
+// outside the sandbox fails and leaves Build unusable for later Robolectric tests in the same JVM.
+@RunWith(RobolectricTestRunner::class)
 class CancellableContextTest {
     private val parentJob = Job()
     private val scope = CancellableContext(ContextSpec.adapting(parentJob + Dispatchers.Unconfined))
