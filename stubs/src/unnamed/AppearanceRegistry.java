@@ -1,8 +1,10 @@
-/*
- * Stand-in for kotlinx.coroutines' Job.Key: the key under which a context holds its job.
- */
+/* Stand-in for kotlinx.coroutines.Job and its key (Job.Key, also as KEY), under the first commit's name. */
 package unnamed;
 
-public class AppearanceRegistry implements Key {
-    public static final AppearanceRegistry KEY = new AppearanceRegistry();
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public interface AppearanceRegistry extends JobScope {
+    CoroutineContext.Key jobKey = Job.Key;
+    CoroutineContext.Key KEY = jobKey;
 }

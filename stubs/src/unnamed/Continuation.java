@@ -1,14 +1,18 @@
 /*
- * Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal): the state machine of a
- * suspend function. Resuming it runs invokeSuspend and, unless that suspends again, resumes the
- * completion with its outcome or failure.
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the frame of a compiled suspend
+ * function) under the first commit's name; its invokeSuspend takes a plain Object, as the shrunk
+ * app's Kotlin frames override it. Its completion may be a real Kotlin continuation or a
+ * CompletionContinuation. Resuming it runs
+ * invokeSuspend and, unless that suspends again, resumes the completion with its outcome or failure.
  */
 package unnamed;
 
-public abstract class Continuation implements CompletionContinuation {
-    public final CompletionContinuation completion;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-    public Continuation(CompletionContinuation completion) {
+public abstract class Continuation implements CompletionContinuation {
+    public final Object completion;
+
+    public Continuation(Object completion) {
         this.completion = completion;
     }
 
@@ -16,7 +20,10 @@ public abstract class Continuation implements CompletionContinuation {
 
     @Override
     public SpecValue getContext() {
-        return completion.getContext();
+        if (completion instanceof kotlin.coroutines.Continuation) {
+            return ContextSpec.of(((kotlin.coroutines.Continuation) completion).getContext());
+        }
+        return completion != null ? ((CompletionContinuation) completion).getContext() : ContextSpec.of(EmptyCoroutineContext.INSTANCE);
     }
 
     @Override
@@ -30,13 +37,10 @@ public abstract class Continuation implements CompletionContinuation {
         } catch (Throwable failure) {
             outcome = ResultThrower.failure(failure);
         }
-        if (this.completion != null) {
-            this.completion.resumeWith(outcome);
+        if (completion instanceof kotlin.coroutines.Continuation) {
+            ((kotlin.coroutines.Continuation) completion).resumeWith(outcome);
+        } else if (completion != null) {
+            ((CompletionContinuation) completion).resumeWith(outcome);
         }
-    }
-
-    @Override
-    public void resume(Object result) {
-        resumeWith(result);
     }
 }

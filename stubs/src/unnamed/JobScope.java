@@ -1,13 +1,11 @@
-/*
- * Stand-in for kotlinx.coroutines' Job, as a context element. Only the members that are called
- * here.
- */
+/* Stand-in for kotlinx.coroutines.Job under the first commit's name. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
-public interface JobScope extends Element {
-    boolean isActive();
-
-    CancellationException cancellationException();
+public interface JobScope extends Job {
+    default CancellationException cancellationException() {
+        return getCancellationException();
+    }
 }

@@ -15,7 +15,7 @@ public final class UndispatchedSupport {
                 completion.saveThreadContext(context, oldValue);
                 return completion;
             }
-            current = current instanceof Continuation ? ((Continuation) current).completion : null;
+            current = current instanceof Continuation && ((Continuation) current).completion instanceof CompletionContinuation ? (CompletionContinuation) ((Continuation) current).completion : null;
         }
         return null;
     }

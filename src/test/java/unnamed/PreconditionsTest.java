@@ -59,14 +59,9 @@ public class PreconditionsTest {
 
     private final List<Object> resumed = new ArrayList<>();
     private final List<Runnable> dispatched = new ArrayList<>();
-    private boolean jobActive = true;
+    private final kotlinx.coroutines.CompletableJob realJob = kotlinx.coroutines.JobKt.Job(null);
     private final CancellationException cancellation = new CancellationException("cancelled");
-
-    private final JobScope job = new JobScope() {
-        @Override public boolean isActive() { return jobActive; }
-        @Override public CancellationException cancellationException() { return cancellation; }
-        @Override public Element get(Key key) { return key == AppearanceRegistry.KEY ? this : null; }
-    };
+    private final SpecValue job = ContextSpec.adapting(realJob);
 
     private final CompletionContinuation root = new CompletionContinuation() {
         @Override public SpecValue getContext() { return job; }
@@ -104,7 +99,7 @@ public class PreconditionsTest {
     @Test
     public void anUnconfinedResumeRunsInPlaceUnlessTheJobIsCancelled() {
         Preconditions.resumeWithValue(task(false), "now");
-        jobActive = false;
+        realJob.cancel(cancellation);
         Preconditions.resumeWithValue(task(false), "late");
         assertEquals("now", resumed.get(0));
         assertSame(cancellation, ResultErrorUtil.exceptionOf(resumed.get(1)));
