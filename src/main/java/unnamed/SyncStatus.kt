@@ -12,3 +12,9 @@ object SyncRetrying : SyncStatus()
 
 /** The server could not be reached; [message] says why. */
 class SyncFailed(val message: String) : SyncStatus()
+
+/** The home screen's name for a failed link. */
+typealias ConnectionFailed = SyncFailed
+
+/** The home screen's name for a refused token. */
+val TokenRejected: SyncStatus get() = SyncRetrying
