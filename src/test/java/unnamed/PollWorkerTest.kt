@@ -4,11 +4,9 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,13 +25,12 @@ class PollWorkerTest {
     @After
     fun stop() = server.stop()
 
-    private fun <T> onMain(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.Main).async { block() }
-        while (!result.isCompleted) {
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+            Thread.sleep(10)
         }
-        return runBlocking { result.await() }
     }
 
     private fun posted() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
@@ -42,6 +39,9 @@ class PollWorkerTest {
     fun thePeriodicPollNotifiesAnAlertRaisedWhileTheAppIsClosed() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         onMain { SessionRepository(context).connectToServer(listOf(server.url()), "site-token", null, false) }
+        // The work's first run starts at once (idle runs it) and finds nothing new.
+        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { WorkManager.getInstance(context).getWorkInfosForUniqueWork("incident-poll").get()[0].state == WorkInfo.State.ENQUEUED }
         onMain {
             ApiClient(server.url(), "site-token").request("POST", "/api/incidents", JSONObject().put("title", "Door forced").put("priority", "high"))
         }
@@ -49,11 +49,7 @@ class PollWorkerTest {
 
         // Fifteen minutes on, the "incident-poll" work runs PollWorker, whose poll step posts it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (posted().isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { posted().isNotEmpty() }
         assertEquals(listOf("Door forced"), posted().map { it.extras.getString("android.text") })
     }
 }

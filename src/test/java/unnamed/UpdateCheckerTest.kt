@@ -3,11 +3,6 @@ package unnamed
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,14 +31,6 @@ class UpdateCheckerTest {
     @After
     fun stop() = server.stop()
 
-    private fun <T> onMain(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.Main).async { block() }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
-    }
 
     private fun posted() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
