@@ -311,7 +311,10 @@ public final class StandInServer {
         return reply;
     }
 
-    /** Deletes the incidents older than the "retention_days" setting (30 when unset). */
+    /**
+     * Deletes the incidents older than the "retention_days" setting (30 when unset); the
+     * stand-in keeps no recordings, so none are removed.
+     */
     private Map<String, Object> retention() {
         Object days = objects.get("settings").getOrDefault("retention_days", 30.0);
         double cutoff = now() - ((Number) days).doubleValue() * 86400;
@@ -324,7 +327,7 @@ public final class StandInServer {
             }
         }
         if (deleted > 0) changed("incidents", null);
-        return Map.of("deleted", deleted);
+        return Map.of("incidents_deleted", deleted, "footage_deleted", 0);
     }
 
     /** Deletes the incidents listed in "ids" and those started before "before" (epoch seconds). */
@@ -345,15 +348,14 @@ public final class StandInServer {
         return Map.of("deleted", deleted);
     }
 
-    /** What the stand-in keeps (alerts as evidence, snapshots as recordings) and its disk's free and total space. */
+    /** What the stand-in keeps (alerts and snapshots, as evidence; it records nothing) and its disk's free and total space. */
     private Map<String, Object> storage() {
         long evidence = Json.write(collections.get("incidents")).length();
-        long recordings = 0;
-        for (byte[] jpeg : snapshots.values()) recordings += jpeg.length;
+        for (byte[] jpeg : snapshots.values()) evidence += jpeg.length;
         java.io.File disk = new java.io.File(".").getAbsoluteFile();
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("evidence", evidence);
-        reply.put("recordings", recordings);
+        reply.put("recordings", 0);
         reply.put("reports", 0);
         reply.put("free", disk.getUsableSpace());
         reply.put("total", disk.getTotalSpace());

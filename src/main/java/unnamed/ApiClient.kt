@@ -70,7 +70,8 @@ class ApiClient @JvmOverloads constructor(
     suspend fun getJson(path: String): JSONObject =
         request("GET", path, null) as? JSONObject ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
 
-    suspend fun postWithoutBody(path: String): Any? = request("POST", path, null)
+    /** A POST with no body, for actions such as a camera's reconnect; the answer, or {} when empty. */
+    suspend fun postWithoutBody(path: String): JSONObject = request("POST", path, null) as? JSONObject ?: JSONObject()
 
     /** A binary resource such as a camera's snapshot.jpg. */
     suspend fun bytes(path: String): ByteArray = send("GET", path, null)

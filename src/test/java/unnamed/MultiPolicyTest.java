@@ -22,7 +22,7 @@ public class MultiPolicyTest {
         Subscription user = MultiPolicy.parseSubscription(new JSONObject(
                 "{\"account\":{\"email\":\"a@b.c\",\"subscription\":{\"active\":true,\"renews\":12.7}},"
                         + "\"plan\":{\"name\":\"Pro\",\"features\":[\"4 cameras\"]},"
-                        + "\"servers\":[{\"name\":\"Shop\",\"url\":\"https://10.0.0.2:8443\"}]}"));
+                        + "\"servers\":[{\"name\":\"Shop\",\"url\":\"https://shop.example:8443\"}]}"));
         assertEquals("a@b.c", user.email);
         assertNull(user.name);
         assertEquals("none", user.status);
@@ -32,7 +32,7 @@ public class MultiPolicyTest {
         assertTrue(Double.isNaN(user.plan.price));
         assertEquals("4 cameras", user.plan.features.get(0));
         assertEquals("manual", user.billing);
-        assertEquals("https://10.0.0.2:8443", user.servers.get(0).url);
+        assertEquals("https://shop.example:8443", user.servers.get(0).url);
         assertNull(user.pix);
         assertFalse(user.testMode);
     }

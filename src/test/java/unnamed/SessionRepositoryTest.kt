@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import androidx.work.WorkManager
 import org.json.JSONObject
@@ -98,6 +99,43 @@ class SessionRepositoryTest {
         onMain { repository.connectToServer(listOf(dead, server.url()), "site-token", null, false) }
         assertEquals(server.url(), repository.getServerUrl())
         assertEquals(listOf(dead, server.url()), repository.serverUrls.value)
+    }
+
+    @Test
+    fun aServerThatGoesDownFailsOverWhenPolledAndARefusedTokenDoesNot() {
+        val backup = StandInServer(0, "site-token").also { it.start() }
+        try {
+            onMain { ApiClient(backup.url(), "site-token").request("POST", "/api/cameras", JSONObject().put("name", "Backup")) }
+            val repository = SessionRepository(context)
+            onMain { repository.connectToServer(listOf(server.url(), backup.url()), "site-token", null, false) }
+
+            repository.sessionToken = "revoked"
+            onMain { repository.pollIncidents() }
+            assertEquals(SyncRetrying, repository.syncStatus.value)
+            assertEquals(server.url(), repository.getServerUrl())
+
+            repository.sessionToken = "site-token"
+            server.stop()
+            onMain { repository.pollIncidents() }
+            assertEquals(backup.url(), repository.getServerUrl())
+            assertEquals(listOf("Backup"), repository.getIncidents().map { it.name })
+        } finally {
+            backup.stop()
+        }
+    }
+
+    @Test
+    fun deepLinksOpenAnAlertOrOfferAPairing() {
+        val repository = SessionRepository(context)
+        repository.handleDeepLink(Uri.parse("retailvision://incident?id=i7"))
+        assertEquals(2, repository.getBadgeCount())
+        assertEquals(listOf<Any>(IncidentScreen("i7")), repository.pendingIncidents.toList())
+
+        repository.handleDeepLink(Uri.parse("retailvision://pair?url=ftp://x&url=https://shop.example:8443&token=t&fp=AB"))
+        assertEquals(PairingOffer(listOf("https://shop.example:8443"), "t", "AB"), repository.pendingPairing.value)
+        repository.handleDeepLink(Uri.parse("other://pair?url=http://evil&token=t"))
+        assertEquals("t", repository.pendingPairing.value!!.token)
+        assertEquals(listOf("https://shop.example:8443"), repository.pendingPairing.value!!.urls)
     }
 
     @Test
