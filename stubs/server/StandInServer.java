@@ -8,6 +8,14 @@
  *
  * The site token (printed at start; random when not given) and every live cloud session are
  * accepted as bearer tokens on /api/....
+ *
+ * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify},
+ * GET|POST /api/{cameras,incidents,contacts,events}, GET|PUT|DELETE /api/<those>/{id},
+ * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
+ * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
+ * GET /api/storage, GET /api/audit?offset=, POST /api/panic.
+ * Cloud: POST /v1/signup, /v1/login, /v1/logout, /v1/account/delete, GET /v1/session, PUT /v1/servers,
+ * GET /v1/payment, POST /v1/payment/confirm.
  */
 
 package standin;
@@ -128,7 +136,8 @@ public final class StandInServer {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String bearer = exchange.getRequestHeaders().getFirst("Authorization");
         String token = bearer != null && bearer.startsWith("Bearer ") ? bearer.substring(7) : null;
-        Object body = in.length == 0 ? null : Json.read(new String(in, StandardCharsets.UTF_8));
+        // A snapshot upload is an image; every other body is JSON.
+        Object body = in.length == 0 || path.endsWith(".jpg") ? null : Json.read(new String(in, StandardCharsets.UTF_8));
         String[] parts = path.replaceAll("^/+|/+$", "").split("/");
         if (parts[0].equals("v1")) {
             return cloud(method, parts, token, body);
