@@ -56,19 +56,19 @@ public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSou
                 for (final Iterator iterator = keyIterable.iterator(); iterator.hasNext();) {
                     final Object key = iterator.next();
                     final JSONObject stats = json.getJSONObject((String) key);
-                    final String label = IncidentParser.stringOrNull(stats, "label");
-                    final Integer confirmed = IncidentParser.intOrNull(stats, "confirmed");
+                    final String label = JsonFields.stringOrNull(stats, "label");
+                    final Integer confirmed = JsonFields.intOrNull(stats, "confirmed");
                     final int confirmedCount = confirmed != null ? confirmed.intValue() : 0;
-                    final Integer dismissed = IncidentParser.intOrNull(stats, "dismissed");
+                    final Integer dismissed = JsonFields.intOrNull(stats, "dismissed");
                     final int dismissedCount = dismissed != null ? dismissed.intValue() : 0;
-                    final Integer escalated = IncidentParser.intOrNull(stats, "escalated");
+                    final Integer escalated = JsonFields.intOrNull(stats, "escalated");
                     final int escalatedCount = escalated != null ? escalated.intValue() : 0;
-                    final Integer fresh = IncidentParser.intOrNull(stats, "new");
+                    final Integer fresh = JsonFields.intOrNull(stats, "new");
                     int newCount = 0;
                     if (fresh != null) {
                         newCount = fresh;
                     }
-                    final Double precision = IncidentParser.doubleOrNull(stats, "precision");
+                    final Double precision = JsonFields.doubleOrNull(stats, "precision");
                     map.put(key, new LabelStats(label, confirmedCount, dismissedCount, escalatedCount, newCount, precision));
                 }
                 return map;
@@ -88,10 +88,10 @@ public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSou
             final JSONObject plan = jsonObject.getJSONObject("plan");
             final JSONArray features = plan.optJSONArray("features");
             final String email = account.getString("email");
-            final String name = IncidentParser.stringOrNull(account, "name");
+            final String name = JsonFields.stringOrNull(account, "name");
             final String status = subscription.optString("status", "none");
             final boolean active = subscription.optBoolean("active");
-            final Double renews = IncidentParser.doubleOrNull(subscription, "renews");
+            final Double renews = JsonFields.doubleOrNull(subscription, "renews");
             // Epoch seconds are truncated toward zero, so 12.7 becomes 12 seconds.
             final Instant renewsAt = renews != null ? Instant.ofEpochSecond((long) renews.doubleValue()) : null;
             final String planName = plan.optString("name");
@@ -115,12 +115,12 @@ public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSou
             }
             final CloudPlan cloudPlan = new CloudPlan(planName, price, currency, list);
             final String billing = jsonObject.optString("billing", "manual");
-            final List servers = IncidentParser.listOrNull(jsonObject, "servers", new JobListParser((byte) 18));
+            final List servers = JsonFields.listOrNull(jsonObject, "servers", new JobListParser((byte) 18));
             final List serverList = servers == null ? DefaultKind.INSTANCE : servers;
-            final JSONObject pix = IncidentParser.objectOrNull(jsonObject, "pix");
+            final JSONObject pix = JsonFields.objectOrNull(jsonObject, "pix");
             PixPayment pixPayment;
             if (pix != null) {
-                pixPayment = new PixPayment(pix.optBoolean("configured"), IncidentParser.stringOrNull(pix, "code"), pix.optDouble("amount"),
+                pixPayment = new PixPayment(pix.optBoolean("configured"), JsonFields.stringOrNull(pix, "code"), pix.optDouble("amount"),
                         pix.optString("reference"), pix.optString("instructions"));
             } else {
                 pixPayment = null;
@@ -140,16 +140,16 @@ public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSou
         try {
             final JSONObject camera = json.getJSONObject("camera");
             final String id = json.getString("id");
-            final String kindValue = IncidentParser.stringOrNull(json, "kind");
+            final String kindValue = JsonFields.stringOrNull(json, "kind");
             final String kindName = kindValue == null ? "behaviour" : kindValue;
             final CameraInfo cameraInfo = new CameraInfo(camera.getString("id"), camera.optString("name"));
-            final String priorityName = IncidentParser.stringOrNull(json, "priority");
+            final String priorityName = JsonFields.stringOrNull(json, "priority");
             final AppSettings priority = priorityFromName(priorityName);
-            final Integer score = IncidentParser.intOrNull(json, "score");
+            final Integer score = JsonFields.intOrNull(json, "score");
             final int scoreValue = score != null ? score.intValue() : 0;
             final String title = json.optString("title");
             final String summary = json.optString("summary");
-            final String statusName = IncidentParser.stringOrNull(json, "status");
+            final String statusName = JsonFields.stringOrNull(json, "status");
             // A linear search over all statuses. A null or unknown status never matches equals, so
             // it falls back to NEW.
             final Iterator iterator = IncidentStatus.ENTRIES.iterator();
@@ -164,35 +164,35 @@ public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSou
             final IncidentStatus matched = (IncidentStatus) found;
             final IncidentStatus incidentStatus = matched == null ? IncidentStatus.NEW : matched;
             final String source = json.optString("source");
-            final Instant startedAt = IncidentParser.instantOrNull(json, "started_at");
-            final Instant endedAt = IncidentParser.instantOrNull(json, "ended_at");
-            final Double duration = IncidentParser.doubleOrNull(json, "duration_s");
+            final Instant startedAt = JsonFields.instantOrNull(json, "started_at");
+            final Instant endedAt = JsonFields.instantOrNull(json, "ended_at");
+            final Double duration = JsonFields.doubleOrNull(json, "duration_s");
             final double durationSeconds = duration != null ? duration.doubleValue() : 0.0;
-            final boolean finalized = IncidentParser.booleanOrDefault(json, "finalized", false);
-            final List indicators = IncidentParser.listOrNull(json, "indicators", new IncidentListParser((byte) 1));
+            final boolean finalized = JsonFields.booleanOrDefault(json, "finalized", false);
+            final List indicators = JsonFields.listOrNull(json, "indicators", new IncidentListParser((byte) 1));
             final List indicatorList = indicators == null ? DefaultKind.INSTANCE : indicators;
-            final Integer suppressedFollowups = IncidentParser.intOrNull(json, "suppressed_followups");
-            final String thumbUrl = IncidentParser.stringOrNull(json, "thumb_url");
-            final ArrayList events = IncidentParser.listOrNull(json, "events", new IncidentListParser((byte) 2));
-            final JSONObject clip = IncidentParser.objectOrNull(json, "clip");
+            final Integer suppressedFollowups = JsonFields.intOrNull(json, "suppressed_followups");
+            final String thumbUrl = JsonFields.stringOrNull(json, "thumb_url");
+            final ArrayList events = JsonFields.listOrNull(json, "events", new IncidentListParser((byte) 2));
+            final JSONObject clip = JsonFields.objectOrNull(json, "clip");
             ClipInfo clipInfo;
             if (clip != null) {
-                clipInfo = new ClipInfo(clip.getString("url"), IncidentParser.doubleOrNull(clip, "duration_s"));
+                clipInfo = new ClipInfo(clip.getString("url"), JsonFields.doubleOrNull(clip, "duration_s"));
             } else {
                 clipInfo = null;
             }
-            final ArrayList boxes = IncidentParser.listOrNull(json, "boxes", new IncidentListParser((byte) 3));
-            final ArrayList evidence = IncidentParser.listOrNull(json, "evidence", new IncidentListParser((byte) 4));
-            final ArrayList reviews = IncidentParser.listOrNull(json, "reviews", new IncidentListParser((byte) 5));
-            final JSONObject footage = IncidentParser.objectOrNull(json, "footage");
+            final ArrayList boxes = JsonFields.listOrNull(json, "boxes", new IncidentListParser((byte) 3));
+            final ArrayList evidence = JsonFields.listOrNull(json, "evidence", new IncidentListParser((byte) 4));
+            final ArrayList reviews = JsonFields.listOrNull(json, "reviews", new IncidentListParser((byte) 5));
+            final JSONObject footage = JsonFields.objectOrNull(json, "footage");
             FootageInfo footageInfo;
             if (footage != null) {
                 footageInfo = new FootageInfo(footage.optString("id"), footage.optString("filename"),
-                        IncidentParser.booleanOrDefault(footage, "available", false));
+                        JsonFields.booleanOrDefault(footage, "available", false));
             } else {
                 footageInfo = null;
             }
-            final boolean contextAvailable = IncidentParser.booleanOrDefault(json, "context_available", false);
+            final boolean contextAvailable = JsonFields.booleanOrDefault(json, "context_available", false);
             return new Incident(id, kindName, cameraInfo, priority, scoreValue, title, summary, incidentStatus, source,
                     startedAt, endedAt, durationSeconds, finalized, indicatorList, suppressedFollowups, thumbUrl, events,
                     clipInfo, boxes, evidence, reviews, footageInfo, contextAvailable);

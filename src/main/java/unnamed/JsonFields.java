@@ -7,11 +7,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Null-tolerant readers of the server's JSON: an absent key or a JSON null gives null (or the
- * default), never an exception.
+ * Null-tolerant readers of the server's and the cloud's JSON: an absent key or a JSON null gives
+ * null (or the default), never an exception.
  */
-public final class IncidentParser {
-    private IncidentParser() {}
+public final class JsonFields {
+    private JsonFields() {}
 
     public static String stringOrNull(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optString(key);
