@@ -11,7 +11,8 @@ import javax.net.ssl.X509TrustManager
 /**
  * The site server's certificate pin: the SHA-256 fingerprint (64 lowercase hex characters) of the
  * certificate that the server shows. A pinned https connection trusts exactly that certificate,
- * whoever signed it and whatever host name it names, and nothing else.
+ * whoever signed it and whatever host name it names, and nothing else. With no pin (a server
+ * reached through the cloud) the platform's ordinary certificate checks apply.
  */
 object CertPinner {
 
@@ -26,16 +27,16 @@ object CertPinner {
     fun sha256(cert: X509Certificate): String =
         MessageDigest.getInstance("SHA-256").digest(cert.encoded).joinToString("") { "%02x".format(it) }
 
-    /** Makes [connection] trust only the pinned certificate; with no pin it fails every handshake. */
+    /** Makes [connection] trust only the pinned certificate. */
     fun apply(connection: HttpsURLConnection) {
-        val expected = fingerprint
+        val expected = fingerprint ?: return
         val trust = object : X509TrustManager {
             override fun checkClientTrusted(chain: Array<out X509Certificate>, authType: String) =
                 throw CertificateException("client certificates are not accepted")
 
             override fun checkServerTrusted(chain: Array<out X509Certificate>, authType: String) {
                 val actual = chain.firstOrNull()?.let { sha256(it) }
-                if (expected == null || actual != expected) {
+                if (actual != expected) {
                     throw CertificateException("certificate fingerprint $actual does not match the pinned one")
                 }
             }
@@ -46,6 +47,6 @@ object CertPinner {
         ssl.init(null, arrayOf(trust), null)
         connection.sslSocketFactory = ssl.socketFactory
         // The pin already names the one certificate trusted, so the host name is not checked again.
-        connection.hostnameVerifier = HostnameVerifier { _, _ -> expected != null }
+        connection.hostnameVerifier = HostnameVerifier { _, _ -> true }
     }
 }

@@ -81,4 +81,15 @@ class CertPinnerTest {
         assertFalse(repository.isConnected())
         assertNull(SecureStore(context).get("certFingerprint"))
     }
+
+    @Test
+    fun withoutAPinOnlyTheUsualCertificateChecksApply() {
+        // A server reached through the cloud needs no pin, but a self-signed one is still refused.
+        try {
+            onMain { SessionRepository(context).connectToServer(listOf(url()), "site-token", null, true) }
+            fail()
+        } catch (e: ApiException) {
+            assertNull(CertPinner.fingerprint)
+        }
+    }
 }
