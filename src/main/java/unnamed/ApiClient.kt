@@ -27,7 +27,7 @@ class ApiClient @JvmOverloads constructor(
         val connection = try {
             URL(url.trimEnd('/') + path).openConnection() as HttpURLConnection
         } catch (e: Exception) {
-            throw ApiException(ResourceStrings.get("Invalid server address"))
+            throw ApiException(ResourceStrings.get("Invalid address."))
         }
         try {
             if (connection is HttpsURLConnection && pinned) CertPinner.apply(connection)
