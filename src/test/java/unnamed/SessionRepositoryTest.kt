@@ -1,13 +1,9 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
+import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import androidx.work.WorkManager
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,17 +35,6 @@ class SessionRepositoryTest {
     @After
     fun stop() = server.stop()
 
-    /** Runs [block] on the main looper, as the app does, and waits for it. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.Main).async { block() }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!result.isCompleted) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
-    }
 
     private fun pollWork() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("incident-poll").get()
 
@@ -115,6 +99,43 @@ class SessionRepositoryTest {
         onMain { repository.connectToServer(listOf(dead, server.url()), "site-token", null, false) }
         assertEquals(server.url(), repository.getServerUrl())
         assertEquals(listOf(dead, server.url()), repository.serverUrls.value)
+    }
+
+    @Test
+    fun aServerThatGoesDownFailsOverWhenPolledAndARefusedTokenDoesNot() {
+        val backup = StandInServer(0, "site-token").also { it.start() }
+        try {
+            onMain { ApiClient(backup.url(), "site-token").request("POST", "/api/cameras", JSONObject().put("name", "Backup")) }
+            val repository = SessionRepository(context)
+            onMain { repository.connectToServer(listOf(server.url(), backup.url()), "site-token", null, false) }
+
+            repository.sessionToken = "revoked"
+            onMain { repository.pollIncidents() }
+            assertEquals(SyncRetrying, repository.syncStatus.value)
+            assertEquals(server.url(), repository.getServerUrl())
+
+            repository.sessionToken = "site-token"
+            server.stop()
+            onMain { repository.pollIncidents() }
+            assertEquals(backup.url(), repository.getServerUrl())
+            assertEquals(listOf("Backup"), repository.getIncidents().map { it.name })
+        } finally {
+            backup.stop()
+        }
+    }
+
+    @Test
+    fun deepLinksOpenAnAlertOrOfferAPairing() {
+        val repository = SessionRepository(context)
+        repository.handleDeepLink(Uri.parse("retailvision://incident?id=i7"))
+        assertEquals(2, repository.getBadgeCount())
+        assertEquals(listOf<Any>(IncidentScreen("i7")), repository.pendingIncidents.toList())
+
+        repository.handleDeepLink(Uri.parse("retailvision://pair?url=ftp://x&url=https://shop.example:8443&token=t&fp=AB"))
+        assertEquals(PairingOffer(listOf("https://shop.example:8443"), "t", "AB"), repository.pendingPairing.value)
+        repository.handleDeepLink(Uri.parse("other://pair?url=http://evil&token=t"))
+        assertEquals("t", repository.pendingPairing.value!!.token)
+        assertEquals(listOf("https://shop.example:8443"), repository.pendingPairing.value!!.urls)
     }
 
     @Test
