@@ -1,0 +1,78 @@
+/*
+ * Stand-in for Compose UI's AndroidComposeView, the view that hosts a composition in an activity
+ * (ComposeHostView is the name that MainActivity creates). It owns the Recomposer, driven on the
+ * main looper with a frame clock, the Composition over a LayoutNode tree, and the renderer that
+ * turns the tree into Android views inside it.
+ */
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.LocalContext
+
+open class AndroidComposeView(context: Context) : FrameLayout(context) {
+    private val handler = Handler(Looper.getMainLooper())
+    private val frameClock = BroadcastFrameClock { handler.post { sendFrame() } }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + frameClock)
+    val recomposer = Recomposer(scope.coroutineContext)
+    val root = LayoutNode()
+    private val renderer = ViewRenderer(this)
+    private var composition: Composition? = null
+
+    init {
+        GlobalSnapshotManager.ensureStarted()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+    }
+
+    private fun sendFrame() {
+        frameClock.sendFrame(System.nanoTime())
+    }
+
+    /** Composes content into this view, with LocalContext provided. */
+    fun setContent(content: @Composable () -> Unit) {
+        val current = composition ?: Composition(LayoutApplier(root) { renderer.render(root) }, recomposer)
+            .also { composition = it }
+        current.setContent { CompositionLocalProvider(LocalContext provides context, content) }
+    }
+
+    /** Stops the composition and the recomposer. */
+    fun dispose() {
+        composition?.dispose()
+        recomposer.cancel()
+        scope.cancel()
+    }
+}
+
+/** As Compose UI's GlobalSnapshotManager: a write to snapshot state sends the apply notifications on the main looper, which schedules the recomposition. */
+internal object GlobalSnapshotManager {
+    private var started = false
+    private var scheduled = false
+
+    fun ensureStarted() {
+        if (started) return
+        started = true
+        val handler = Handler(Looper.getMainLooper())
+        androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver {
+            if (!scheduled) {
+                scheduled = true
+                handler.post {
+                    scheduled = false
+                    androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the block that Compose UI runs on a layout node when it is first inserted
+ * (Updater.init): it marks the node attached.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeHook implements Function1<LayoutNode, Unit> {
+    @Override
+    public Unit invoke(LayoutNode node) {
+        node.attached = true;
+        return Unit.INSTANCE;
+    }
+}

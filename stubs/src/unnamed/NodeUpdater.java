@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose's Updater (the update block of ComposeNode / ReusableComposeNode) as the
+ * decompiled layout calls inline it: a value is applied to the current node when the node is new
+ * or the value differs from the one remembered for it.
+ */
+package unnamed;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class NodeUpdater {
+    /** Updater.set(value, block). */
+    public static void set(r00 composer, Function2 setter, Object value) {
+        if (composer.S || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The compositeKeyHash setter, inlined by the compiler as a set of the hash. */
+    public static void updateKeyHash(r00 composer, Integer keyHash, Function2 setter) {
+        set(composer, setter, keyHash);
+    }
+
+    /** Updater.init(block): runs block once, when the node is inserted. */
+    public static void init(r00 composer, NodeHook hook) {
+        if (composer.S) {
+            composer.apply(Unit.INSTANCE, (node, unit) -> hook.invoke((LayoutNode) node));
+        }
+    }
+}

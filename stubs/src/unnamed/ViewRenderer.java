@@ -1,0 +1,148 @@
+/*
+ * The plain renderer that stands in for Compose UI's measuring and drawing: it turns the
+ * LayoutNode tree into ordinary Android views inside the host view. A node's measure policy says
+ * what view it is (ViewKind; a node without one is a box), its modifier sets padding, size,
+ * background, click listener, weight and tag. Views are reused by position, so a field keeps its
+ * focus while the user types.
+ */
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.List;
+
+public final class ViewRenderer {
+    private final ViewGroup host;
+
+    public ViewRenderer(ViewGroup host) {
+        this.host = host;
+    }
+
+    public void render(LayoutNode root) {
+        bindChildren(host, root.children, BoxPolicy.TOP_START);
+    }
+
+    private void bindChildren(ViewGroup parent, List<LayoutNode> nodes, ViewKind parentKind) {
+        for (int i = 0; i < nodes.size(); i++) {
+            LayoutNode node = nodes.get(i);
+            ViewKind kind = node.measurePolicy instanceof ViewKind ? (ViewKind) node.measurePolicy : BoxPolicy.TOP_START;
+            View view = parent.getChildAt(i);
+            if (view == null || !kind.reuses(view)) {
+                if (view != null) {
+                    parent.removeViewAt(i);
+                }
+                view = kind.createView(parent.getContext());
+                parent.addView(view, i);
+            }
+            kind.bind(view, node);
+            applyModifier(view, node.modifier, parent, parentKind, i);
+            ViewGroup container = kind.childContainer(view);
+            if (container != null) {
+                bindChildren(container, node.children, kind);
+            }
+        }
+        while (parent.getChildCount() > nodes.size() && !(parent instanceof android.widget.ScrollView)) {
+            parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+
+    private void applyModifier(View view, androidx.compose.ui.Modifier modifier, ViewGroup parent, ViewKind parentKind, int index) {
+        float density = view.getResources().getDisplayMetrics().density;
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0f;
+        float[] margin = new float[4];
+        float[] padding = new float[4];
+        boolean decorated = false;
+        boolean backgroundSet = false;
+        Object tag = null;
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        if (!(view instanceof android.widget.EditText)) {
+            view.setBackground(null);
+        }
+        for (androidx.compose.ui.Modifier element : modifier.getElements()) {
+            if (element instanceof PaddingModifier) {
+                PaddingModifier p = (PaddingModifier) element;
+                float[] target = decorated ? padding : margin;
+                target[0] += p.start;
+                target[1] += p.top;
+                target[2] += p.end;
+                target[3] += p.bottom;
+            } else if (element instanceof SizeModifier) {
+                SizeModifier s = (SizeModifier) element;
+                if (width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    if (s.fillWidth > 0f) {
+                        width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    } else if (!Float.isNaN(s.width)) {
+                        width = Math.round(s.width * density);
+                    }
+                }
+                if (height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    if (s.fillHeight > 0f) {
+                        height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    } else if (!Float.isNaN(s.height)) {
+                        height = Math.round(s.height * density);
+                    }
+                }
+            } else if (element instanceof BackgroundModifier) {
+                decorated = true;
+                if (!backgroundSet) {
+                    BackgroundModifier b = (BackgroundModifier) element;
+                    GradientDrawable drawable = new GradientDrawable();
+                    drawable.setColor(Colors.toArgb(b.color));
+                    drawable.setCornerRadius(b.cornerRadius * density);
+                    view.setBackground(drawable);
+                    backgroundSet = true;
+                }
+            } else if (element instanceof ClickableModifier) {
+                decorated = true;
+                ClickableModifier c = (ClickableModifier) element;
+                view.setOnClickListener(v -> c.onClick.invoke());
+                view.setClickable(c.enabled);
+                view.setEnabled(c.enabled);
+            } else if (element instanceof TestTagModifier) {
+                tag = ((TestTagModifier) element).tag;
+            } else if (element instanceof ModifierElement) {
+                BaseNode created = ((ModifierElement) element).create();
+                if (created instanceof WeightNode) {
+                    weight = ((WeightNode) created).weight;
+                }
+            }
+        }
+        view.setTag(tag);
+        view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density),
+                Math.round(padding[2] * density), Math.round(padding[3] * density));
+        ViewGroup.MarginLayoutParams params;
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(width, height, weight);
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            if (weight > 0f) {
+                if (vertical) {
+                    linear.height = 0;
+                } else {
+                    linear.width = 0;
+                }
+            }
+            float gap = index > 0 ? parentKind.spacing() : 0f;
+            if (vertical) {
+                margin[1] += gap;
+            } else {
+                margin[0] += gap;
+            }
+            params = linear;
+        } else {
+            FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(width, height);
+            frame.gravity = parentKind.childGravity() == Gravity.NO_GRAVITY
+                    ? Gravity.TOP | Gravity.START : parentKind.childGravity();
+            params = frame;
+        }
+        params.setMargins(Math.round(margin[0] * density), Math.round(margin[1] * density),
+                Math.round(margin[2] * density), Math.round(margin[3] * density));
+        view.setLayoutParams(params);
+    }
+}
