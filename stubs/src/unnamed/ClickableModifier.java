@@ -2,15 +2,24 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
 
 public final class ClickableModifier extends UiElement {
     public final boolean enabled;
-    public final Function0<?> onClick;
+    /** The click callback: a Kotlin Function0 or the files' gr0. */
+    public final Object onClick;
 
-    public ClickableModifier(boolean enabled, Function0<?> onClick) {
+    public ClickableModifier(boolean enabled, Object onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
+    }
+
+    /** Runs the callback. */
+    public void click() {
+        if (onClick instanceof gr0) {
+            ((gr0) onClick).b();
+        } else {
+            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        }
     }
 
     @Override

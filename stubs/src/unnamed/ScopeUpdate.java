@@ -1,16 +1,5 @@
-/*
- * Stand-in for Compose's ScopeUpdateScope under the name that some decompiled files use; its
- * restart block is stored in block instead of t32's d.
- */
+/* Stand-in for Compose's ScopeUpdateScope under the name ScopeUpdate that some decompiled files use: an alias of RestartScope (block). */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public class ScopeUpdate extends t32 {
-    public Function2 block;
-
-    @Override
-    protected Function2 restartBlock() {
-        return block != null ? block : d;
-    }
+public final class ScopeUpdate extends RestartScope {
 }

@@ -102,7 +102,7 @@ public final class ViewRenderer {
             } else if (element instanceof ClickableModifier) {
                 decorated = true;
                 ClickableModifier c = (ClickableModifier) element;
-                view.setOnClickListener(v -> c.onClick.invoke());
+                view.setOnClickListener(v -> c.click());
                 view.setClickable(c.enabled);
                 view.setEnabled(c.enabled);
             } else if (element instanceof TestTagModifier) {

@@ -1,0 +1,197 @@
+/*
+ * The host runner (not a test: surefire runs it only when asked with -Dtest=AppRunner). It boots
+ * Robolectric, launches MainActivity and plays steps read from the file named by -Dsteps (or from
+ * standard input when none is named), one a line:
+ *   tap TEXT|TAG      click the view showing TEXT or tagged TAG (or its nearest clickable parent)
+ *   type TAG TEXT     put TEXT into the field tagged TAG
+ *   back              press back
+ *   wait MS           let MS milliseconds of main-looper time pass
+ *   shot FILE.png     save a screenshot
+ * After launching and after each step it prints the texts on the screen.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+    private Activity activity;
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.retailvision.android.MainActivity");
+        activity = Robolectric.buildActivity(main).setup().get();
+        idle();
+        print("start");
+        String stepsFile = System.getProperty("steps");
+        try (Reader source = stepsFile == null || stepsFile.isEmpty() || stepsFile.equals("-")
+                ? new InputStreamReader(System.in) : new FileReader(stepsFile)) {
+            BufferedReader steps = new BufferedReader(source);
+            String line;
+            while ((line = steps.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                play(line);
+                print(line);
+            }
+        }
+    }
+
+    private void play(String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String argument = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap": {
+                View view = find(root(), argument);
+                if (view == null) {
+                    throw new IllegalStateException("Nothing shows or is tagged: " + argument);
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                idle();
+                break;
+            }
+            case "type": {
+                String[] tagAndText = argument.split("\\s+", 2);
+                View view = find(root(), tagAndText[0]);
+                EditText field = view == null ? null : firstField(view);
+                if (field == null) {
+                    throw new IllegalStateException("No field tagged: " + tagAndText[0]);
+                }
+                field.requestFocus();
+                field.setText(tagAndText.length > 1 ? tagAndText[1] : "");
+                idle();
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                idle();
+                break;
+            case "wait":
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(argument)));
+                idle();
+                break;
+            case "shot":
+                shot(argument);
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + line);
+        }
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view, depth first, tagged key or showing key as its text. */
+    private static View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (key.equals(view.getTag()) || view instanceof TextView && key.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void print(String step) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root(), texts);
+        System.out.println("--- after: " + step);
+        for (String text : texts) {
+            System.out.println(text);
+        }
+        System.out.flush();
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText().length() > 0 ? textView.getText() : textView.getHint();
+            if (text != null && text.length() > 0) {
+                texts.add((view instanceof EditText ? "[field] " : "") + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private void shot(String file) throws Exception {
+        View root = root();
+        int width = root.getWidth() > 0 ? root.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getHeight() > 0 ? root.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
