@@ -24,7 +24,7 @@ public class NodeUpdater {
     }
 
     /** Updater.init(block): runs block once, when the node is inserted. */
-    public static void init(r00 composer, NodeHook hook) {
+    public static void init(r00 composer, r8 hook) {
         if (composer.S) {
             composer.apply(Unit.INSTANCE, (node, unit) -> hook.invoke((LayoutNode) node));
         }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SizeModifier extends UiElement {
+public class SizeModifier extends UiElement {
     public final float width;
     public final float height;
     public final float fillWidth;

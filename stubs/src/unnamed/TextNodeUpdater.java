@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextNodeUpdater {
     private TextNodeUpdater() {}
 
-    public static void applyKeyHash(int keyHash, r00 composer, Function2 setKeyHash, r00 hookComposer, NodeHook hook) {
+    public static void applyKeyHash(int keyHash, r00 composer, Function2 setKeyHash, r00 hookComposer, r8 hook) {
         NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
         NodeUpdater.init(hookComposer, hook);
     }

@@ -17,7 +17,7 @@ public final class do3 {
         NodeUpdater.updateKeyHash(composer, keyHash, setter);
     }
 
-    public static void e(r00 composer, NodeHook hook) {
+    public static void e(r00 composer, r8 hook) {
         NodeUpdater.init(composer, hook);
     }
 }

@@ -134,8 +134,10 @@ public class r00 {
 
     // Remembered slots.
 
+    /** Composer.rememberedValue; Composer.Empty is answered as the files' marker (ComposerEmpty.EMPTY, l00.a). */
     public final Object rememberedValue() {
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
     }
 
     public final Object M() {

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's materializeModifier(composer, modifier): composed modifiers would be
+ * expanded here; the renderer's modifiers are all plain elements, so the modifier is kept as it is.
+ */
+package unnamed;
+
+public final class LayoutNodeInit {
+    private LayoutNodeInit() {}
+
+    public static ModifierChain materialize(r00 composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

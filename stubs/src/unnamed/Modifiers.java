@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation's background(color, shape) modifier under the name Modifiers; ob3.a is its obfuscated name. */
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {}
+
+    public static ModifierChain background(androidx.compose.ui.Modifier modifier, long color, q82 shape) {
+        return ModifierChain.of(modifier.then(new BackgroundModifier(color, shape == null ? 0f : shape.cornerRadius)));
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's RectangleShape under its obfuscated name. */
+package unnamed;
+
+public final class dm3 {
+    public static final q82 a = RectShapes.rectangle;
+
+    private dm3() {}
+}

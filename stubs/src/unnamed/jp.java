@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's BoxScopeInstance under its obfuscated name: a(modifier, alignment) is align. */
+package unnamed;
+
+public final class jp {
+    public static final jp a = new jp();
+
+    private jp() {}
+
+    public ModifierChain a(androidx.compose.ui.Modifier modifier, LayoutAlignment alignment) {
+        return ModifierChain.of(modifier.then(new AlignModifier(alignment)));
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's ColumnScopeInstance under its obfuscated name. */
+package unnamed;
+
+public final class rx {
+    public static final rx a = new rx();
+
+    private rx() {}
+}
