@@ -60,6 +60,8 @@ public final class ViewRenderer {
         boolean decorated = false;
         boolean backgroundSet = false;
         Object tag = null;
+        int alignGravity = Gravity.NO_GRAVITY;
+        GradientDrawable drawable = null;
         view.setOnClickListener(null);
         view.setClickable(false);
         if (!(view instanceof android.widget.EditText)) {
@@ -93,7 +95,7 @@ public final class ViewRenderer {
                 decorated = true;
                 if (!backgroundSet) {
                     BackgroundModifier b = (BackgroundModifier) element;
-                    GradientDrawable drawable = new GradientDrawable();
+                    drawable = new GradientDrawable();
                     drawable.setColor(Colors.toArgb(b.color));
                     drawable.setCornerRadius(b.cornerRadius * density);
                     view.setBackground(drawable);
@@ -105,6 +107,17 @@ public final class ViewRenderer {
                 view.setOnClickListener(v -> c.click());
                 view.setClickable(c.enabled);
                 view.setEnabled(c.enabled);
+            } else if (element instanceof uo) {
+                decorated = true;
+                uo border = (uo) element;
+                if (drawable == null) {
+                    drawable = new GradientDrawable();
+                    drawable.setCornerRadius((border.shape == null ? 0f : border.shape.cornerRadius) * density);
+                    view.setBackground(drawable);
+                }
+                drawable.setStroke(Math.max(1, Math.round(border.width * density)), Colors.toArgb(border.brush.color));
+            } else if (element instanceof AlignModifier) {
+                alignGravity = ((AlignModifier) element).alignment.gravity;
             } else if (element instanceof TestTagModifier) {
                 tag = ((TestTagModifier) element).tag;
             } else if (element instanceof ModifierElement) {
@@ -137,8 +150,8 @@ public final class ViewRenderer {
             params = linear;
         } else {
             FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(width, height);
-            frame.gravity = parentKind.childGravity() == Gravity.NO_GRAVITY
-                    ? Gravity.TOP | Gravity.START : parentKind.childGravity();
+            int gravity = alignGravity != Gravity.NO_GRAVITY ? alignGravity : parentKind.childGravity();
+            frame.gravity = gravity == Gravity.NO_GRAVITY ? Gravity.TOP | Gravity.START : gravity;
             params = frame;
         }
         params.setMargins(Math.round(margin[0] * density), Math.round(margin[1] * density),
