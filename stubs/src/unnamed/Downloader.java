@@ -1,18 +1,23 @@
 /*
- * Stand-in for Google datatransport's Uploader (com.google.android.datatransport.runtime.scheduling
- * .jobscheduling.Uploader): the event store, the work scheduler and the wall clock that its upload
- * steps use. Fields are set by whoever builds it.
+ * Stand-in for Google datatransport's Uploader: uploads the events stored for a transport context.
+ * context is the Android context, store the event store, guard its synchronization guard, listener
+ * the work scheduler that plans a later attempt, clock the wall clock. send is logAndUpdateState:
+ * the upload itself goes to the transport backend, which is not here; a subclass supplies it.
  */
 package unnamed;
 
 public class Downloader {
-    /** The event store (EventStore / SynchronizationGuard). */
+    public Object context;
     public Object store;
-    /** The work scheduler (WorkScheduler). */
+    public Object guard;
     public Object listener;
-    /** The wall clock (Clock). */
     public Object clock;
 
     public Downloader() {
+    }
+
+    /** Uploads the request's pending events as attempt {@code attempt}. */
+    public void send(Request request, int attempt) {
+        throw new UnsupportedOperationException("no transport backend");
     }
 }

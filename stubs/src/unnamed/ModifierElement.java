@@ -1,11 +1,8 @@
 /*
- * Stand-in for Compose UI's ModifierNodeElement: a modifier element that creates and updates a
- * Modifier.Node (BaseNode).
+ * Stand-in for Compose UI's ModifierNodeElement under its second name; the same class as
+ * NodeElement.
  */
 package unnamed;
 
-public abstract class ModifierElement extends UiElement {
-    public abstract BaseNode create();
-
-    public abstract void update(BaseNode node);
+public abstract class ModifierElement extends NodeElement {
 }

@@ -34,4 +34,10 @@ public final class SizeModifiers {
     public static ModifierChain paddingValues(androidx.compose.ui.Modifier modifier, gt1 values) {
         return paddingSides(modifier, values.start(), values.top(), values.end(), values.bottom());
     }
+
+    /** size(size): a square of size dp (a Float). */
+    public static ModifierChain withSize(androidx.compose.ui.Modifier modifier, Object size) {
+        float dp = ((Number) size).floatValue();
+        return SizeModifierFactory.size(modifier, dp);
+    }
 }

@@ -1,15 +1,27 @@
 /*
- * Stand-in for the update step that the decompiled layout calls inline after the policy and
- * locals: the compositeKeyHash set followed by the insert hook (Updater.set + Updater.init).
+ * Stand-in for the R8-outlined string and hash helpers that the first commit's files call under
+ * this name (the hash steps of Kotlin data classes and Compose node elements). Only the members
+ * that are called.
  */
 package unnamed;
-
-import kotlin.jvm.functions.Function2;
 
 public final class TextNodeUpdater {
     private TextNodeUpdater() {}
 
-    public static void applyKeyHash(int keyHash, r00 composer, Function2 setKeyHash, r00 hookComposer, r8 hook) {
+    /** Adds the boolean's hash to the running hash, then multiplies by the factor. */
+    public static int mixBoolean(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /**
+     * The update step that the decompiled layout calls inline after the policy and locals: the
+     * compositeKeyHash set followed by the insert hook (Updater.set + Updater.init).
+     */
+    public static void applyKeyHash(int keyHash, r00 composer, kotlin.jvm.functions.Function2 setKeyHash, r00 hookComposer, r8 hook) {
         NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
         NodeUpdater.init(hookComposer, hook);
     }

@@ -120,8 +120,8 @@ public final class ViewRenderer {
                 alignGravity = ((AlignModifier) element).alignment.gravity;
             } else if (element instanceof TestTagModifier) {
                 tag = ((TestTagModifier) element).tag;
-            } else if (element instanceof ModifierElement) {
-                BaseNode created = ((ModifierElement) element).create();
+            } else if (element instanceof NodeElement) {
+                BaseNode created = ((NodeElement) element).create();
                 if (created instanceof WeightNode) {
                     weight = ((WeightNode) created).weight;
                 }

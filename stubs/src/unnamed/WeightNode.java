@@ -1,4 +1,7 @@
-/* Stand-in for Compose foundation's LayoutWeightNode: the weight and fill that WeightModifier sets; the renderer reads them as LinearLayout weight. */
+/*
+ * Stand-in for Compose foundation-layout's LayoutWeightNode: the node behind Modifier.weight, read
+ * by a row or column as the child's weight and fill flag.
+ */
 package unnamed;
 
 public final class WeightNode extends BaseNode {

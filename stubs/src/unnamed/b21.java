@@ -1,12 +1,14 @@
-/* Stand-in for Kotlin's Intrinsics under its obfuscated name: o areEqual. */
+/*
+ * Stand-in for the obfuscated Kotlin Intrinsics helper class. Only the members that the first
+ * commit's files call.
+ */
 package unnamed;
-
-import java.util.Objects;
 
 public final class b21 {
     private b21() {}
 
-    public static boolean o(Object first, Object second) {
-        return Objects.equals(first, second);
+    /** Intrinsics.areEqual: equality that treats two nulls as equal. */
+    public static boolean o(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

@@ -43,6 +43,11 @@ public final class kz implements ComposableContent {
     }
 
     @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return run(scope, true, composer, ((Number) changed).intValue());
     }

@@ -1,10 +1,9 @@
-/* Stand-in for Kotlin's Function2 under its obfuscated name; g is invoke. */
+/*
+ * Stand-in for Kotlin's Function2 (obfuscated; g is invoke), as a two-argument function or a
+ * suspend block with a receiver (g(receiver, continuation)). Only the members that are called.
+ */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface wr0 extends Function2<Object, Object, Object> {
-    default Object g(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface wr0 {
+    Object g(Object first, Object second);
 }

@@ -96,7 +96,7 @@ public class ShaderProgramTest {
         db.execSQL("INSERT INTO events VALUES (1, 7, 15), (2, 7, 0)");
         Downloader uploader = new Downloader();
         uploader.store = new TaskQueue(db);
-        uploader.listener = (WorkScheduler) (request, attempt, force) -> scheduled.add(request.backendName + " " + attempt + " " + force);
+        uploader.listener = (TransportScheduler) (request, attempt, force) -> scheduled.add(request.backendName + " " + attempt + " " + force);
         uploader.clock = (SyncTask) () -> 5_000;
         return uploader;
     }

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Kotlin library's range helpers (kotlin.ranges.RangesKt) under the name the
+ * first commit calls: coerceIn for floats and until.
+ */
+package unnamed;
+
+public final class CoroutineScopes {
+    private CoroutineScopes() {}
+
+    /** value.coerceIn(minimum, maximum) for floats. */
+    public static float clamp(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : (value > maximum ? maximum : value);
+    }
+
+    /** start until end: the ints from start up to but not including end. */
+    public static IntProgression until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IntProgression(1, 0, 1);
+        }
+        return new IntProgression(start, end - 1, 1);
+    }
+}
