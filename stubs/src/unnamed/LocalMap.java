@@ -15,11 +15,11 @@ public class LocalMap {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LocalMap && ((LocalMap) other).map.equals(map);
+        return other instanceof LocalMap && java.util.Objects.equals(((LocalMap) other).map, map);
     }
 
     @Override
     public int hashCode() {
-        return map.hashCode();
+        return java.util.Objects.hashCode(map);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Modifiers {
     private Modifiers() {}
 
-    public static ModifierChain background(androidx.compose.ui.Modifier modifier, long color, q82 shape) {
+    public static ModifierChain background(androidx.compose.ui.Modifier modifier, long color, sv0 shape) {
         return ModifierChain.of(modifier.then(new BackgroundModifier(color, shape == null ? 0f : shape.cornerRadius)));
     }
 }

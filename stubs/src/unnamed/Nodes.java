@@ -19,4 +19,18 @@ public final class Nodes {
         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, modifier == null ? vh1.a : modifier);
         composer.end(true);
     }
+
+    /** A layout node with children: content emits them between the node's start and end. */
+    public static void container(r00 composer, ViewKind policy, androidx.compose.ui.Modifier modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(LayoutNodeKeys.factory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, LayoutNodeKeys.setPolicy, policy);
+        NodeUpdater.set(composer, LayoutNodeKeys.setModifier, modifier == null ? vh1.a : modifier);
+        content.run();
+        composer.end(true);
+    }
 }

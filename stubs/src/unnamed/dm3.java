@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dm3 {
-    public static final q82 a = RectShapes.rectangle;
+    public static final sv0 a = RectShapes.rectangle;
 
     private dm3() {}
 }

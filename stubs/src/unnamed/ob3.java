@@ -4,7 +4,7 @@ package unnamed;
 public final class ob3 {
     private ob3() {}
 
-    public static ModifierChain a(androidx.compose.ui.Modifier modifier, long color, q82 shape) {
+    public static ModifierChain a(androidx.compose.ui.Modifier modifier, long color, sv0 shape) {
         return Modifiers.background(modifier, color, shape);
     }
 }

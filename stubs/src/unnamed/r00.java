@@ -27,6 +27,22 @@ public class r00 {
     public long T;
     public long compoundKeyHash;
 
+    /*
+     * ComposerImpl's own provider state, which LockScreenUiKt.provideLocal(s) (CompositionLocalProvider
+     * as the compiler inlined it into the runtime) reads and writes: providersInvalidStack,
+     * reader, providersInvalid, providerCache, writerHasAProvider, reusing, groupNodeCount. The
+     * public Composer API reaches none of it, so the provider groups (V, T) fail loudly instead of
+     * composing the content without its locals; provide locals through the runtime's
+     * CompositionLocalProvider.
+     */
+    public final l11 x = new l11();
+    public final jk2 G = new jk2();
+    public boolean w;
+    public mv1 K;
+    public boolean J;
+    public boolean y;
+    public int l;
+
     protected r00(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
         sync();
@@ -239,5 +255,42 @@ public class r00 {
 
     public final <T> T consume(CompositionLocal<T> local) {
         return composer.consume(local);
+    }
+
+    // ComposerImpl internals of the inlined CompositionLocalProvider (see the fields above).
+
+    private static UnsupportedOperationException providerInternals() {
+        return new UnsupportedOperationException(
+                "ComposerImpl's provider groups are not reachable through the Composer API; use CompositionLocalProvider");
+    }
+
+    /** ComposerImpl.startGroup(key, objectKey). */
+    public final void V(int key, Object objectKey) {
+        throw providerInternals();
+    }
+
+    /** ComposerImpl.start(key, objectKey, kind, data). */
+    public final void T(int key, Object objectKey, int kind, Object data) {
+        throw providerInternals();
+    }
+
+    /** ComposerImpl.recordProviderUpdate(providers). */
+    public final void K(mv1 providers) {
+        throw providerInternals();
+    }
+
+    /** Composer.skipping. */
+    public final boolean B() {
+        return composer.getSkipping();
+    }
+
+    /** ComposerImpl.nextSlot: the next slot of the current group. */
+    public final Object E() {
+        return rememberedValue();
+    }
+
+    /** ComposerImpl.updateValue: writes the slot just read. */
+    public final void i0(Object value) {
+        updateRememberedValue(value);
     }
 }

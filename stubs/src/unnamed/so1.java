@@ -31,4 +31,11 @@ public final class so1 {
     public static EncodingException e(Object value) {
         return HashCombiner.errorFor(value);
     }
+
+    /** The outlined string step of a joined text: builder, then value, then separator. */
+    public static String g(StringBuilder builder, String value, char separator) {
+        builder.append(value);
+        builder.append(separator);
+        return builder.toString();
+    }
 }

@@ -6,9 +6,9 @@ import java.util.Objects;
 public final class uo extends UiElement {
     public final float width;
     public final tl2 brush;
-    public final q82 shape;
+    public final sv0 shape;
 
-    public uo(float width, tl2 brush, q82 shape) {
+    public uo(float width, tl2 brush, sv0 shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -4,7 +4,7 @@ package unnamed;
 public final class wb3 {
     private wb3() {}
 
-    public static ModifierChain b(androidx.compose.ui.Modifier modifier, q82 shape) {
+    public static ModifierChain b(androidx.compose.ui.Modifier modifier, sv0 shape) {
         return ModifierChain.of(modifier);
     }
 }

@@ -1053,7 +1053,7 @@ public abstract class LockScreenUiKt {
             do3.f(composer, setLocals, rowLocals);
             fm2.q(rowKey, composer, setCompositeKey, composer, applyKey);
             do3.f(composer, setModifier, rowMaterialized);
-            yh1 textModifier = (testTag != null ? ym3.d(empty, testTag) : empty).c(new b61(1.0F, true));
+            yh1 textModifier = (testTag != null ? ym3.d(empty, testTag) : empty).c(new WeightModifier(1.0F, true));
             long fontSize = nn3.f(15);
             long textColor = AppColors.primary;
             ns0 fontFamily = monospace ? or2.c : null;
@@ -1430,7 +1430,7 @@ public abstract class LockScreenUiKt {
                 composer.X(662452719);
                 composer.q(false);
             }
-            b61 weight = new b61(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             qx columnPolicy = ox.a(p93.b, ew.v, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             mv1 columnLocals = composer.m();
@@ -2138,7 +2138,7 @@ public abstract class LockScreenUiKt {
             do3.c(composer, compositeKey, h00.g);
             do3.e(composer, h00.h);
             do3.f(composer, h00.d, materialized);
-            b61 weight = new b61(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             long titleSize = nn3.f(17);
             yp0 bold = yp0.m;
             vv2.b(title, weight, AppColors.primary, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2202,7 +2202,7 @@ public abstract class LockScreenUiKt {
                     throw null;
                 }
                 String label = (String) item;
-                yh1 segmentModifier = ob3.a(wb3.b(lj2.d(new b61(1.0F, true), 44.0F), r82.a()),
+                yh1 segmentModifier = ob3.a(wb3.b(lj2.d(new WeightModifier(1.0F, true), 44.0F), r82.a()),
                         index == selectedIndex ? AppColors.primary : bx.f, shape);
                 // The click callback is rebuilt only when composer.e(index) returns true or
                 // nothing is stored yet. It carries onSelect and the segment's index.
