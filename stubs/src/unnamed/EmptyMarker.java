@@ -1,5 +1,5 @@
 /*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
+ * Stand-in for Compose's Composer.Empty under the name EmptyMarker: the composer adapter's empty marker (ComposerEmpty.EMPTY).
  * Stands in for Compose runtime's Composer.Empty: what rememberedValue returns when nothing is remembered.
  */
 package unnamed;
@@ -7,5 +7,5 @@ package unnamed;
 public final class EmptyMarker {
     private EmptyMarker() {}
 
-    public static final Object VALUE = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object VALUE = ComposerEmpty.EMPTY;
 }

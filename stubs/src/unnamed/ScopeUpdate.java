@@ -1,14 +1,12 @@
 /*
- * Stand-in for the Compose runtime's RecomposeScopeImpl: a restart scope as the slot table keeps it.
- * release() detaches it from its composition, after which it no longer asks for recomposition.
+ * Stand-in for Compose's ScopeUpdateScope under the name ScopeUpdate that some decompiled files use:
+ * an alias of RestartScope (block). As in the runtime, where the restart scope is the
+ * RecomposeScopeImpl that the slot table keeps, release() detaches it from its composition (owner).
  */
 package unnamed;
 
-public class ScopeUpdate {
+public final class ScopeUpdate extends RestartScope {
     public Object owner;
-
-    public ScopeUpdate() {
-    }
 
     public void release() {
         this.owner = null;
