@@ -6,5 +6,7 @@ public final class Arrangements {
     public static final HorizontalArrangement start = p93.a;
     public static final LayoutArrangement center = p93.c;
 
+    public static final VerticalArrangement standard = top;
+
     private Arrangements() {}
 }

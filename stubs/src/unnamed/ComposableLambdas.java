@@ -4,6 +4,15 @@ package unnamed;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
+    /** rememberComposableLambda under the names create and composableLambda. */
+    public static kz create(int key, Object block, r00 composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static kz composableLambda(int key, Object block, r00 composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static kz rememberLambda(int key, Object block, r00 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {

@@ -18,5 +18,12 @@ public final class ComposeConstants extends ew {
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
 
+    // The same alignments under the other names that the decompiled files read.
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment CENTER = centerHorizontally;
+    public static final HorizontalAlignment columnStart = start;
+    public static final VerticalAlignment rowTop = top;
+    public static final VerticalAlignment rowCenter = centerVertically;
+
     private ComposeConstants() {}
 }

@@ -4,6 +4,14 @@ package unnamed;
 public class FontWeight {
     public final int weight;
 
+    // The weights under the names that the decompiled files read.
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight MEDIUM = medium;
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight SEMI_BOLD = semiBold;
+    public static final FontWeight bold = new FontWeight(700);
+
     public FontWeight(int weight) {
         this.weight = weight;
     }

@@ -7,6 +7,10 @@ package unnamed;
 public final class IconSet {
     public static final IconSet INSTANCE = new IconSet();
 
+    /** Icons.Default under the name IconSet.defaults, and the "more" icon that the alert menu draws. */
+    public static final IconGroup defaults = IconGroup.INSTANCE;
+    public static final LazyValue moreIcon = IconCatalog.moreVert;
+
     private IconSet() {
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
-public class ImageVector implements IconImage {
+public class ImageVector implements IconImage, VectorIcon {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class LayoutArrangement {
+public class LayoutArrangement implements Alignment {
     public final int gravity;
     public final float spacing;
 

@@ -11,4 +11,21 @@ public class LayoutNodeKeys {
     public static final NodeSetter setKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeHook onAttach = new NodeHook();
+
+    // The same constructor and setters under the other names that the decompiled files read.
+    public static final h10 CONSTRUCTOR = factory;
+    public static final h10 constructor = factory;
+    public static final NodeSetter ALIGNMENT = setPolicy;
+    public static final NodeSetter measurePolicy = setPolicy;
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final NodeSetter MEASURE_POLICY = setLocals;
+    public static final NodeSetter locals = setLocals;
+    public static final NodeSetter setLocalMap = setLocals;
+    public static final NodeSetter COMPOSITE_HASH = setKeyHash;
+    public static final NodeSetter compositeKeyHash = setKeyHash;
+    public static final NodeSetter MODIFIER = setModifier;
+    public static final NodeSetter modifier = setModifier;
+    public static final NodeHook RESET = onAttach;
+    public static final NodeHook applyPending = onAttach;
+    public static final NodeSetter setReuse = new NodeSetter(NodeSetter.ATTACH);
 }

@@ -8,11 +8,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements ee {
+public final class NodeSetter implements ee, ComposeProperty {
     static final int POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;
     static final int MODIFIER = 3;
+    /** Not a property: the attach step (ComposeUiNode.SetResolvedCompositionLocals' neighbour) under a setter's type. */
+    static final int ATTACH = 4;
 
     private final int field;
 
@@ -31,6 +33,9 @@ public final class NodeSetter implements ee {
                 break;
             case KEY_HASH:
                 node.compositeKeyHash = ((Number) value).longValue();
+                break;
+            case ATTACH:
+                node.attached = true;
                 break;
             default:
                 node.modifier = value == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) value;

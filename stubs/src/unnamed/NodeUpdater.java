@@ -29,4 +29,35 @@ public class NodeUpdater {
             composer.apply(Unit.INSTANCE, (node, unit) -> hook.invoke((LayoutNode) node));
         }
     }
+
+    // The same updates under the other names that the decompiled files call.
+
+    public static void setInt(r00 composer, int keyHash, Function2 setter) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void setKey(r00 composer, Integer keyHash, Function2 setter) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void setKeyHash(r00 composer, Integer keyHash, Function2 setter) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void setHash(r00 composer, Integer keyHash, Function2 setter) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void initialize(r00 composer, r8 hook) {
+        init(composer, hook);
+    }
+
+    public static void apply(r00 composer, r8 hook) {
+        init(composer, hook);
+    }
+
+    /** The attach step under a setter's type (LayoutNodeKeys.setReuse). */
+    public static void apply(r00 composer, NodeSetter step) {
+        init(composer, node -> step.invoke(node, null));
+    }
 }

@@ -36,6 +36,25 @@ public final class SizeModifiers {
     }
 
     /** size(size): a square of size dp (a Float). */
+    // padding with Compose's default mask (bit i set: argument i keeps its default 0), under the names that
+    // the decompiled files call.
+    public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return paddingSidesDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain size(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifierFactory.size(modifier, size);
+    }
+
+    public static ModifierChain height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifierFactory.height(modifier, height);
+    }
+
     public static ModifierChain withSize(androidx.compose.ui.Modifier modifier, Object size) {
         float dp = ((Number) size).floatValue();
         return SizeModifierFactory.size(modifier, dp);

@@ -7,6 +7,11 @@ package unnamed;
 public final class Strings {
     private Strings() {}
 
+    /** The translation lookup (Messages.translate) under the name Strings.localize. */
+    public static String localize(String text) {
+        return Messages.translate(text);
+    }
+
     /** The average of the floats, NaN when there are none. */
     public static double o(Iterable<?> values) {
         double sum = 0.0;

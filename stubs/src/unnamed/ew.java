@@ -8,7 +8,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class ew {
+public class ew extends ComposeSentinel {
     public static final wn j = new wn(Gravity.TOP | Gravity.START);
     public static final wn l = new wn(Gravity.BOTTOM | Gravity.START);
     public static final wn n = new wn(Gravity.CENTER);
@@ -17,5 +17,7 @@ public class ew {
     public static final un v = new un(Gravity.START);
     public static final un w = new un(Gravity.CENTER_HORIZONTAL);
 
-    protected ew() {}
+    protected ew() {
+        super((byte) 0);
+    }
 }

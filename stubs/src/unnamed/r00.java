@@ -26,6 +26,7 @@ public class r00 {
     /** Composer.compositeKeyHashCode, under both names that the files read. */
     public long T;
     public long compoundKeyHash;
+    public long compositeKeyHash;
 
     /*
      * ComposerImpl's own provider state, which LockScreenUiKt.provideLocal(s) (CompositionLocalProvider
@@ -68,6 +69,7 @@ public class r00 {
         long hash = composer.getCompositeKeyHashCode();
         T = hash;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     // Restart groups.
@@ -148,6 +150,15 @@ public class r00 {
         end(false);
     }
 
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) under the name endNode(boolean). */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     // Remembered slots.
 
     /** Composer.rememberedValue; Composer.Empty is answered as the files' marker (ComposerEmpty.EMPTY, l00.a). */
@@ -191,6 +202,10 @@ public class r00 {
     }
 
     public final boolean e(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedInt(int value) {
         return composer.changed(value);
     }
 
@@ -250,6 +265,14 @@ public class r00 {
     }
 
     public final mv1 m() {
+        return currentLocalMap();
+    }
+
+    public final mv1 currentLocals() {
+        return currentLocalMap();
+    }
+
+    public final mv1 currentMeasurePolicy() {
         return currentLocalMap();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body selected by kind. Kind 0 emits the dropdown menu items, kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler serves many call sites: the kind byte fixed at construction picks the case. Kinds 0
  * and 1 compute values, and every other kind draws a fixed piece of UI and returns Unit.

@@ -7,6 +7,7 @@ import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body for three views of one subscription, chosen by variant. Plan card (0) needs a
@@ -35,7 +36,7 @@ public final class SubscriptionContent implements Function3 {
             // 16). When it is skipped, skipToGroupEnd keeps the composer's groups aligned.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // No null check here: variant 0 throws if subscription or its plan is null.
-               Plan plan = subscription.plan;
+               CloudPlan plan = subscription.plan;
                String planName = plan.name;
                long nameSize = TextSize.sp(18);
                FontWeight bold = FontWeight.bold;
@@ -43,7 +44,7 @@ public final class SubscriptionContent implements Function3 {
                TextKt.text(planName, null, primary, nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                HorizontalAlignment center = ComposeConstants.CENTER;
                VerticalArrangement arrangement = Alignment.DEFAULT;
-               BoxAlignment priceAlignment = BoxLayoutKt.boxLayout(arrangement, center, composer, 48);
+               ColumnPolicy priceAlignment = BoxLayoutKt.boxLayout(arrangement, center, composer, 48);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LayoutMeasure priceMeasure = composer.currentMeasurePolicy();
                EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -86,7 +87,7 @@ public final class SubscriptionContent implements Function3 {
                for (int index = 0; index < size; index++) {
                   String feature = (String)features.get(index);
                   Modifier rowModifier = SizeModifiers.paddingSymmetric(empty, 0.0F, 4.0F, 1);
-                  BoxAlignment rowAlignment = BoxLayoutKt.boxLayout(arrangement, ComposeConstants.START, composer, 48);
+                  ColumnPolicy rowAlignment = BoxLayoutKt.boxLayout(arrangement, ComposeConstants.START, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                   LayoutMeasure rowMeasure = composer.currentMeasurePolicy();
                   Modifier materializedRow = LayoutNodeInit.materialize(composer, rowModifier);
@@ -126,7 +127,7 @@ public final class SubscriptionContent implements Function3 {
                // or a blank account name.
                String title = null;
                if (subscription != null) {
-                  String accountName = subscription.accountName;
+                  String accountName = subscription.name;
                   if (accountName != null) {
                      if (!StringUtils.isBlank(accountName)) {
                         title = accountName;
@@ -147,7 +148,7 @@ public final class SubscriptionContent implements Function3 {
                TextKt.text(title, null, primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                // An em dash stands in when there is no subscription. A null ownerEmail is passed
                // through as is.
-               LockScreenUiKt.messageText(subscription != null ? subscription.ownerEmail : "—", null, TextSize.sp(14), primary, composer, 384, 2);
+               LockScreenUiKt.messageText(subscription != null ? subscription.email : "—", null, TextSize.sp(14), primary, composer, 384, 2);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,0 +1,11 @@
+/* Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy under the name BoxLayoutKt. */
+package unnamed;
+
+public final class BoxLayoutKt {
+    private BoxLayoutKt() {}
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnPolicy boxLayout(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
+        return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's CompositionLocalMap under the name LocalValueMap (the composer's current local map, mv1). */
+package unnamed;
+
+public interface LocalValueMap {
+}

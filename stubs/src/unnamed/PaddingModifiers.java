@@ -1,0 +1,14 @@
+/* Stand-in for foundation-layout's Modifier.padding under the name PaddingModifiers (as SizeModifiers). */
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {}
+
+    public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.paddingDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return SizeModifiers.padding(modifier, all);
+    }
+}

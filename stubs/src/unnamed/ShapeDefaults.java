@@ -1,0 +1,8 @@
+/* Stand-in for foundation's CircleShape under the name ShapeDefaults.round (r82.a: a pill whose radius exceeds any view). */
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final q82 round = r82.a;
+
+    private ShapeDefaults() {}
+}
