@@ -4,6 +4,11 @@ package unnamed;
 public final class BoxLayoutKt {
     private BoxLayoutKt() {}
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static RowPolicy rowMeasurePolicy(Alignment arrangement, BiasAlignment alignment, r00 composer, int changed) {
+        return RowLayoutKt.rowPolicy((LayoutArrangement) arrangement, (LayoutAlignment) alignment, composer, changed);
+    }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static ColumnPolicy boxLayout(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
         return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class ColumnPolicy extends LinearPolicy {
+public class ColumnPolicy extends LinearPolicy implements ColumnMeasurePolicy {
     public ColumnPolicy(LayoutArrangement arrangement, LayoutAlignment alignment) {
         super(arrangement, alignment, LinearLayout.VERTICAL);
     }

@@ -5,6 +5,10 @@ public interface ColumnScope {
     ColumnScope INSTANCE = rx.a;
 
     /** Modifier.weight(1f, fill = true) in the column. */
+    static ModifierChain modifierOf(ColumnScope scope) {
+        return fillWeight(scope);
+    }
+
     static ModifierChain fillWeight(ColumnScope scope) {
         return ModifierChain.of(EmptyModifier.INSTANCE.then(new WeightModifier(1.0F, true)));
     }

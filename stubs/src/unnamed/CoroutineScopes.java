@@ -16,6 +16,14 @@ public final class CoroutineScopes {
     }
 
     /** start until end: the ints from start up to but not including end. */
+    /** value.coerceIn(minimum, maximum) for ints. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
     public static IntProgression until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
             return new IntProgression(1, 0, 1);

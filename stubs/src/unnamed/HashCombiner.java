@@ -12,6 +12,11 @@ public final class HashCombiner {
     private HashCombiner() {}
 
     /** A descriptor builder of a field (its name was stripped) with one property under its type. */
+    /** prefix + value + suffix (a string template that the compiler folded). */
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static FieldDescriptor.Builder bind(Class<?> propertyType, SlotEntry property) {
         return FieldDescriptor.builder("").withProperty(propertyType, property);
     }

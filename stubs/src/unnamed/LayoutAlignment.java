@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LayoutAlignment {
+public class LayoutAlignment implements BiasAlignment, ColumnAlignment {
     public final int gravity;
 
     protected LayoutAlignment(int gravity) {

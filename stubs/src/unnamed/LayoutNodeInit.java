@@ -7,6 +7,11 @@ package unnamed;
 public final class LayoutNodeInit {
     private LayoutNodeInit() {}
 
+    /** modifier.then(element). */
+    public static ModifierChain then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return ModifierChain.of(modifier.then(element));
+    }
+
     public static ModifierChain materialize(r00 composer, androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(modifier);
     }

@@ -13,6 +13,16 @@ public final class PathBuilder {
     private PathBuilder() {}
 
     /** One hash step of a data class: {@code (hash + value) * multiplier}. */
+    /** a + b + c (a string template that the compiler folded). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Sets the composite key hash, then runs the attach step. */
+    public static void applyKeyHash(int keyHash, r00 composer, kotlin.jvm.functions.Function2 setKeyHash, r00 sameComposer, r8 attach) {
+        NodeHashes.applyHash(keyHash, composer, setKeyHash, sameComposer, attach);
+    }
+
     public static int hashStep(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class RowPolicy extends LinearPolicy {
+public class RowPolicy extends LinearPolicy implements RowMeasurePolicy {
     public RowPolicy(LayoutArrangement arrangement, LayoutAlignment alignment) {
         super(arrangement, alignment, LinearLayout.HORIZONTAL);
     }

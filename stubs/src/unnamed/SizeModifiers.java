@@ -42,6 +42,10 @@ public final class SizeModifiers {
         return paddingDefault(modifier, horizontal, vertical, mask);
     }
 
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
         return paddingSidesDefault(modifier, start, top, end, bottom, mask);
@@ -53,6 +57,14 @@ public final class SizeModifiers {
 
     public static ModifierChain height(androidx.compose.ui.Modifier modifier, float height) {
         return SizeModifierFactory.height(modifier, height);
+    }
+
+    public static ModifierChain paddingWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingHorizontalVertical(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static ModifierChain withSize(androidx.compose.ui.Modifier modifier, Object size) {

@@ -58,3 +58,25 @@ fun reopenAlert(scope: ActionHandler, session: SessionRepository, incident: Inci
         client.reviewIncident(incident.camera.id, incident.id, IncidentStatus.NEW.key, session.getOperatorName().ifBlank { null })
         session.refreshData()
     }
+
+/** Loads the alert [incidentId] (GET /api/incidents/{id}) into [detail]; a failure puts its message into [error]. */
+suspend fun loadAlertDetail(session: SessionRepository, incidentId: String, detail: Holder<Any?>, error: Holder<Any?>) {
+    val client = session.createServerClient() ?: return
+    try {
+        detail.value = IncidentParser.fromJson(client.getJson("/api/incidents/$incidentId"))
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        error.value = e.message
+    }
+}
+
+/** Reviews the alert [incidentId] with [status] (POST /api/incidents/{id}/review), then reloads it and the data. */
+fun reviewAlert(scope: ActionHandler, session: SessionRepository, incidentId: String, status: String, detail: Holder<Any?>,
+    busy: Holder<Any?>?, error: Holder<Any?>?) =
+    launchAction(scope, busy, error) {
+        val client = session.createServerClient() ?: return@launchAction
+        val incident = detail.value as? IncidentParser ?: IncidentParser.fromJson(client.getJson("/api/incidents/$incidentId"))
+        client.reviewIncident(incident.camera.id, incidentId, status, session.getOperatorName().ifBlank { null })
+        detail.value = IncidentParser.fromJson(client.getJson("/api/incidents/$incidentId"))
+        session.refreshData()
+    }

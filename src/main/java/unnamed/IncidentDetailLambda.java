@@ -138,7 +138,7 @@ public final class IncidentDetailLambda implements Block3 {
                         Modifier columnModifier = SizeModifiers.paddingWithMask(ScrollModifiers.scroll(ContentPadding.toModifier(padding), ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2);
                         CornerShape columnSpacing = new CornerShape(12.0F, new ActionDialogHandler((byte) 0));
                         ColumnAlignment startAlignment = ComposeSentinel.start;
-                        ColumnScope columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutMeasure locals = composer.currentLocals();
                         Modifier materialized = LayoutNodeInit.materialize(composer, columnModifier);
@@ -165,7 +165,7 @@ public final class IncidentDetailLambda implements Block3 {
 
                         // Header row: status badge and creation time.
                         BiasAlignment centerVertically = ComposeSentinel.centerVertically;
-                        BoxAlignment headerPolicy = BoxLayoutKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = BoxLayoutKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutMeasure headerLocals = composer.currentLocals();
                         Modifier headerModifier = LayoutNodeInit.materialize(composer, emptyModifier);
@@ -196,7 +196,7 @@ public final class IncidentDetailLambda implements Block3 {
                         composer.end(true);
 
                         // Title column: incident title and "source · status" line.
-                        ColumnScope titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+                        ColumnPolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutMeasure titleLocals = composer.currentLocals();
                         Modifier titleModifier = LayoutNodeInit.materialize(composer, emptyModifier);
@@ -222,7 +222,7 @@ public final class IncidentDetailLambda implements Block3 {
                         SessionRepository incident = this.incident;
                         // requestInvoker() may return null, and in that case the thumbnail path
                         // below receives null as its invoker.
-                        RequestInvoker invoker = incident.requestInvoker();
+                        ApiClient invoker = incident.createServerClient();
                         String incidentId = this.incidentId;
                         ReadableState playerState = this.playerState;
                         List emptyList = EmptyLists.empty;
@@ -273,7 +273,7 @@ public final class IncidentDetailLambda implements Block3 {
                         if (!thumbnails.isEmpty()) {
                             composer.startReplaceGroup(-135505492);
                             Modifier stripModifier = ScrollModifiers.scroll(emptyModifier, ScrollModifiers.rememberScroll(composer), false);
-                            BoxAlignment stripPolicy = BoxLayoutKt.rowMeasurePolicy(new CornerShape(8.0F, new ActionDialogHandler((byte) 0)), topAlignment, composer, 6);
+                            RowPolicy stripPolicy = BoxLayoutKt.rowMeasurePolicy(new CornerShape(8.0F, new ActionDialogHandler((byte) 0)), topAlignment, composer, 6);
                             int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LayoutMeasure stripLocals = composer.currentLocals();
                             Modifier stripMaterialized = LayoutNodeInit.materialize(composer, stripModifier);
@@ -342,7 +342,7 @@ public final class IncidentDetailLambda implements Block3 {
                                 } else {
                                     highlight = emptyModifier;
                                 }
-                                Modifier thumbnailModifier = shaped.then(highlight);
+                                Modifier thumbnailModifier = ModifierChain.of(shaped.then(highlight));
                                 // Thumbnails without an offset are still drawn but cannot be
                                 // clicked.
                                 boolean clickable = item.offsetSeconds != null;
@@ -401,7 +401,7 @@ public final class IncidentDetailLambda implements Block3 {
                                 0, 262122);
 
                         // Action buttons row.
-                        BoxAlignment actionsPolicy = BoxLayoutKt.rowMeasurePolicy(new CornerShape(10.0F, new ActionDialogHandler((byte) 0)), topAlignment, composer, 6);
+                        RowPolicy actionsPolicy = BoxLayoutKt.rowMeasurePolicy(new CornerShape(10.0F, new ActionDialogHandler((byte) 0)), topAlignment, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutMeasure actionsLocals = composer.currentLocals();
                         Modifier actionsModifier = LayoutNodeInit.materialize(composer, emptyModifier);

@@ -44,7 +44,7 @@ class IncidentParser(@JvmField val incident: Incident, json: JSONObject) {
     @JvmField val frames: List<IncidentItem>? = items
     @JvmField val history: List<ReviewEntry>? = json.optJSONArray("reviews")?.let { reviews ->
         objects(reviews).map {
-            ReviewEntry(it.optString("status"), JsonFields.instantOrNull(it, "at"), JsonFields.stringOrNull(it, "user"),
+            ReviewEntry(it.optString("status"), JsonFields.instantOrNull(it, "at"), JsonFields.stringOrNull(it, "operator"),
                 JsonFields.stringOrNull(it, "note"))
         }
     }
@@ -52,6 +52,9 @@ class IncidentParser(@JvmField val incident: Incident, json: JSONObject) {
     @JvmField val hashes: List<FileHash>? = json.optJSONObject("hashes")?.let { h ->
         h.keys().asSequence().map { FileHash(it, h.getString(it)) }.toList()
     }
+    @JvmField val thumbnailUrl: String? = incident.thumbUrl
+    /** The clip's marks: the offsets (seconds) of the timeline frames. */
+    @JvmField val markers: List<Double>? = items?.mapNotNull { it.offsetSeconds }
     @JvmField val shareable: Boolean = json.optBoolean("shareable")
 
     /** A person alert explains itself in its description; the others list their reasons. */

@@ -213,7 +213,7 @@ public final class ReviewScreenLambda implements Block3 {
                     // One row per AppSettings entry, in entry order. Categories without stats
                     // still open and close an empty group under a different key, so the group
                     // structure stays stable when stats appear or disappear.
-                    for (final AppSettings setting : (Iterable<AppSettings>)AppSettings.entries) {
+                    for (final AppSettings setting : (Iterable<AppSettings>)AppSettings.ENTRIES) {
                         final CategoryStats stats = (CategoryStats)reviewStats.byCategory.get(setting.key);
                         if (stats == null) {
                             composer.startReplaceGroup(75178051);
@@ -241,7 +241,7 @@ public final class ReviewScreenLambda implements Block3 {
                         NodeUpdater.setKey(composer, keyHash, LayoutNodeKeys.setKeyHash);
                         NodeUpdater.apply(composer, LayoutNodeKeys.setReuse);
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
-                        LockScreenUiKt.statusLabel(setting, false, composer, 0, 2);
+                        LockScreenUiKt.statusLabel(StatusTone.valueOf(setting.name()), false, composer, 0, 2);
                         LayoutUtils.applyGroup(composer, SizeModifierFactory.width(modifier, 10.0f));
                         final Number realRate = stats.realRate;
                         final String s2;

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Modifier.clip(shape) under the name ClipModifier.clip (as wb3.b). */
+package unnamed;
+
+public final class ClipModifier {
+    private ClipModifier() {}
+
+    public static ModifierChain clip(androidx.compose.ui.Modifier modifier, sv0 shape) {
+        return wb3.b(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a composable content lambda with a scope ((scope, composer, changed)) under the name ContentBlock. */
+package unnamed;
+
+public interface ContentBlock extends Function3 {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for foundation's HandleState (which selection handle is shown). */
+package unnamed;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

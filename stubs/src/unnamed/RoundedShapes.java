@@ -1,0 +1,10 @@
+/* Stand-in for foundation's RoundedCornerShape(radius) under the name RoundedShapes.rounded (as r82.b). */
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+    public static q82 rounded(float radius) {
+        return r82.b(radius);
+    }
+}
