@@ -334,6 +334,11 @@ public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSou
     }
 
     @Override
+    public long now() {
+        return elapsedRealtime();
+    }
+
+    @Override
     public void arrange(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
         // With no layout direction, centering is always laid out left to right.
         ArrangementHelper.placeCenter(totalSize, sizes, outPositions, false);

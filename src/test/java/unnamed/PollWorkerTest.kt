@@ -6,12 +6,14 @@ import android.content.Context
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.retailvision.android.MainActivity
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,31 +27,47 @@ class PollWorkerTest {
     @After
     fun stop() = server.stop()
 
-    private fun idleUntil(done: () -> Boolean) {
+    private fun posted() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun alert(title: String, priority: String) = onMain {
+        ApiClient(server.url(), "site-token").request("POST", "/api/incidents", JSONObject().put("title", title)
+            .put("priority", priority).put("camera", JSONObject().put("id", "c1").put("name", "Door")))
+    } as JSONObject
+
+    /** Runs the main looper until the "incident-poll" work is waiting for its next period. */
+    private fun idleUntilEnqueued() {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
+        while (WorkManager.getInstance(context).getWorkInfosForUniqueWork("incident-poll").get()[0].state != WorkInfo.State.ENQUEUED &&
+            System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
     }
 
-    private fun posted() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+    private fun fifteenMinutesPass() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
+        idleUntilEnqueued()
+    }
 
     @Test
-    fun thePeriodicPollNotifiesAnAlertRaisedWhileTheAppIsClosed() {
+    fun everyFifteenMinutesANewAlertAtTheMinimumIsNotifiedOnceAndItsTapOpensIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         onMain { SessionRepository(context).connectToServer(listOf(server.url()), "site-token", null, false) }
-        // The work's first run starts at once (idle runs it) and finds nothing new.
+        // The work's first run starts at once and finds nothing new.
         shadowOf(Looper.getMainLooper()).idle()
-        idleUntil { WorkManager.getInstance(context).getWorkInfosForUniqueWork("incident-poll").get()[0].state == WorkInfo.State.ENQUEUED }
-        onMain {
-            ApiClient(server.url(), "site-token").request("POST", "/api/incidents", JSONObject().put("title", "Door forced").put("priority", "high"))
-        }
-        assertEquals(0, posted().size)
+        idleUntilEnqueued()
+        val id = alert("Door forced", "high").getString("id")
+        alert("Cat", "low")
+        fifteenMinutesPass()
+        // The minimum priority is medium until the user chooses: the low alert is not notified.
+        assertEquals(listOf("High priority \u00b7 Door"), posted().map { it.extras.getString("android.title") })
+        assertEquals("alerts", posted()[0].channelId)
 
-        // Fifteen minutes on, the "incident-poll" work runs PollWorker, whose poll step posts it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
-        idleUntil { posted().isNotEmpty() }
-        assertEquals(listOf("Door forced"), posted().map { it.extras.getString("android.text") })
+        fifteenMinutesPass()
+        assertEquals(1, posted().size)
+
+        val tap = shadowOf(posted()[0].contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).create().get()
+        assertEquals(listOf(IncidentScreen(id)), activity.repository.pendingIncidents.toList())
     }
 }
