@@ -44,8 +44,8 @@ class PollWorkerTest {
         }
     }
 
-    private fun fifteenMinutesPass() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
+    private fun minutesPass(minutes: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
         idleUntilEnqueued()
     }
 
@@ -58,12 +58,14 @@ class PollWorkerTest {
         idleUntilEnqueued()
         val id = alert("Door forced", "high").getString("id")
         alert("Cat", "low")
-        fifteenMinutesPass()
+        minutesPass(14)
+        assertEquals(0, posted().size)
+        minutesPass(1)
         // The minimum priority is medium until the user chooses: the low alert is not notified.
         assertEquals(listOf("High priority \u00b7 Door"), posted().map { it.extras.getString("android.title") })
         assertEquals("alerts", posted()[0].channelId)
 
-        fifteenMinutesPass()
+        minutesPass(15)
         assertEquals(1, posted().size)
 
         val tap = shadowOf(posted()[0].contentIntent).savedIntent
