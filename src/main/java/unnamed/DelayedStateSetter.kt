@@ -14,7 +14,7 @@ class DelayedStateSetter(
      */
     suspend fun run() {
         delay(Timings.DELAY)
-        source.emit(value)
+        source.eventFlow.emit(value)
         if (toMain) {
             target.mainSelection = value
         } else {

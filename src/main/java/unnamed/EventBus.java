@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class EventBus implements EventChannel {
     /**
      * With DROP_OLDEST, emitting never has to wait; an older event not yet collected is dropped

@@ -3,9 +3,9 @@ package unnamed;
 public final class IndexRange {
     public final int startIndex;
     public final int size;
-    public final TaskListener listener;
+    public final IntervalContent listener;
 
-    public IndexRange(int startIndex, int size, TaskListener listener) {
+    public IndexRange(int startIndex, int size, IntervalContent listener) {
         this.startIndex = startIndex;
         this.size = size;
         this.listener = listener;

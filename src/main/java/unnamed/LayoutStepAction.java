@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback for one layout node. The byte picks which placement is done, and only case 3
  * computes its own offset.

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose UI's Modifier.Node: the long-lived node that a modifier element creates and
+ * updates; its lifecycle callbacks do nothing unless a node overrides them.
+ */
+package unnamed;
+
+public abstract class BaseNode {
+    /** Called when the node leaves the layout tree. */
+    public void onDetach() {
+    }
+
+    /** Called when the node's layout is reused for other content (a lazy item is recycled). */
+    public void onReset() {
+    }
+}
