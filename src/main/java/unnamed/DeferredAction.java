@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Callback whose behaviour is chosen by kind. Kind 0 prunes stale scope observations, kind 1
  * places a scrolling child, and any other kind places a text layout under its cursor. The first
@@ -134,7 +136,7 @@ public final class DeferredAction implements Callback {
                 PlacementContext measure = (PlacementContext) object;
                 int size = group.cursorOffset;
                 ScrollPosition host = group.scrollPosition;
-                TextTransform config = group.transform;
+                ry2 config = group.transform;
                 TextLayout layout = (TextLayout) group.layoutHolder.get();
                 // A layout that is not ready yet is passed as null rather than skipping the cursor
                 // calculation.
