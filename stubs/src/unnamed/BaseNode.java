@@ -5,6 +5,9 @@
 package unnamed;
 
 public abstract class BaseNode {
+    /** The layout node this node is attached to; null while it is detached. */
+    public NodeTree layoutNode;
+
     /** Called when the node leaves the layout tree. */
     public void onDetach() {
     }

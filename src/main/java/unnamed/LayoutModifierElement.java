@@ -23,7 +23,7 @@ public final class LayoutModifierElement extends NodeElement {
     }
 
     @Override
-    public final BaseNode createNode() {
+    public final BaseNode create() {
         return new MagnifierLensNode(this.modifier, this.alignment, this.transformer);
     }
 
@@ -32,7 +32,7 @@ public final class LayoutModifierElement extends NodeElement {
      * only when something it depends on changed.
      */
     @Override
-    public final void updateNode(BaseNode baseNode) {
+    public final void update(BaseNode baseNode) {
         MagnifierLensNode lensNode = (MagnifierLensNode) baseNode;
         // The previous settings are captured before they are overwritten, so the comparison below
         // can see what changed.
