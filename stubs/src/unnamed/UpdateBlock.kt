@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the frame block of Compose foundation's DefaultFlingBehavior.performFling: each
+ * frame scrolls by the distance the fling moved since the last frame, records the velocity left,
+ * and stops the fling once the scroll stops consuming the distance (an edge was reached).
+ */
+package unnamed
+
+import kotlin.math.abs
+
+class UpdateBlock(
+    private val lastValue: FloatHolder,
+    private val target: AnimationTarget,
+    private val velocityLeft: FloatHolder,
+    private val source: AnimationSource,
+    private val frameCount: Int,
+) {
+    private var frames = frameCount
+
+    fun invoke(frame: AnimationFrame) {
+        val delta = frame.value - lastValue.value
+        val consumed = target.scrollBy(delta)
+        lastValue.value = frame.value
+        velocityLeft.value = frame.velocity
+        if (abs(delta - consumed) > 0.5f) {
+            frame.cancelAnimation()
+        }
+        source.lastAnimationCycleCount = frames++
+    }
+}
