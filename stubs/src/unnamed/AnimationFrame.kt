@@ -5,14 +5,20 @@
 package unnamed
 
 class AnimationFrame(
-    @JvmField var value: Float,
-    @JvmField var velocity: Float,
+    @JvmField var value: Any?,
+    @JvmField var velocityVector: VectorValue,
+    private val typeConverter: ValueConverter,
     @JvmField val startTimeNanos: Long,
 ) {
     @JvmField
     var lastFrameTimeNanos: Long = startTimeNanos
     @JvmField
+    var finishedTimeNanos: Long = Long.MIN_VALUE
+    @JvmField
     var isRunning: Boolean = true
+
+    /** The velocity as a value (AnimationScope.velocity). */
+    val velocity: Any? get() = typeConverter.convertFromVector(velocityVector)
 
     /** Stops the animation after this frame (AnimationScope.cancelAnimation). */
     fun cancelAnimation() {

@@ -9,20 +9,18 @@ class AnimationSpec(
     @JvmField val typeConverter: ValueConverter,
     initialValue: Any?,
     initialVelocityVector: VectorValue,
-) {
+) : MotionSpec {
     private val initialValue = (initialValue as Number).toFloat()
     private val initialVelocity = initialVelocityVector.value
-    @JvmField
-    val durationNanos: Long = decay.getDurationNanos(initialVelocity)
-    @JvmField
-    val targetValue: Float = decay.getTargetValue(this.initialValue, initialVelocity)
+    private val durationNanos: Long = decay.getDurationNanos(initialVelocity)
+    override val targetValue: Float = decay.getTargetValue(this.initialValue, initialVelocity)
 
-    fun getValueFromNanos(playTimeNanos: Long): Float =
+    override fun getValueFromNanos(playTimeNanos: Long): Float =
         if (isFinishedFromNanos(playTimeNanos)) targetValue
         else decay.getValueFromNanos(playTimeNanos, initialValue, initialVelocity)
 
-    fun getVelocityVectorFromNanos(playTimeNanos: Long): VectorValue =
+    override fun getVelocityVectorFromNanos(playTimeNanos: Long): VectorValue =
         VectorValue(if (isFinishedFromNanos(playTimeNanos)) 0f else decay.getVelocityFromNanos(playTimeNanos, initialVelocity))
 
-    fun isFinishedFromNanos(playTimeNanos: Long): Boolean = playTimeNanos >= durationNanos
+    override fun isFinishedFromNanos(playTimeNanos: Long): Boolean = playTimeNanos >= durationNanos
 }

@@ -12,15 +12,16 @@ class UpdateBlock(
     private val target: AnimationTarget,
     private val velocityLeft: FloatHolder,
     private val source: AnimationSource,
-    private val frameCount: Int,
-) {
+    frameCount: Int,
+) : (AnimationFrame) -> Unit {
     private var frames = frameCount
 
-    fun invoke(frame: AnimationFrame) {
-        val delta = frame.value - lastValue.value
+    override fun invoke(frame: AnimationFrame) {
+        val value = (frame.value as Number).toFloat()
+        val delta = value - lastValue.value
         val consumed = target.scrollBy(delta)
-        lastValue.value = frame.value
-        velocityLeft.value = frame.velocity
+        lastValue.value = value
+        velocityLeft.value = (frame.velocity as Number).toFloat()
         if (abs(delta - consumed) > 0.5f) {
             frame.cancelAnimation()
         }
