@@ -19,7 +19,7 @@ public final class AndroidViewAction extends FunctionBase implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object handle(Object obj) {
         switch (this.kind) {
             case 0: {
                 NodeOwner owner = (NodeOwner) obj;
