@@ -6,10 +6,11 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class SuspendTask(private val arity: Int, @JvmField val completion: CompletionContinuation?) : CompletionContinuation {
+abstract class SuspendTask(private val arity: Int, @JvmField val completion: Continuation<Any?>?) : CompletionContinuation {
     fun getArity(): Int = arity
 
     /** Runs the state machine with the result it was resumed with (a failure as a raw Result). */
