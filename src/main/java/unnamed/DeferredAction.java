@@ -38,7 +38,7 @@ public final class DeferredAction implements Callback {
                 // Pruning runs only when count equals the update's current token, the table is the
                 // one the update tracks, and the target is Disposable. Otherwise nothing is
                 // touched.
-                if (update.currentToken == count && AlertScreensKt.objectsEqual(table, update.trackedInstances) && (target instanceof Disposable)) {
+                if (update.currentToken == count && CollectionUtils.objectsEqual(table, update.trackedInstances) && (target instanceof Disposable)) {
                     long[] words = table.metadata;
                     int last = words.length - 2;
                     if (last >= 0) {

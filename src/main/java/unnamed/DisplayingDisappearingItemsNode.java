@@ -39,7 +39,7 @@ public final class DisplayingDisappearingItemsNode extends BaseNode
     DisplayingDisappearingItemsNode that = (DisplayingDisappearingItemsNode) other;
     // Equality and hashCode both depend only on the animator, so two nodes that share one animator
     // are equal.
-    if (!AlertScreensKt.objectsEqual(this.animator, that.animator)) return false;
+    if (!CollectionUtils.objectsEqual(this.animator, that.animator)) return false;
 
     return true;
   }

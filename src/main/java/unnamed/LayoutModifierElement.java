@@ -71,7 +71,7 @@ public final class LayoutModifierElement extends NodeElement {
                     || true != previousClipping
                     || !directionProvider2.equals(directionProvider)
                     || !currentView.equals(view)
-                    || !AlertScreensKt.objectsEqual(currentDensity, density)) {
+                    || !CollectionUtils.objectsEqual(currentDensity, density)) {
                 lensNode.recreate();
             }
         }
