@@ -8,7 +8,12 @@ package unnamed;
 public final class o20 {
     private static final int INFINITE = 0xffff;
 
-    private o20() {}
+    /** The packed constraints of a boxed Constraints value. */
+    public final long a;
+
+    public o20(long a) {
+        this.a = a;
+    }
 
     /** Packs the four bounds; a bound of Integer.MAX_VALUE is infinite. */
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
