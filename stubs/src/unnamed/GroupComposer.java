@@ -1,25 +1,11 @@
 /*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
- * Stands in for Compose runtime's Composer under the name MultiPolicy calls.
+ * Stand-in for Compose's Composer under the name GroupComposer that some decompiled files use: a thin alias of
+ * the composer adapter r00 (every adapter is a GroupComposer, so it passes for each name).
  */
 package unnamed;
 
-public interface GroupComposer {
-    void startRestartGroup(int key);
-
-    boolean changedInstance(Object value);
-
-    boolean changed(Object value);
-
-    boolean shouldExecute(int parametersChanged, boolean flags);
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    void skipToGroupEnd();
-
-    RestartScope endRestartGroup();
-
-    Object consume(Object compositionLocal);
+public final class GroupComposer extends UiComposer {
+    GroupComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
 }

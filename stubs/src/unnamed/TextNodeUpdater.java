@@ -16,4 +16,13 @@ public final class TextNodeUpdater {
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /**
+     * The update step that the decompiled layout calls inline after the policy and locals: the
+     * compositeKeyHash set followed by the insert hook (Updater.set + Updater.init).
+     */
+    public static void applyKeyHash(int keyHash, r00 composer, kotlin.jvm.functions.Function2 setKeyHash, r00 hookComposer, r8 hook) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
+        NodeUpdater.init(hookComposer, hook);
+    }
 }
