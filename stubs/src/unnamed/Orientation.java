@@ -1,4 +1,6 @@
-/* Stand-in for foundation's Orientation. */
+/*
+ * Stand-in for Compose foundation's Orientation.
+ */
 package unnamed;
 
 public enum Orientation {

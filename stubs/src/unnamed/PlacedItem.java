@@ -1,21 +1,8 @@
-/* Stand-in for Compose UI's Placeable (its measured size and placed position) under the name PlacedItem. */
+/* Stand-in for Compose UI's Placeable under the name PlacedItem (as Placeable). */
 package unnamed;
 
-public class PlacedItem {
-    public final int width;
-    public final int height;
-
-    /** Where the parent placed it (x << 32 | y) and the offset that its own layout adds. */
-    public long position;
-    public long apparentOffset;
-
+public class PlacedItem extends Placeable {
     public PlacedItem(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    /** Placeable.placeAt(position, zIndex, layerBlock). */
-    public void placeAt(long position, float zIndex, Object layerBlock) {
-        this.position = position;
+        super(width, height);
     }
 }
