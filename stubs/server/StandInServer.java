@@ -9,7 +9,8 @@
  * The site token (printed at start; random when not given) and every live cloud session are
  * accepted as bearer tokens on /api/....
  *
- * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify},
+ * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
+ * under "values"),
  * GET|POST /api/{cameras,incidents,contacts,events}, GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
@@ -190,7 +191,8 @@ public final class StandInServer {
         if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
-            if (method.equals("GET")) return stored;
+            // The app reads its settings under "values" (GET /api/settings).
+            if (method.equals("GET")) return name.equals("settings") ? Map.of("values", stored) : stored;
             if (method.equals("PUT") || method.equals("POST")) {
                 for (Map.Entry<String, Object> e : object(body).entrySet()) {
                     if (e.getValue() == null) stored.remove(e.getKey()); else stored.put(e.getKey(), e.getValue());

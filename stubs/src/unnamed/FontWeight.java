@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FontWeight {
+    public static final FontWeight bold = new FontWeight(700);
+
     public final int weight;
 
     public FontWeight(int weight) {

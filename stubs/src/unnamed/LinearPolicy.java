@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.util.Objects;
 
-public abstract class LinearPolicy implements LayoutPolicy {
+public abstract class LinearPolicy implements MeasurePolicy {
     public final LayoutArrangement arrangement;
     public final LayoutAlignment alignment;
     private final int orientation;

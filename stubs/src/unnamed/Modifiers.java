@@ -7,4 +7,9 @@ public final class Modifiers {
     public static ModifierChain background(androidx.compose.ui.Modifier modifier, long color, sv0 shape) {
         return ModifierChain.of(modifier.then(new BackgroundModifier(color, shape == null ? 0f : shape.cornerRadius)));
     }
+
+    /** ComposedModifier's materialize under the name Modifiers.materialize: an alias of vc3.c. */
+    public static ModifierChain materialize(r00 composer, androidx.compose.ui.Modifier modifier) {
+        return vc3.c(composer, modifier);
+    }
 }

@@ -29,4 +29,14 @@ public class NodeUpdater {
             composer.apply(Unit.INSTANCE, (node, unit) -> hook.invoke((LayoutNode) node));
         }
     }
+
+    /** The compositeKeyHash setter under the name setKeyHash. */
+    public static void setKeyHash(r00 composer, Integer keyHash, Function2 setter) {
+        updateKeyHash(composer, keyHash, setter);
+    }
+
+    /** Updater.init under the name reconcile. */
+    public static void reconcile(r00 composer, r8 hook) {
+        init(composer, hook);
+    }
 }

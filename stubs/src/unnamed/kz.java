@@ -15,8 +15,9 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-public final class kz implements ComposableContent {
+public final class kz implements ComposableContent, FiveArgFunction {
     private final int key;
     private Object block;
     private final List<RecomposeScope> scopes = new ArrayList<>();
@@ -39,7 +40,7 @@ public final class kz implements ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run(null, false, composer, ((Number) changed).intValue());
+        return run(new Object[0], composer, ((Number) changed).intValue());
     }
 
     @Override
@@ -49,7 +50,13 @@ public final class kz implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return run(scope, true, composer, ((Number) changed).intValue());
+        return run(new Object[] {scope}, composer, ((Number) changed).intValue());
+    }
+
+    /** A settings body: (scope, values, renderer) before the composer. */
+    @Override
+    public Object invoke(Object scope, Object values, Object renderer, Object composer, Object changed) {
+        return run(new Object[] {scope, values, renderer}, composer, ((Number) changed).intValue());
     }
 
     private static r00 adapter(Object composer) {
@@ -57,7 +64,7 @@ public final class kz implements ComposableContent {
     }
 
     @SuppressWarnings("unchecked")
-    private Object run(Object scopeArgument, boolean withScope, Object composerArgument, int changed) {
+    private Object run(Object[] arguments, Object composerArgument, int changed) {
         r00 composer = adapter(composerArgument).startRestartGroup(key);
         RecomposeScope scope = composer.composer.getRecomposeScope();
         if (scope != null) {
@@ -67,14 +74,20 @@ public final class kz implements ComposableContent {
             }
         }
         // The lambda itself is the slot after its parameters: 0b10 (different) or 0b01 (same).
-        int slotShift = (withScope ? 1 : 0) * 3 + 1;
+        int slotShift = arguments.length * 3 + 1;
         int dirty = changed | ((composer.changed(this) ? 2 : 1) << slotShift);
-        Object result = withScope
-                ? ((Function3<Object, Object, Object, Object>) block).invoke(scopeArgument, composer, dirty)
-                : ((Function2<Object, Object, Object>) block).invoke(composer, dirty);
+        Object result;
+        if (arguments.length == 0) {
+            result = ((Function2<Object, Object, Object>) block).invoke(composer, dirty);
+        } else if (arguments.length == 1) {
+            result = ((Function3<Object, Object, Object, Object>) block).invoke(arguments[0], composer, dirty);
+        } else {
+            result = ((Function5<Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(arguments[0], arguments[1], arguments[2], composer, dirty);
+        }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new Restart(this, scopeArgument, withScope, changed);
+            update.block = new Restart(this, arguments, changed);
         }
         return result;
     }
@@ -82,20 +95,18 @@ public final class kz implements ComposableContent {
     /** The restart block of a composable lambda: runs it again with the changed flags marked forced. */
     private static final class Restart implements Function2<Object, Object, Object> {
         private final kz lambda;
-        private final Object scopeArgument;
-        private final boolean withScope;
+        private final Object[] arguments;
         private final int changed;
 
-        Restart(kz lambda, Object scopeArgument, boolean withScope, int changed) {
+        Restart(kz lambda, Object[] arguments, int changed) {
             this.lambda = lambda;
-            this.scopeArgument = scopeArgument;
-            this.withScope = withScope;
+            this.arguments = arguments;
             this.changed = changed;
         }
 
         @Override
         public Object invoke(Object composer, Object force) {
-            return lambda.run(scopeArgument, withScope, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+            return lambda.run(arguments, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
         }
     }
 }

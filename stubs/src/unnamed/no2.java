@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt under its obfuscated name: n isBlank. */
+/* Stand-in for Kotlin's StringsKt under its obfuscated name: n isBlank, w trimEnd. */
 package unnamed;
 
 public final class no2 {
@@ -11,5 +11,14 @@ public final class no2 {
             }
         }
         return true;
+    }
+
+    /** trimEnd(chars): text without the given character at its end, however many times it is there. */
+    public static String w(String text, char trimmed) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == trimmed) {
+            end--;
+        }
+        return text.substring(0, end);
     }
 }

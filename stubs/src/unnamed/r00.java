@@ -26,6 +26,7 @@ public class r00 {
     /** Composer.compositeKeyHashCode, under both names that the files read. */
     public long T;
     public long compoundKeyHash;
+    public long compositeKeyHash;
 
     /*
      * ComposerImpl's own provider state, which LockScreenUiKt.provideLocal(s) (CompositionLocalProvider
@@ -68,6 +69,7 @@ public class r00 {
         long hash = composer.getCompositeKeyHashCode();
         T = hash;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     // Restart groups.
@@ -146,6 +148,10 @@ public class r00 {
 
     public final void endGroup() {
         end(false);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     // Remembered slots.
@@ -247,6 +253,14 @@ public class r00 {
 
     public final mv1 currentLocalMap() {
         return new mv1(composer.getCurrentCompositionLocalMap());
+    }
+
+    public final <T> T k(CompositionLocal<T> local) {
+        return consume(local);
+    }
+
+    public final mv1 currentLocals() {
+        return currentLocalMap();
     }
 
     public final mv1 m() {

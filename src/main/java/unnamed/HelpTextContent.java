@@ -417,7 +417,7 @@ public final class HelpTextContent implements xr0 {
                     do3.e(composer22, h00.h);
                     do3.f(composer22, h00.d, materialized);
                     String str6 = language.label();
-                    b61 weight = new b61(1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     long fontSize = nn3.f(15);
                     yp0 semiBold = yp0.l;
                     vv2.b(str6, weight, ColorPalette.PRIMARY, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597440, 0, 262056);

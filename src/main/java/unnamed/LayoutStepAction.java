@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback for one layout node. The byte picks which placement is done, and only case 3
  * computes its own offset.
  */
 public final class LayoutStepAction implements Callback {
-    public final LayoutNode actor;
+    public final nw1 actor;
     public final byte follower;
 
-    public LayoutStepAction(LayoutNode layoutNode, byte b) {
+    public LayoutStepAction(nw1 layoutNode, byte b) {
         this.follower = b;
         this.actor = layoutNode;
     }
@@ -17,7 +19,7 @@ public final class LayoutStepAction implements Callback {
     public final Object apply(Object obj) {
         byte b = this.follower;
         Unit unit = Unit.INSTANCE;
-        LayoutNode layoutNode = this.actor;
+        nw1 layoutNode = this.actor;
         switch (b) {
             case 0:
                 LayoutPass.place((LayoutPass) obj, layoutNode, 0, 0);

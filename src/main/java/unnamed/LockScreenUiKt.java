@@ -2307,4 +2307,24 @@ public abstract class LockScreenUiKt {
             restart.d = new KeyValueRowBlock(label, value, detail, detailColor, valueColor, modifier, changed, defaults);
         }
     }
+
+    // Other names that the settings screens call these pieces by.
+
+    public static final void captionText(String text, yh1 modifier, long fontSize, long color, r00 composer, int changed,
+            int defaults) {
+        messageText(text, modifier, fontSize, color, composer, changed, defaults);
+    }
+
+    public static final String formatSize(long bytes) {
+        return formatFileSize(bytes);
+    }
+
+    public static final void actionButton(String text, yh1 modifier, boolean enabled, ResourceCloser onClick, r00 composer,
+            int changed, int defaults) {
+        actionButton(text, modifier, enabled, false, false, onClick::invoke, composer, 0, defaults & 6 | 24);
+    }
+
+    public static final void cautionText(String text, r00 composer, int changed) {
+        messageText(text, null, nn3.f(12), ColorPalette.WARNING, composer, 0, 2);
+    }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 import org.json.JSONException;
 
-public final class ResumeState extends SuspendStep {
+public final class ResumeState extends ContinuationImpl {
    public Object value;
    public int flags;
    public final ApiClient owner;
 
-   public ResumeState(ApiClient owner, SuspendStep completion) {
+   public ResumeState(ApiClient owner, Object completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resumeWithException(Object result) throws JSONException {
+   public final Object resume(Object result) {
       this.value = result;
       // Setting the sign bit marks this state as resumed before getAuditLog is entered again with
       // it.

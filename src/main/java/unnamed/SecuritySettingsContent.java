@@ -227,7 +227,7 @@ public final class SecuritySettingsContent implements FiveArgFunction {
       // the remembered action is reused.
       if (anyChanged || action == RememberMarker.EMPTY) {
          // The error and stats holders are captured, but they are not part of the change check.
-         action = new SettingsAction((byte)2, repository, handler, error, stats);
+         action = new RetentionRunAction(repository, handler, error, stats);
          composer.updateRememberedValue(action);
       }
 

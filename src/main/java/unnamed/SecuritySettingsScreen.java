@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Settings body for the security page; which block of rows appears depends on the "pipeline" entry
@@ -80,7 +81,7 @@ public final class SecuritySettingsScreen implements ScreenContentFunction {
             LocalsMap locals = composer.currentLocals();
             Modifier modifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            h10 factory = UiNodeOps.constructor;
             composer.startNode();
             // On first composition there is no node to reuse, so one is created. Later passes
             // reuse the existing node and only update what changed.

@@ -225,6 +225,8 @@ class SessionRepository(val context: Context) {
 
     // ── Server API ───────────────────────────────────────────────────────────
 
+    fun currentClient(): ApiClient? = createServerClient()
+
     fun createServerClient(): ApiClient? {
         val url = getServerUrl() ?: return null
         val token = sessionToken ?: return null

@@ -1,0 +1,17 @@
+/* Stand-in for kotlin.collections.EmptyMap under its obfuscated name; i is the instance. */
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class ji0 extends AbstractMap<Object, Object> {
+    public static final ji0 i = new ji0();
+
+    private ji0() {}
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}
