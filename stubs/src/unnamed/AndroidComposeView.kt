@@ -59,19 +59,17 @@ open class AndroidComposeView(context: Context) : FrameLayout(context) {
 /** As Compose UI's GlobalSnapshotManager: a write to snapshot state sends the apply notifications on the main looper, which schedules the recomposition. */
 internal object GlobalSnapshotManager {
     private var started = false
-    private var scheduled = false
+    private val send = Runnable { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications() }
 
     fun ensureStarted() {
         if (started) return
         started = true
         val handler = Handler(Looper.getMainLooper())
+        // One pending send at a time, asked of the queue itself: a send that a cleared queue dropped
+        // (as Robolectric clears the main looper between tests) does not hold back the next ones.
         androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver {
-            if (!scheduled) {
-                scheduled = true
-                handler.post {
-                    scheduled = false
-                    androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-                }
+            if (!handler.hasCallbacks(send)) {
+                handler.post(send)
             }
         }
     }

@@ -40,4 +40,8 @@ public abstract class BaseNode implements NodeDelegate {
         this.attached = false;
         this.layoutNode = null;
     }
+
+    /** Called when the node's layout is reused for other content (a lazy item is recycled). */
+    public void onReset() {
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8-outlined helpers that the first commit's files call under this name (data
  * class hashing and toString, WorkManager's NetworkType as an unboxed enum: ordinal + 1, 0 for
- * null). Only the members that are called.
+ * null, an outlined list-item cast). Only the members that are called.
  */
 package unnamed;
 
@@ -29,5 +29,10 @@ public final class PathBuilder {
 
     public static String networkTypeName(int networkType) {
         return networkType == 0 ? "null" : NETWORK_TYPES[networkType - 1];
+    }
+
+    /** An outlined cast of a list item to its element type; it returns the item itself. */
+    public static Object castItem(Object item) {
+        return item;
     }
 }

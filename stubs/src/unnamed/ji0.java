@@ -1,4 +1,7 @@
-/* Stand-in for kotlin.collections.EmptyMap under its obfuscated name; i is the instance. */
+/*
+ * Stand-in for the Kotlin runtime's EmptyMap under its obfuscated name: the shared empty,
+ * read-only map (ji0.i).
+ */
 package unnamed;
 
 import java.util.AbstractMap;

@@ -53,6 +53,11 @@ public final class kz implements ComposableContent, FiveArgFunction {
         return run(new Object[] {scope}, composer, ((Number) changed).intValue());
     }
 
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
     /** A settings body: (scope, values, renderer) before the composer. */
     @Override
     public Object invoke(Object scope, Object values, Object renderer, Object composer, Object changed) {

@@ -1,20 +1,16 @@
 /*
- * Stand-in for Compose UI's Placeable under its obfuscated name: i and j are its measured width and
- * height (width the same), apparentOffset the offset its own placement adds, placeAt puts it.
+ * Stand-in for Compose UI's Placeable under its obfuscated name, whose width and height fields are
+ * i and j. It is the Placeable stand-in, under this name.
  */
 package unnamed;
 
-public abstract class nw1 {
-    public int i;
-    public int j;
-    public int width;
-    public long apparentOffset;
+public class nw1 extends Placeable {
+    public final int i;
+    public final int j;
 
-    protected final void setMeasuredSize(int width, int height) {
+    public nw1(int width, int height) {
+        super(width, height);
         this.i = width;
-        this.width = width;
         this.j = height;
     }
-
-    public abstract void placeAt(long position, float zIndex, Object layerBlock);
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class q20 {
     private q20() {}
 
-    /** The constraints grown (or, for negative values, shrunk) by horizontal and vertical, bounds kept unlimited. */
+    /** The constraints grown (or, for negative values, shrunk) by horizontal and vertical; an unlimited bound stays unlimited. */
     public static long i(int horizontal, int vertical, long constraints) {
-        return o20.pack(Math.max(0, o20.minWidth(constraints) + horizontal), add(o20.maxWidth(constraints), horizontal),
-                Math.max(0, o20.minHeight(constraints) + vertical), add(o20.maxHeight(constraints), vertical));
+        return o20.b(Math.max(0, o20.minWidth(constraints) + horizontal), add(o20.h(constraints), horizontal),
+                Math.max(0, o20.minHeight(constraints) + vertical), add(o20.g(constraints), vertical));
     }
 
     private static int add(int bound, int amount) {

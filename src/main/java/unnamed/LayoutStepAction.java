@@ -7,10 +7,10 @@ import kotlin.Unit;
  * computes its own offset.
  */
 public final class LayoutStepAction implements Callback {
-    public final nw1 actor;
+    public final Placeable actor;
     public final byte follower;
 
-    public LayoutStepAction(nw1 layoutNode, byte b) {
+    public LayoutStepAction(Placeable layoutNode, byte b) {
         this.follower = b;
         this.actor = layoutNode;
     }
@@ -19,7 +19,7 @@ public final class LayoutStepAction implements Callback {
     public final Object apply(Object obj) {
         byte b = this.follower;
         Unit unit = Unit.INSTANCE;
-        nw1 layoutNode = this.actor;
+        Placeable layoutNode = this.actor;
         switch (b) {
             case 0:
                 LayoutPass.place((LayoutPass) obj, layoutNode, 0, 0);

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,9 +16,6 @@ class SecuritySettingsContentTest {
     private lateinit var server: StandInServer
     private lateinit var site: ApiClient
     private lateinit var repository: SessionRepository
-    private val scope = CancellableContext(ContextSpec.adapting(Job() + Dispatchers.Main))
-    private val stats = StateFactory.create<StorageUsage?>(null)
-    private val message = StateFactory.create<String?>(null)
 
     @Before
     fun start() {
@@ -39,11 +32,7 @@ class SecuritySettingsContentTest {
 
     private fun saved(): JSONObject = onMain { site.getJson("/api/settings") }.getJSONObject("values")
 
-    private fun page(): ScreenHost = ScreenHost {
-        val composer = r00.of(currentComposer)
-        val content = rc3.e(-744582308, remember { SecuritySettingsContent(repository, scope, stats, message) }, composer)
-        SettingsScreens.showExpandableContent(repository, content, composer, 48)
-    }
+    private fun page(): ScreenHost = ScreenHost { privacyPage(repository) }
 
     @Test
     fun showsTheServersValuesAndSavesASliderAndASwitch() {
@@ -69,9 +58,9 @@ class SecuritySettingsContentTest {
     @Test
     fun applyingRetentionShowsTheCountsAndTheStorage() {
         val screen = page()
-        screen.waitUntil { screen.hasText("Apply retention now") }
+        // The page shows the server's storage use as it opens.
+        screen.waitUntil { screen.texts().any { it.startsWith("Evidence ") && " of " in it } }
         screen.tap(screen.byText("Apply retention now"))
-        screen.waitUntil { screen.hasText("Removed 0 alert(s), 0 recording(s).") && stats.value != null }
-        assertTrue(screen.texts().any { it.startsWith("Evidence ") && " of " in it })
+        screen.waitUntil { screen.hasText("Removed 0 alert(s), 0 recording(s).") }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -20,7 +16,6 @@ class SecuritySettingsScreenTest {
     private lateinit var server: StandInServer
     private lateinit var site: ApiClient
     private lateinit var repository: SessionRepository
-    private val scope = CancellableContext(ContextSpec.adapting(Job() + Dispatchers.Main))
 
     @Before
     fun start() {
@@ -36,11 +31,7 @@ class SecuritySettingsScreenTest {
 
     private fun saved(): JSONObject = onMain { site.getJson("/api/settings") }.getJSONObject("values")
 
-    private fun page(): ScreenHost = ScreenHost {
-        val composer = r00.of(currentComposer)
-        val content = rc3.e(1, remember { SecuritySettingsScreen(scope, repository) }, composer)
-        SettingsScreens.showExpandableContent(repository, content, composer, 48)
-    }
+    private fun page(): ScreenHost = ScreenHost { detectionSettingsPage(repository) }
 
     @Test
     fun choosingStoreSavesTheSiteTypeAndShowsTheBehaviourSwitch() {
