@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FontWeight {
+    public static final FontWeight bold = new FontWeight(700);
+
     public final int weight;
 
     // The weights under the names that the decompiled files read.
@@ -10,7 +12,6 @@ public class FontWeight {
     public static final FontWeight MEDIUM = medium;
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight SEMI_BOLD = semiBold;
-    public static final FontWeight bold = new FontWeight(700);
 
     public FontWeight(int weight) {
         this.weight = weight;
