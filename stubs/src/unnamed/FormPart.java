@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Pair under the first commit's name FormPart: first and second. */
+/* Stand-in for kotlin.Pair under the name FormPart (a brand's key and label; a clip seek request: seconds and request id). */
 package unnamed;
 
 import java.util.Objects;
@@ -19,6 +19,6 @@ public final class FormPart {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+        return Objects.hash(first, second);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's MeasurePolicy under the name MeasurePolicy: an alias of ne1 that the row, column and box policies are. */
+/* Stand-in for Compose UI's MeasurePolicy type under the name MeasurePolicy (every LayoutPolicy is one). */
 package unnamed;
 
-public interface MeasurePolicy extends LayoutPolicy {
+public interface MeasurePolicy {
 }

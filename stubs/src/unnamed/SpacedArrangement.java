@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) under the name SpacedArrangement: an alias of fi. */
+/* Stand-in for foundation-layout's Arrangement.spacedBy(space, alignment) under the name SpacedArrangement (as fi). */
 package unnamed;
 
 public class SpacedArrangement extends fi {

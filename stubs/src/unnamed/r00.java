@@ -154,6 +154,15 @@ public class r00 {
         end(isNode);
     }
 
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) under the name endNode(boolean). */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     // Remembered slots.
 
     /** Composer.rememberedValue; Composer.Empty is answered as the files' marker (ComposerEmpty.EMPTY, l00.a). */
@@ -197,6 +206,10 @@ public class r00 {
     }
 
     public final boolean e(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedInt(int value) {
         return composer.changed(value);
     }
 
@@ -259,11 +272,15 @@ public class r00 {
         return consume(local);
     }
 
+    public final mv1 m() {
+        return currentLocalMap();
+    }
+
     public final mv1 currentLocals() {
         return currentLocalMap();
     }
 
-    public final mv1 m() {
+    public final mv1 currentMeasurePolicy() {
         return currentLocalMap();
     }
 
