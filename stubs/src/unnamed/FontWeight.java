@@ -2,8 +2,6 @@
 package unnamed;
 
 public class FontWeight {
-    public static final FontWeight bold = new FontWeight(700);
-
     public final int weight;
 
     // The weights under the names that the decompiled files read.

@@ -273,10 +273,6 @@ public class r00 {
         return consume(local);
     }
 
-    public final mv1 currentLocals() {
-        return currentLocalMap();
-    }
-
     public final mv1 m() {
         return currentLocalMap();
     }
