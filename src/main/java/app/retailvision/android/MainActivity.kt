@@ -1,0 +1,44 @@
+package app.retailvision.android
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import unnamed.AppRoot
+import unnamed.ComposeHostView
+import unnamed.SessionRepository
+
+/** The launcher activity: the app's SessionRepository, its deep links, and the Compose host with the app's root. */
+class MainActivity : Activity() {
+    lateinit var repository: SessionRepository
+        private set
+    private lateinit var host: ComposeHostView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        repository = SessionRepository(applicationContext)
+        intent?.data?.let { repository.handleDeepLink(it) }
+        host = ComposeHostView(this)
+        setContentView(host)
+        host.setContent { AppRoot(repository) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        intent.data?.let { repository.handleDeepLink(it) }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        // Back pops the app's own back stack first.
+        if (!repository.dismissPendingIncident()) {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
+        }
+    }
+
+    override fun onDestroy() {
+        host.dispose()
+        super.onDestroy()
+    }
+}

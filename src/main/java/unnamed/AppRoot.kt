@@ -1,0 +1,46 @@
+package unnamed
+
+import android.app.Activity
+import androidx.biometric.BiometricPrompt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The app's root: the onboarding until the user has gone through it, then the lock screen while
+ * the app lock is on and this launch has not been unlocked, then the main shell.
+ */
+@Composable
+fun AppRoot(repository: SessionRepository) {
+    var unlocked by remember { mutableStateOf(false) }
+    val activity = LocalContext.current as Activity
+    val composer = r00.of(currentComposer)
+    when {
+        repository.onboarded.value != true -> OnboardingScreens.ConnectionStatePane(repository, composer, 0)
+        repository.appLockEnabled.value == true && !unlocked ->
+            LockScreenUiKt.lockedScreen(UnlockAction(activity) { unlocked = true }, composer, 0)
+        else -> MainShell(repository)
+    }
+}
+
+/** The lock screen's Unlock: asks the device's biometric prompt, and lets the user in when it accepts. */
+class UnlockAction(private val activity: Activity, private val onUnlocked: () -> Unit) : gr0 {
+    override fun b(): Any {
+        val prompt = BiometricPrompt(activity, activity.mainExecutor, object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                onUnlocked()
+            }
+        })
+        prompt.authenticate(
+            BiometricPrompt.PromptInfo.Builder()
+                .setTitle(Translations.translate("Unlock"))
+                .setAllowedAuthenticators(BiometricPrompt.Authenticators.BIOMETRIC_WEAK or BiometricPrompt.Authenticators.DEVICE_CREDENTIAL)
+                .build()
+        )
+        return Unit
+    }
+}
