@@ -32,11 +32,23 @@ public final class ViewRenderer {
             ViewKind kind = node.measurePolicy instanceof ViewKind ? (ViewKind) node.measurePolicy : BoxPolicy.TOP_START;
             View view = parent.getChildAt(i);
             if (view == null || !kind.reuses(view)) {
-                if (view != null) {
-                    parent.removeViewAt(i);
+                // A later view of the same kind is taken when the views before it went away (so a
+                // field keeps its focus when a placeholder before it goes); otherwise a new one is
+                // inserted here and the rest move on.
+                int match = -1;
+                for (int j = i + 1; j < parent.getChildCount(); j++) {
+                    if (kind.reuses(parent.getChildAt(j))) {
+                        match = j;
+                        break;
+                    }
                 }
-                view = kind.createView(parent.getContext());
-                parent.addView(view, i);
+                if (match > 0) {
+                    parent.removeViews(i, match - i);
+                    view = parent.getChildAt(i);
+                } else {
+                    view = kind.createView(parent.getContext());
+                    parent.addView(view, i);
+                }
             }
             kind.bind(view, node);
             applyModifier(view, node.modifier, parent, parentKind, i);
