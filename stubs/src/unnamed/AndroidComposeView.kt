@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -32,8 +33,17 @@ open class AndroidComposeView(context: Context) : FrameLayout(context) {
     private val renderer = ViewRenderer(this)
     private var composition: Composition? = null
 
+    // As Compose UI's GlobalSnapshotManager: a write to snapshot state sends the apply
+    // notifications on the main looper (once for writes that come together), which schedules the
+    // recomposition.
+    private val sendApplyNotifications = Runnable { Snapshot.sendApplyNotifications() }
+    private val writeObserver = Snapshot.registerGlobalWriteObserver {
+        if (!handler.hasCallbacks(sendApplyNotifications)) {
+            handler.post(sendApplyNotifications)
+        }
+    }
+
     init {
-        GlobalSnapshotManager.ensureStarted()
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
 
@@ -50,29 +60,10 @@ open class AndroidComposeView(context: Context) : FrameLayout(context) {
 
     /** Stops the composition and the recomposer. */
     fun dispose() {
+        writeObserver.dispose()
         composition?.dispose()
         recomposer.cancel()
         scope.cancel()
     }
 }
 
-/** As Compose UI's GlobalSnapshotManager: a write to snapshot state sends the apply notifications on the main looper, which schedules the recomposition. */
-internal object GlobalSnapshotManager {
-    private var started = false
-    private var scheduled = false
-
-    fun ensureStarted() {
-        if (started) return
-        started = true
-        val handler = Handler(Looper.getMainLooper())
-        androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver {
-            if (!scheduled) {
-                scheduled = true
-                handler.post {
-                    scheduled = false
-                    androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-                }
-            }
-        }
-    }
-}

@@ -2307,4 +2307,46 @@ public abstract class LockScreenUiKt {
             restart.d = new KeyValueRowBlock(label, value, detail, detailColor, valueColor, modifier, changed, defaults);
         }
     }
+    // The names that the onboarding screens call the kit's pieces by, each the piece above with the
+    // same arguments.
+
+    /** titleText. */
+    public static final void Title(String text, long fontSize, yh1 modifier, r00 composer, int changed, int defaults) {
+        titleText(text, fontSize, modifier, composer, changed, defaults);
+    }
+
+    /** messageText. */
+    public static final void Subtitle(String text, yh1 modifier, long fontSize, long color, r00 composer, int changed,
+            int defaults) {
+        messageText(text, modifier, fontSize, color, composer, changed, defaults);
+    }
+
+    /** brandHeader. */
+    public static final void BrandLogo(float logoSize, boolean showName, long nameSize, r00 composer, int changed,
+            int defaults) {
+        brandHeader(logoSize, showName, nameSize, composer, changed, defaults);
+    }
+
+    /** iconImage. */
+    public static final void AppIcon(rx0 icon, yh1 modifier, float size, r00 composer, int changed) {
+        iconImage(icon, modifier, size, composer, changed);
+    }
+
+    /** actionButton. */
+    public static final void PrimaryButton(String text, yh1 modifier, boolean enabled, boolean loading, boolean showArrow,
+            gr0 onClick, r00 composer, int changed, int defaults) {
+        actionButton(text, modifier, enabled, loading, showArrow, onClick, composer, changed, defaults);
+    }
+
+    /** contentCard. */
+    public static final void OptionRow(String title, yh1 modifier, String subtitle, rx0 icon, wr0 leading, String trailing,
+            boolean showChevron, gr0 onClick, r00 composer, int changed, int defaults) {
+        contentCard(title, modifier, subtitle, icon, leading, trailing, showChevron, onClick, composer, changed, defaults);
+    }
+
+    /** bottomSheet. */
+    public static final void Sheet(String title, gr0 onBack, yh1 modifier, boolean largeTitle, xr0 actions, kz content,
+            r00 composer, int changed, int defaults) {
+        bottomSheet(title, onBack, modifier, largeTitle, actions, content, composer, changed, defaults);
+    }
 }

@@ -106,7 +106,7 @@ public abstract class OnboardingScreens {
                     // Read only when the slot is first filled; later changes to onboardingDone do
                     // not move step. 6 bypasses the welcome and guided pages and lands on the
                     // FinishScreen branch with its flag false.
-                    int initialStep = ((Boolean) vm.onboardingDone.getValue()).booleanValue() ? 6 : 0;
+                    int initialStep = ((Boolean) vm.onboarded.getValue()).booleanValue() ? 6 : 0;
                     IntState created = new IntState(initialStep);
                     composer.updateRememberedValue(created);
                     rememberedStep = created;
@@ -118,7 +118,7 @@ public abstract class OnboardingScreens {
                     composer.updateRememberedValue(rememberedKey);
                 }
                 Holder key = (Holder) rememberedKey;
-                Subscription subscription = vm.getSetup();
+                Subscription subscription = vm.getCloudUser();
                 Object rememberedIndex = composer.rememberedValue();
                 if (rememberedIndex == empty) {
                     rememberedIndex = StateFactory.mutableState(null);
@@ -135,7 +135,7 @@ public abstract class OnboardingScreens {
                 // subscription is active, and its camera count. Null stands in for the last two
                 // while there is no subscription. The retry lambda below holds the counter, which
                 // ties retry to these keys.
-                Object[] args = {vm.isSignedIn(), screenRenderer.getIntValue(), subscription != null ? Boolean.valueOf(subscription.active) : null,
+                Object[] args = {vm.isCloudLoggedIn(), screenRenderer.getIntValue(), subscription != null ? Boolean.valueOf(subscription.active) : null,
                         subscription != null ? Integer.valueOf(subscription.cameras.size()) : null};
                 // The effect object is rebuilt only when vm or the subscription instance changes.
                 // Otherwise the remembered one is reused, together with the index holder it
@@ -161,7 +161,7 @@ public abstract class OnboardingScreens {
                     // closer, which lets AddCameraSheet skip.
                     AddCameraSheet(vm, (ResourceCloser) rememberedClose, composer, i2 & 0xe | 0x30);
                     composer.end(false);
-                } else if (vm.isSignedIn() && (String) index.getValue() != null) {
+                } else if (vm.isCloudLoggedIn() && (String) index.getValue() != null) {
                     composer.startReplaceGroup(1463218686);
                     String value = (String) index.getValue();
                     Object rememberedRetry = composer.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class OnboardingScreens {
                     }
                     SetupScreens.StatusScreen(value, onRetry, (ResourceCloser) rememberedDismiss, composer, 48, 0);
                     composer.end(false);
-                } else if (vm.isSignedIn() && subscription == null) {
+                } else if (vm.isCloudLoggedIn() && subscription == null) {
                     composer.startReplaceGroup(1463223303);
                     SetupScreens.StatusScreen(null, null, null, composer, 0, 7);
                     composer.end(false);
@@ -186,7 +186,7 @@ public abstract class OnboardingScreens {
                     // When signed in, subscription is non-null from here on because the branch
                     // above handled null. This holds as long as isSignedIn() gives the same answer
                     // within one pass.
-                    if (vm.isSignedIn()) {
+                    if (vm.isCloudLoggedIn()) {
                         if (!subscription.active) {
                             composer.startReplaceGroup(1463225296);
                             SetupScreens.InactiveScreen(vm, subscription, composer, i2 & 0xe);
@@ -196,7 +196,7 @@ public abstract class OnboardingScreens {
                             break body;
                         }
                     }
-                    if (vm.isSignedIn()) {
+                    if (vm.isCloudLoggedIn()) {
                         // An active subscription with an empty camera list shows the no-cameras
                         // screen. Its add action is built on the same flag that opens the sheet.
                         if (subscription.cameras.isEmpty()) {
@@ -212,7 +212,7 @@ public abstract class OnboardingScreens {
                         }
                     }
                     // Signed in with an active subscription and at least one camera.
-                    if (vm.isSignedIn()) {
+                    if (vm.isCloudLoggedIn()) {
                         composer.startReplaceGroup(1463230599);
                         SetupScreens.StatusScreen(null, null, null, composer, 0, 7);
                         composer.end(false);
@@ -316,7 +316,7 @@ public abstract class OnboardingScreens {
             int n0 = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
             UiModifier h = LayoutNodeInit.materialize(composer, rootModifier);
-            NodeFactory factory = LayoutNodeKeys.factory;
+            h10 factory = LayoutNodeKeys.factory;
             // Every layout node follows this sequence: create or reuse, then set policy, locals,
             // key hash and modifier, closed by a matching end(true). Starts and ends must pair up,
             // or later children attach to the wrong parent.
@@ -377,7 +377,7 @@ public abstract class OnboardingScreens {
             composer.end(true);
             // The weighted, filling spacer takes the remaining row width, which pushes Skip to the
             // right edge.
-            LayoutUtils.applyGroup(composer, new WeightModifier(1.0F, true));
+            km3.a(composer, new WeightModifier(1.0F, true));
             TextLabel.Text(Messages.translate("Skip"), SizeModifiers.padding(ClickableModifiers.clickable(companion, false, null, onSkipStep, 15), 10.0F), accent, TextSize.sp(15), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.end(true);
@@ -412,7 +412,7 @@ public abstract class OnboardingScreens {
                 int n05 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap dotLocals = composer.currentLocalMap();
                 UiModifier h5 = LayoutNodeInit.materialize(composer, dotModifier);
-                NodeFactory dotFactory = LayoutNodeKeys.factory;
+                h10 dotFactory = LayoutNodeKeys.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(dotFactory);
@@ -437,7 +437,7 @@ public abstract class OnboardingScreens {
             int n06 = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
             UiModifier h6 = LayoutNodeInit.materialize(composer, contentModifier);
-            NodeFactory contentFactory = LayoutNodeKeys.factory;
+            h10 contentFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(contentFactory);
@@ -449,7 +449,7 @@ public abstract class OnboardingScreens {
             NodeUpdater.updateKeyHash(composer, n06, LayoutNodeKeys.setKeyHash);
             NodeUpdater.init(composer, LayoutNodeKeys.onAttach);
             NodeUpdater.set(composer, LayoutNodeKeys.setModifier, h6);
-            LayoutUtils.applyGroup(composer, SizeModifierFactory.height(companion, 20.0F));
+            km3.a(composer, SizeModifierFactory.height(companion, 20.0F));
             // Any i other than 1, 2 or 3 falls through to the alerts page, including values
             // outside 1 to 4.
             if (i != 1) {
@@ -513,7 +513,7 @@ public abstract class OnboardingScreens {
                 LockScreenUiKt.Title(Messages.translate("Connect your\ncameras"), TextSize.sp(30), null, composer, 48, 4);
                 LockScreenUiKt.Subtitle(Messages.translate("Add your existing cameras. We support ONVIF, RTSP and major brands."), null, TextSize.sp(15), 0L,
                         composer, 384, 10);
-                LayoutUtils.applyGroup(composer, SizeModifierFactory.height(companion, 8.0F));
+                km3.a(composer, SizeModifierFactory.height(companion, 8.0F));
                 Iterator use = ComposeDefaults.listOf(new CameraBrand[]{new CameraBrand("Intelbras / Mibo",
                         Messages.translate("Cameras, recorders and Mibo Smart"), (ImageVector) IconCatalog.intelbras.getValue()),
                         new CameraBrand("ONVIF / RTSP", Messages.translate("Most cameras"), (ImageVector) IconCatalog.onvif.getValue()),
@@ -538,7 +538,7 @@ public abstract class OnboardingScreens {
                     String str2 = cameraBrand.description;
                     // Matched against the key, not the display name. For example, "UniFi" selects
                     // the row titled "UniFi Protect".
-                    UiModifier rowModifier = Objects2.areEqual((String) vm.selectedBrand.getValue(), str3) ? BorderModifiers.border(companion, 1.5F, ColorPalette.accent, CornerShapes.rounded(12.0F)) : companion;
+                    UiModifier rowModifier = Objects2.areEqual((String) vm.preferredBrand.getValue(), str3) ? BorderModifiers.border(companion, 1.5F, ColorPalette.accent, CornerShapes.rounded(12.0F)) : companion;
                     ComposableContent leading = ComposableLambdas.rememberLambda(-1986085757, new ListMapper(cameraBrand, (byte) 12), composer);
                     // The select callback is rebuilt whenever vm or this row's key changes, so
                     // each row always writes its own key.
@@ -559,7 +559,7 @@ public abstract class OnboardingScreens {
             int n07 = Long.hashCode(composer.compoundKeyHash);
             LocalMap footerLocals = composer.currentLocalMap();
             UiModifier h7 = LayoutNodeInit.materialize(composer, footerModifier);
-            NodeFactory footerFactory = LayoutNodeKeys.factory;
+            h10 footerFactory = LayoutNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(footerFactory);
@@ -598,7 +598,7 @@ public abstract class OnboardingScreens {
             // Shifts subtitle's change bits (32/16 in i2) into Subtitle's first slot. For example,
             // 32 >> 3 = 4.
             LockScreenUiKt.Subtitle(subtitle, null, TextSize.sp(15), 0L, composer, i2 >> 3 & 0xe | 0x180, 10);
-            LayoutUtils.applyGroup(composer, SizeModifierFactory.height(BaseModifier.INSTANCE, 8.0F));
+            km3.a(composer, SizeModifierFactory.height(BaseModifier.INSTANCE, 8.0F));
             // Items are cast to FormPart without a check, so a list holding anything else fails
             // here.
             for (FormPart next : (List<FormPart>) items) {
@@ -637,7 +637,7 @@ public abstract class OnboardingScreens {
             int n0 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier h = LayoutNodeInit.materialize(composer, boxModifier);
-            NodeFactory factory = LayoutNodeKeys.factory;
+            h10 factory = LayoutNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -679,7 +679,7 @@ public abstract class OnboardingScreens {
             int n0 = Long.hashCode(composer.compoundKeyHash);
             LocalMap density2 = composer.currentLocalMap();
             UiModifier h = LayoutNodeInit.materialize(composer, rootModifier);
-            NodeFactory companion2 = LayoutNodeKeys.factory;
+            h10 companion2 = LayoutNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(companion2);
@@ -714,9 +714,9 @@ public abstract class OnboardingScreens {
             TextNodeUpdater.applyKeyHash(headerHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, shape);
             LockScreenUiKt.BrandLogo(34.0F, false, TextSize.sp(19), composer, 390, 2);
-            LayoutUtils.applyGroup(composer, SizeModifierFactory.height(companion, 36.0F));
+            km3.a(composer, SizeModifierFactory.height(companion, 36.0F));
             LockScreenUiKt.Title(Messages.translate("Critical\nSecurity\nMade Simple."), TextSize.sp(40), null, composer, 48, 4);
-            LayoutUtils.applyGroup(composer, SizeModifierFactory.height(companion, 10.0F));
+            km3.a(composer, SizeModifierFactory.height(companion, 10.0F));
             LockScreenUiKt.Subtitle(Messages.translate("Monitor your spaces, detect what matters and get alerted on your phone."), null, TextSize.sp(17), 0L,
                     composer, 384, 10);
             composer.end(true);
@@ -763,7 +763,7 @@ public abstract class OnboardingScreens {
             TextNodeUpdater.applyKeyHash(n03, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, h3);
             LockScreenUiKt.PrimaryButton(Messages.translate("Get Started"), null, false, false, true, onStart, composer, 0x36000, 14);
-            LayoutUtils.applyGroup(composer, SizeModifierFactory.height(companion, 14.0F));
+            km3.a(composer, SizeModifierFactory.height(companion, 14.0F));
             TextLabel.Text(Messages.translate("I already have an account"), SizeModifiers.padding(ClickableModifiers.clickable(companion, false, null, onLogin, 15), 8.0F), ColorPalette.textSecondary, TextSize.sp(14),
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.end(true);
