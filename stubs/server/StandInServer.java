@@ -8,6 +8,14 @@
  *
  * The site token (printed at start; random when not given) and every live cloud session are
  * accepted as bearer tokens on /api/....
+ *
+ * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify},
+ * GET|POST /api/{cameras,incidents,contacts,events}, GET|PUT|DELETE /api/<those>/{id},
+ * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
+ * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
+ * GET /api/storage, GET /api/audit?offset=, POST /api/panic.
+ * Cloud: POST /v1/signup, /v1/login, /v1/logout, /v1/account/delete, GET /v1/session, PUT /v1/servers,
+ * GET /v1/payment, POST /v1/payment/confirm.
  */
 
 package standin;
@@ -128,7 +136,8 @@ public final class StandInServer {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String bearer = exchange.getRequestHeaders().getFirst("Authorization");
         String token = bearer != null && bearer.startsWith("Bearer ") ? bearer.substring(7) : null;
-        Object body = in.length == 0 ? null : Json.read(new String(in, StandardCharsets.UTF_8));
+        // A snapshot upload is an image; every other body is JSON.
+        Object body = in.length == 0 || path.endsWith(".jpg") ? null : Json.read(new String(in, StandardCharsets.UTF_8));
         String[] parts = path.replaceAll("^/+|/+$", "").split("/");
         if (parts[0].equals("v1")) {
             return cloud(method, parts, token, body);
@@ -311,7 +320,10 @@ public final class StandInServer {
         return reply;
     }
 
-    /** Deletes the incidents older than the "retention_days" setting (30 when unset). */
+    /**
+     * Deletes the incidents older than the "retention_days" setting (30 when unset); the
+     * stand-in keeps no recordings, so none are removed.
+     */
     private Map<String, Object> retention() {
         Object days = objects.get("settings").getOrDefault("retention_days", 30.0);
         double cutoff = now() - ((Number) days).doubleValue() * 86400;
@@ -324,7 +336,7 @@ public final class StandInServer {
             }
         }
         if (deleted > 0) changed("incidents", null);
-        return Map.of("deleted", deleted);
+        return Map.of("incidents_deleted", deleted, "footage_deleted", 0);
     }
 
     /** Deletes the incidents listed in "ids" and those started before "before" (epoch seconds). */
@@ -345,15 +357,14 @@ public final class StandInServer {
         return Map.of("deleted", deleted);
     }
 
-    /** What the stand-in keeps (alerts as evidence, snapshots as recordings) and its disk's free and total space. */
+    /** What the stand-in keeps (alerts and snapshots, as evidence; it records nothing) and its disk's free and total space. */
     private Map<String, Object> storage() {
         long evidence = Json.write(collections.get("incidents")).length();
-        long recordings = 0;
-        for (byte[] jpeg : snapshots.values()) recordings += jpeg.length;
+        for (byte[] jpeg : snapshots.values()) evidence += jpeg.length;
         java.io.File disk = new java.io.File(".").getAbsoluteFile();
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("evidence", evidence);
-        reply.put("recordings", recordings);
+        reply.put("recordings", 0);
         reply.put("reports", 0);
         reply.put("free", disk.getUsableSpace());
         reply.put("total", disk.getTotalSpace());

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the libraries' precondition helper (media3 Assertions / Guava Preconditions), under
- * the name that the first commit's files call. Only the members that they call.
+ * Stand-in for the libraries' precondition helpers (media3 Assertions / Guava Preconditions, the
+ * Compose runtime's runtimeCheck / composeImmediateRuntimeError), under the name that the first
+ * commit's files call. Only the members that they call.
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class Checks {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

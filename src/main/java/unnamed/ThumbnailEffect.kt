@@ -37,5 +37,5 @@ class ThumbnailEffect(
 
     /** wr0's invoke: the suspend block's (scope, continuation) call. */
     @Suppress("UNCHECKED_CAST")
-    override fun g(first: Any?, second: Any?): Any? = (this as Function2<Any?, Any?, Any?>).invoke(first, second)
+    override fun g(first: Any?, second: Any?): Any? = (this as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(first, second)
 }
