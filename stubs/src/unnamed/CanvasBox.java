@@ -1,12 +1,13 @@
 /*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
- * Stands in for Compose foundation's Canvas/Spacer that shows a modifier.
+ * Stand-in for Compose foundation's Canvas / Spacer(modifier) under the name CanvasBox: a leaf node
+ * that only takes its modifier's size (the renderer draws no drawBehind content).
  */
 package unnamed;
 
 public final class CanvasBox {
     private CanvasBox() {}
 
-    public static void render(ModifierChain modifier, GroupComposer composer, int changed) {
+    public static void render(androidx.compose.ui.Modifier modifier, r00 composer, int changed) {
+        Nodes.leaf(composer, SpacerPolicy.INSTANCE, modifier);
     }
 }

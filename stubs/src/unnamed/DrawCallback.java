@@ -1,7 +1,4 @@
-/*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
- * Stands in for the draw-scope lambda that drawBehind takes.
- */
+/* Stand-in for the draw block type of Compose UI's drawBehind and Canvas (DrawScope.() -> Unit). */
 package unnamed;
 
 public interface DrawCallback {

@@ -1,13 +1,10 @@
-/*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
- * Stands in for Compose ui's Modifier.drawBehind.
- */
+/* Stand-in for Compose UI's drawBehind(onDraw) modifier under the name DrawModifiers. */
 package unnamed;
 
 public final class DrawModifiers {
     private DrawModifiers() {}
 
-    public static ModifierChain drawBehind(ModifierChain modifier, DrawCallback onDraw) {
-        return modifier;
+    public static ModifierChain drawBehind(androidx.compose.ui.Modifier modifier, DrawCallback onDraw) {
+        return ModifierChain.of(modifier.then(new DrawBehindModifier(onDraw)));
     }
 }

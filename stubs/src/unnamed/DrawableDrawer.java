@@ -1,5 +1,4 @@
 /*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
  * Stands in for the lambda that draws an Android Drawable into the draw scope.
  */
 package unnamed;

@@ -1,5 +1,4 @@
 /*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
  * Stands in for the restart lambda of MultiPolicy.drawIcon.
  */
 package unnamed;
@@ -23,7 +22,7 @@ public final class IconRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        owner.drawIcon(icon, (GroupComposer) composer, changed | 1);
+        owner.drawIcon(icon, (GroupComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RectShapes {
-    public static final sv0 rectangle = new sv0(0f);
+    public static final UiShape rectangle = new UiShape(0f);
 
     private RectShapes() {}
 }

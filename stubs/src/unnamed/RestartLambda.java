@@ -1,5 +1,4 @@
 /*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
  * Stands in for the restart lambdas of the decompiled composables; kind 19 redraws MultiPolicy.drawDrawable.
  */
 package unnamed;
@@ -24,7 +23,7 @@ public final class RestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 19) {
-            ((MultiPolicy) owner).drawDrawable((Drawable) value, (GroupComposer) composer, changed | 1);
+            ((MultiPolicy) owner).drawDrawable((Drawable) value, (GroupComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 /*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
  * Stands in for the default icon size (24 dp square) that MultiPolicy draws at.
  */
 package unnamed;

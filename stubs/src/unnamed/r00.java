@@ -194,6 +194,10 @@ public class r00 {
         return composer.changed(value);
     }
 
+    public final boolean changedInt(int value) {
+        return composer.changed(value);
+    }
+
     public final boolean changedInstance(Object value) {
         return composer.changedInstance(value);
     }

@@ -1,0 +1,10 @@
+/* Stand-in for Kotlin's StringsKt.startsWith(prefix, ignoreCase) under the name StringChecks. */
+package unnamed;
+
+public final class StringChecks {
+    private StringChecks() {}
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+}
