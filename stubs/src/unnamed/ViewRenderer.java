@@ -30,6 +30,9 @@ public final class ViewRenderer {
         for (int i = 0; i < nodes.size(); i++) {
             LayoutNode node = nodes.get(i);
             ViewKind kind = node.measurePolicy instanceof ViewKind ? (ViewKind) node.measurePolicy : BoxPolicy.TOP_START;
+            if (ScrollKind.scrolls(node.modifier)) {
+                kind = new ScrollKind(kind);
+            }
             View view = parent.getChildAt(i);
             if (view == null || !kind.reuses(view)) {
                 // A later view of the same kind is taken when the views before it went away (so a
@@ -57,7 +60,7 @@ public final class ViewRenderer {
                 bindChildren(container, node.children, kind);
             }
         }
-        while (parent.getChildCount() > nodes.size() && !(parent instanceof android.widget.ScrollView)) {
+        while (parent.getChildCount() > nodes.size()) {
             parent.removeViewAt(parent.getChildCount() - 1);
         }
     }

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's rememberCoroutineScope and LaunchedEffect(vararg keys, block) as the
+ * decompiled files call them: rememberScope makes the composition's coroutine scope (the caller
+ * remembers it), a CancellableContext over the composer's effect context, cancelled when it leaves
+ * the composition; launchEffect runs block in the composition's effect scope, again when a key
+ * changes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeScopes {
+    private ComposeScopes() {}
+
+    public static CancellableContext rememberScope(r00 composer) {
+        return new CancellableContext(ContextSpec.of(composer.composer.getApplyCoroutineContext()));
+    }
+
+    public static void launchEffect(Object[] keys, EffectBlock block, r00 composer) {
+        Function2<Object, Object, Object> effect = block::render;
+        EffectsKt.LaunchedEffect(keys, effect, composer.composer, 0);
+    }
+}

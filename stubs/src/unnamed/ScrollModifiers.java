@@ -1,0 +1,19 @@
+/* Stand-in for Compose foundation's rememberScrollState and verticalScroll(state, enabled). */
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {}
+
+    public static ScrollState rememberScroll(r00 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ModifierChain.of(modifier.then(new ScrollModifier(state, enabled)));
+    }
+}
