@@ -7,10 +7,13 @@ import unnamed.AppRoot
 import unnamed.ComposeHostView
 import unnamed.SessionRepository
 
-/** The launcher activity: the app's SessionRepository, its deep links, and the Compose host with the app's root. */
+/**
+ * The app's one activity, the launcher: it makes the app's SessionRepository, and sets as its
+ * content the Compose host with the app's root. A link it is opened or re-opened with (a
+ * notification's tap on an alert, a pairing link) goes to the session, which opens what it names.
+ */
 class MainActivity : Activity() {
     lateinit var repository: SessionRepository
-        private set
     private lateinit var host: ComposeHostView
 
     override fun onCreate(savedInstanceState: Bundle?) {
