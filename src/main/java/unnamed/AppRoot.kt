@@ -20,7 +20,7 @@ fun AppRoot(repository: SessionRepository) {
     val activity = LocalContext.current as Activity
     val composer = r00.of(currentComposer)
     when {
-        repository.onboarded.value != true -> OnboardingScreens.ConnectionStatePane(repository, composer, 0)
+        repository.onboarded.value != true -> Onboarding(repository)
         repository.appLockEnabled.value == true && !unlocked ->
             LockScreenUiKt.lockedScreen(UnlockAction(activity) { unlocked = true }, composer, 0)
         else -> MainShell(repository)
