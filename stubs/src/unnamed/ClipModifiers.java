@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifier.clip(shape) under the name ClipModifiers.clip (as wb3.b). */
+/* Stand-in for Compose UI's clip(shape) modifier under the name ClipModifiers; wb3.b is its obfuscated name. */
 package unnamed;
 
 public final class ClipModifiers {

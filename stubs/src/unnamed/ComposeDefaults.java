@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name ComposeDefaults.listOf. */
+/* Stand-in for Kotlin's CollectionsKt helpers under the name ComposeDefaults: listOf(elements) and throwIndexOverflow. */
 package unnamed;
 
 import java.util.Arrays;
@@ -8,6 +8,10 @@ public final class ComposeDefaults {
     private ComposeDefaults() {}
 
     public static List listOf(Object[] elements) {
-        return Arrays.asList(elements);
+        return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    public static void throwIndexOverflow() {
+        ww.k();
     }
 }

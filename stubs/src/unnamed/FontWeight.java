@@ -8,6 +8,7 @@ public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight MEDIUM = medium;
+    public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight SEMI_BOLD = semiBold;
 

@@ -273,6 +273,10 @@ public class r00 {
         return consume(local);
     }
 
+    public final mv1 currentLocals() {
+        return currentLocalMap();
+    }
+
     public final mv1 m() {
         return currentLocalMap();
     }
