@@ -10,7 +10,7 @@
  * accepted as bearer tokens on /api/....
  *
  * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify},
- * GET|POST /api/{cameras,incidents,contacts,events}, GET|PUT|DELETE /api/<those>/{id},
+ * GET|PUT /api/arm (the security mode), GET|POST /api/{cameras,incidents,contacts,events}, GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic.
@@ -38,7 +38,7 @@ public final class StandInServer {
     /** The site server's collections: each item is an object with an "id". */
     private static final List<String> COLLECTIONS = List.of("cameras", "incidents", "contacts", "events");
     /** The site server's single objects, changed by merging what is PUT. */
-    private static final List<String> OBJECTS = List.of("site", "settings", "notify");
+    private static final List<String> OBJECTS = List.of("site", "settings", "notify", "arm");
 
     public final String siteToken;
     private final HttpServer http;
@@ -56,6 +56,7 @@ public final class StandInServer {
         for (String name : COLLECTIONS) collections.put(name, new LinkedHashMap<>());
         for (String name : OBJECTS) objects.put(name, new LinkedHashMap<>());
         objects.get("site").put("mode", "home");
+        objects.get("arm").put("mode", "auto");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }

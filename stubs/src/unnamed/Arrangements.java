@@ -5,6 +5,8 @@ public final class Arrangements {
     public static final VerticalArrangement top = p93.b;
     public static final HorizontalArrangement start = p93.a;
     public static final LayoutArrangement center = p93.c;
+    public static final HorizontalArrangement START = start;
+    public static final VerticalArrangement TOP = top;
 
     private Arrangements() {}
 }

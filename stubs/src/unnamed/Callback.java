@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Callback {
+public interface Callback extends ir0 {
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -17,6 +17,10 @@ public final class ComposeConstants extends ew {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment TOP = top;
+    public static final HorizontalAlignment START = start;
+    public static final BoxAlignment CENTER = center;
 
     private ComposeConstants() {}
 }

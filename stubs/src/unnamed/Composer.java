@@ -8,4 +8,9 @@ public class Composer extends r00 {
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    /** currentCompositionLocalMap, under the name the camera and security screens use. */
+    public final LocalsMap currentLocals() {
+        return new LocalsMap(composer.getCurrentCompositionLocalMap());
+    }
 }

@@ -11,4 +11,10 @@ public class LayoutNodeKeys {
     public static final NodeSetter setKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeHook onAttach = new NodeHook();
+    public static final h10 CONSTRUCTOR = factory;
+    public static final NodeSetter SET_MEASURE_POLICY = setPolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeHook UPDATE_NODE = onAttach;
 }

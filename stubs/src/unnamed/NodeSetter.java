@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements ee {
+public final class NodeSetter implements ComposeProperty {
     static final int POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

@@ -6,6 +6,12 @@
 package unnamed;
 
 public final class PathBuilder {
+    /** The inlined compositeKeyHash update and the node's one-time hook, as one call. */
+    public static void setKeyHashAndApply(int keyHash, r00 composer, ComposeProperty setKeyHash, r00 sameComposer, NodeUpdate update) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
+        NodeUpdater.init(sameComposer, update);
+    }
+
     private static final String[] NETWORK_TYPES = {
         "NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED", "TEMPORARILY_UNMETERED"
     };

@@ -7,6 +7,14 @@
 package unnamed;
 
 public final class SizeModifiers {
+    public static ModifierChain width(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeModifierFactory.width(modifier, width);
+    }
+
+    public static ModifierChain height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifierFactory.height(modifier, height);
+    }
+
     private SizeModifiers() {}
 
     public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {

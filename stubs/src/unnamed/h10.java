@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h10 implements Function0<LayoutNode> {
+public final class h10 implements LayoutFactory {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

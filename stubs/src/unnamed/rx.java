@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's ColumnScopeInstance under its obfuscated name. */
 package unnamed;
 
-public final class rx {
+public final class rx implements ColumnScope {
     public static final rx a = new rx();
 
     private rx() {}

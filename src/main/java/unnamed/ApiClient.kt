@@ -119,6 +119,13 @@ class ApiClient @JvmOverloads constructor(
         return request("POST", "/api/panic", payload) as JSONObject
     }
 
+    /** The site's security mode and its areas, as the server reports them. */
+    suspend fun getArmStatus(): JSONObject = getJson("/api/arm")
+
+    /** Switches the site's security mode to the one named [key]; returns the status as now stored. */
+    suspend fun setArmMode(key: String): JSONObject =
+        request("PUT", "/api/arm", JSONObject().put("mode", key)) as JSONObject
+
     private fun items(obj: JSONObject): List<ActionContext> {
         val array = obj.optJSONArray("items") ?: JSONArray()
         return (0 until array.length()).map { ActionContext.fromJson(array.getJSONObject(it)) }

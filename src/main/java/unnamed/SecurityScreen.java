@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts picked by mode: 0 draws the camera settings form, 1 draws the
@@ -130,8 +131,8 @@ public final class SecurityScreen implements Block3 {
                                 onChannelChange = new HolderSetter(channel, (byte) 14);
                                 composer.updateRememberedValue(onChannelChange);
                             }
-                            LockScreenUiKt.labeledField(channelLabel, channelValue, (Callback) onChannelChange, null, "1", false, null, false, composer, 24960, 232);
-                            LockScreenUiKt.hint(Messages.translate("1 for a camera. On a recorder (DVR/NVR), the camera's channel number."), null,
+                            LockScreenUiKt.toggleSettingItem(channelLabel, channelValue, (Callback) onChannelChange, null, "1", false, null, false, composer, 24960, 232);
+                            LockScreenUiKt.messageText(Messages.translate("1 for a camera. On a recorder (DVR/NVR), the camera's channel number."), null,
                                     TextSize.sp(12), 0L, composer, 384, 10);
                             String usernameLabel = Messages.translate("Username");
                             String usernameValue = (String) username.getValue();
@@ -140,7 +141,7 @@ public final class SecurityScreen implements Block3 {
                                 onUsernameChange = new HolderSetter(username, (byte) 15);
                                 composer.updateRememberedValue(onUsernameChange);
                             }
-                            LockScreenUiKt.labeledField(usernameLabel, usernameValue, (Callback) onUsernameChange, null, "admin", false, null, false, composer, 24960, 232);
+                            LockScreenUiKt.toggleSettingItem(usernameLabel, usernameValue, (Callback) onUsernameChange, null, "admin", false, null, false, composer, 24960, 232);
                             // This row holds a weighted text column and a switch. The column must
                             // be closed before the row, and the row before the replace group.
                             RowMeasurePolicy subStreamRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -174,7 +175,7 @@ public final class SecurityScreen implements Block3 {
                             Updater.set(composer, setModifier, columnModifier);
                             TextKt.text(Messages.translate("Analyse the sub-stream"), null, textColor, TextSize.sp(14), null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
-                            LockScreenUiKt.hint(Messages.translate("Lighter for the server; alert clips still come from the main stream."), null,
+                            LockScreenUiKt.messageText(Messages.translate("Lighter for the server; alert clips still come from the main stream."), null,
                                     TextSize.sp(12), 0L, composer, 384, 10);
                             composer.end(true);
                             boolean subStreamEnabled = (Boolean) analyseSubStream.getValue();
@@ -216,7 +217,7 @@ public final class SecurityScreen implements Block3 {
                             composer.end(false);
                         }
                         // Shown in both branches, after either replace group has closed.
-                        LockScreenUiKt.hint(Messages.translate("The password goes only to your server and is never shown again."), null, TextSize.sp(12),
+                        LockScreenUiKt.messageText(Messages.translate("The password goes only to your server and is never shown again."), null, TextSize.sp(12),
                                 0L, composer, 384, 10);
                     } else {
                         composer.skipToGroupEnd();
@@ -421,10 +422,10 @@ public final class SecurityScreen implements Block3 {
                             // No state has arrived yet.
                             description = Messages.translate("Connecting\u2026");
                         }
-                        LockScreenUiKt.hint(description, null, TextSize.sp(13), 0L, composer, 384, 10);
+                        LockScreenUiKt.messageText(description, null, TextSize.sp(13), 0L, composer, 384, 10);
                         // Shows the current text of the message holder, the same holder each click
                         // handler receives.
-                        LockScreenUiKt.errorText((String) messageState.getValue(), composer, 0);
+                        LockScreenUiKt.optionalSubtitle((String) messageState.getValue(), composer, 0);
                         return unit;
                     }
                     composer.skipToGroupEnd();

@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation's Modifier.padding(horizontal, vertical) with its default mask. */
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {}
+
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.paddingDefault(modifier, horizontal, vertical, mask);
+    }
+}

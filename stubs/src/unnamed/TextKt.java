@@ -1,0 +1,13 @@
+/* Stand-in for Compose material3's Text(text, modifier, color, fontSize, ...) under the name the camera and security screens use. */
+package unnamed;
+
+public final class TextKt {
+    private TextKt() {}
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, r00 composer, int changed, int changed1, int defaults) {
+        TextLabel.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
