@@ -4,9 +4,10 @@ import org.json.JSONObject
 
 /**
  * One entry of the repository's lists as the server sends it: a camera in `incidents`, an alert
- * in `evidenceList`. The whole object is kept in [json] for the screens that read more of it.
+ * in `evidenceList`. The whole object is kept in [json] for the screens that read more of it; a
+ * camera's fields are read as a [CameraConfig].
  */
-class ActionContext(@JvmField val id: String, @JvmField val name: String, @JvmField val json: JSONObject) {
+class ActionContext(id: String, name: String, json: JSONObject) : CameraConfig(id, name, json) {
 
     override fun equals(other: Any?): Boolean = other is ActionContext && other.json.toString() == json.toString()
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The camera an incident came from: its id and name. */
-public final class CameraInfo {
+/**
+ * A camera by its id and name: the camera an incident came from, and the base of the full camera
+ * model (CameraConfig, ActionContext) that the camera screens read.
+ */
+public class CameraInfo {
     public final String id;
     public final String name;
 

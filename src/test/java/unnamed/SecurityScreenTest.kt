@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
+import java.time.Duration
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.junit.After
@@ -49,6 +51,12 @@ class SecurityScreenTest {
         idle()
     }
 
+    /** A repository that reaches the stand-in (no stored session, no background poll). */
+    private fun connected() = SessionRepository(RuntimeEnvironment.getApplication()).also {
+        it.serverUrl.value = server.url()
+        it.sessionToken = "site-token"
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun views(root: View = host): List<View> =
@@ -86,8 +94,7 @@ class SecurityScreenTest {
 
     @Test
     fun armCardShowsTheSummaryAndAModeTapChangesTheServersMode() {
-        val session = SessionRepository(RuntimeEnvironment.getApplication())
-        onMain { session.connectToServer(listOf(server.url()), "site-token", null, false) }
+        val session = connected()
         val pending = Holder<ArmMode?>(null)
         val message = Holder<String?>(null)
         val scope = CancellableContext(ContextSpec.adapting(SupervisorJob() + Dispatchers.Main))
@@ -108,8 +115,7 @@ class SecurityScreenTest {
 
     @Test
     fun storeWordingAndAFailedChangeShowsItsError() {
-        val session = SessionRepository(RuntimeEnvironment.getApplication())
-        onMain { session.connectToServer(listOf(server.url()), "site-token", null, false) }
+        val session = connected()
         server.stop()
         val pending = Holder<ArmMode?>(null)
         val message = Holder<String?>(null)
@@ -124,8 +130,13 @@ class SecurityScreenTest {
             idle()
             Thread.sleep(5)
         }
-        idle()
+        // The recomposition runs on the next frame. The apply notification is sent here too: the
+        // host's GlobalSnapshotManager can be left waiting on a post that an earlier test dropped.
+        while (!texts().contains(Translations.translate(message.value))) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
         assertNull(pending.value)
-        assertTrue(texts().contains(message.value))
     }
 }
