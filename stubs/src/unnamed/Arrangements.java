@@ -8,5 +8,7 @@ public final class Arrangements {
     public static final HorizontalArrangement START = start;
     public static final VerticalArrangement TOP = top;
 
+    public static final VerticalArrangement standard = top;
+
     private Arrangements() {}
 }

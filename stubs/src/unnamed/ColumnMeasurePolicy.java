@@ -1,8 +1,5 @@
-/* Stand-in for Compose foundation's ColumnMeasurePolicy under the name the camera and security screens use: a ColumnPolicy. */
+/* Stand-in for foundation-layout's column MeasurePolicy type under the name ColumnMeasurePolicy (ColumnPolicy implements it). */
 package unnamed;
 
-public class ColumnMeasurePolicy extends ColumnPolicy {
-    public ColumnMeasurePolicy(LayoutArrangement arrangement, LayoutAlignment alignment) {
-        super(arrangement, alignment);
-    }
+public interface ColumnMeasurePolicy extends LayoutPolicy {
 }

@@ -5,6 +5,6 @@ public final class ColumnPolicies {
     private ColumnPolicies() {}
 
     public static ColumnMeasurePolicy columnMeasurePolicy(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

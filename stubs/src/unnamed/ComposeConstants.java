@@ -19,8 +19,13 @@ public final class ComposeConstants extends ew {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment TOP = top;
+
+    // The same alignments under the other names that the decompiled files read.
     public static final HorizontalAlignment START = start;
-    public static final BoxAlignment CENTER = center;
+    public static final HorizontalAlignment CENTER = centerHorizontally;
+    public static final HorizontalAlignment columnStart = start;
+    public static final VerticalAlignment rowTop = top;
+    public static final VerticalAlignment rowCenter = centerVertically;
 
     private ComposeConstants() {}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposeUiNode setters as a type (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): NodeSetter is the one. */
+/* Stand-in for a ComposeUiNode property setter (a (node, value) function) under the name ComposeProperty. */
 package unnamed;
 
 public interface ComposeProperty extends ee {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposeUiNode.Constructor as a type: the factory of a new layout node (h10 is the one). */
+/* Stand-in for Compose's LayoutNode constructor (ComposeUiNode.Constructor) under the name LayoutFactory (h10). */
 package unnamed;
 
 public interface LayoutFactory extends kotlin.jvm.functions.Function0<LayoutNode> {

@@ -1,10 +1,5 @@
-/* Stand-in for Compose's CompositionLocalMap under the name the camera and security screens use (Composer.currentLocals()). */
+/* Stand-in for Compose's CompositionLocalMap under the name the camera and security screens use (Composer.currentLocals(); mv1 is the one). */
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-public class LocalsMap extends LocalMap {
-    public LocalsMap(CompositionLocalMap map) {
-        super(map);
-    }
+public interface LocalsMap {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's MeasurePolicy: here, how a layout node renders as a view. */
+/* Stand-in for Compose UI's MeasurePolicy type under the name MeasurePolicy (every LayoutPolicy is one). */
 package unnamed;
 
-public interface MeasurePolicy extends LayoutPolicy {
+public interface MeasurePolicy {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's RoundedCornerShape(radius). */
+/* Stand-in for foundation's RoundedCornerShape(radius) under the name RoundedShapes.rounded (as r82.b). */
 package unnamed;
 
 public final class RoundedShapes {

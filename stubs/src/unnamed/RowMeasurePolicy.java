@@ -1,8 +1,5 @@
-/* Stand-in for Compose foundation's RowMeasurePolicy under the name the camera and security screens use: a RowPolicy. */
+/* Stand-in for foundation-layout's row MeasurePolicy type under the name RowMeasurePolicy (RowPolicy implements it). */
 package unnamed;
 
-public class RowMeasurePolicy extends RowPolicy {
-    public RowMeasurePolicy(LayoutArrangement arrangement, LayoutAlignment alignment) {
-        super(arrangement, alignment);
-    }
+public interface RowMeasurePolicy extends LayoutPolicy {
 }

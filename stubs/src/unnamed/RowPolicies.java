@@ -5,6 +5,6 @@ public final class RowPolicies {
     private RowPolicies() {}
 
     public static RowMeasurePolicy rowMeasurePolicy(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
-        return new RowMeasurePolicy(arrangement, alignment);
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -1,10 +1,8 @@
-/* Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment): a start arrangement with space between children. */
+/* Stand-in for foundation-layout's Arrangement.spacedBy(space, alignment) under the name SpacedArrangement (as fi). */
 package unnamed;
 
-import android.view.Gravity;
-
-public class SpacedArrangement extends HorizontalArrangement {
-    public SpacedArrangement(float space, SpacingAlignment alignment) {
-        super(Gravity.START, space);
+public class SpacedArrangement extends fi {
+    public SpacedArrangement(float space, Object alignment) {
+        super(space, alignment);
     }
 }

@@ -1,21 +1,20 @@
 package unnamed
 
 /**
- * The site's security mode, in the order the arm card shows its buttons: each area follows its
- * schedule (AUTO), every area armed (AWAY), only the areas armed at home (HOME), none (DISARMED).
- * [key] is the server's name for it.
+ * The site's arm modes, in the order the security card shows them: each area on its own schedule,
+ * everything armed, only the areas armed at home, nothing armed. [key] is the server's name.
  */
 enum class ArmMode(@JvmField val key: String) {
     AUTO("auto"),
     AWAY("away"),
     HOME("home"),
-    DISARMED("off");
+    DISARMED("disarmed");
 
     companion object {
-        @JvmField
-        val ALL: List<ArmMode> = entries.toList()
+        val modes: List<ArmMode> = entries
 
-        @JvmStatic
-        val modes: List<ArmMode> get() = ALL
+        /** The modes as SecurityScreen iterates them. */
+        @JvmField
+        val ALL: List<ArmMode> = entries
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-/** The site's security mode as the server reports it, with how many of its areas are armed now. */
-class ArmState(
+/**
+ * The site's security mode as GET /api/status reports it (SharingStrategy.parseStatus): the arm
+ * mode, the site type ("home" or a business), and how many of its areas are armed.
+ */
+data class ArmState(
     @JvmField val mode: ArmMode,
     @JvmField val siteType: String,
-    armedAreas: Int,
-    areas: Int,
-) {
-    @JvmField val armedCount: Int = armedAreas
-    @JvmField val areaCount: Int = areas
-}
+    @JvmField val armedAreas: Int,
+    @JvmField val areas: Int,
+)

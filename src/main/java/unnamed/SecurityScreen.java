@@ -274,8 +274,8 @@ public final class SecurityScreen implements Block3 {
                         if (armState == null) {
                             composer.startReplaceGroup(-1396092630);
                         } else {
-                            int areaCount = armState.areaCount;
-                            int armedCount = armState.armedCount;
+                            int areaCount = armState.areas;
+                            int armedCount = armState.armedAreas;
                             composer.startReplaceGroup(-1396092629);
                             // The dot uses the accent colour when at least one area is armed, and
                             // the muted colour otherwise.

@@ -123,7 +123,7 @@ class SecurityScreenTest {
         show(SecurityScreen(ArmState(ArmMode.AWAY, "store", 0, 0), true, scope, session, pending, message))
 
         assertTrue(texts().containsAll(listOf("No areas drawn", "Closed", "Perimeter", "Open", "Store closed: every area is armed.")))
-        tagged("arm-off").performClick()
+        tagged("arm-disarmed").performClick()
         val deadline = System.currentTimeMillis() + 10_000
         while (message.value == null) {
             assertTrue(System.currentTimeMillis() < deadline)
