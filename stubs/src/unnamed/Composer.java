@@ -7,5 +7,4 @@ package unnamed;
 public class Composer extends r00 {
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
-    }
-}
+    }}

@@ -12,5 +12,9 @@ enum class ArmMode(@JvmField val key: String) {
 
     companion object {
         val modes: List<ArmMode> = entries
+
+        /** The modes as SecurityScreen iterates them. */
+        @JvmField
+        val ALL: List<ArmMode> = entries
     }
 }
