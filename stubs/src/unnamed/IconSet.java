@@ -9,7 +9,7 @@ public final class IconSet {
 
     /** Icons.Default under the name IconSet.defaults, and the "more" icon that the alert menu draws. */
     public static final IconGroup defaults = IconGroup.INSTANCE;
-    public static final LazyValue moreIcon = IconCatalog.moreVert;
+    public static final LazyValue moreIcon = LazyFactory.lazy(() -> IconCatalog.moreVert.getValue());
 
     private IconSet() {
     }

@@ -67,7 +67,12 @@ class AccountScreenTest {
         server.stop()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    // The host's global write observer stays marked as scheduled when an earlier test ended before its
+    // post ran (GlobalSnapshotManager.scheduled), so the snapshot writes are sent here as well.
+    private fun idle() {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
