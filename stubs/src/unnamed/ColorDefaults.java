@@ -1,7 +1,8 @@
 /*
  * Stand-in for the system-bar padding modifiers of Compose foundation (statusBarsPadding,
  * navigationBarsPadding) under the name ColorDefaults: the host view draws under no system bars,
- * so they add nothing.
+ * so they add nothing. sheetColor is the modifier the onboarding's connect sheet is given: the sheet
+ * draws under no system bar either, so it is the plain modifier.
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class ColorDefaults {
 
     public static ModifierChain navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain sheetColor() {
+        return ModifierChain.of(BaseModifier.INSTANCE);
     }
 }

@@ -9,4 +9,8 @@ public final class Objects2 {
     public static boolean objectsEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
 }

@@ -106,7 +106,7 @@ public abstract class OnboardingScreens {
                     // Read only when the slot is first filled; later changes to onboardingDone do
                     // not move step. 6 bypasses the welcome and guided pages and lands on the
                     // FinishScreen branch with its flag false.
-                    int initialStep = ((Boolean) vm.onboarded.getValue()).booleanValue() ? 6 : 0;
+                    int initialStep = ((Boolean) vm.getOnboarded().getValue()).booleanValue() ? 6 : 0;
                     IntState created = new IntState(initialStep);
                     composer.updateRememberedValue(created);
                     rememberedStep = created;
@@ -433,7 +433,7 @@ public abstract class OnboardingScreens {
             // Weight 1 lets the content take the space between header and footer and scroll inside
             // it, which keeps Continue on screen for long pages.
             UiModifier contentModifier = SizeModifiers.paddingDefault(ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(composer), true), 24.0F, 0.0F, 2);
-            ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(new FlowBuilder(10.0F, new Callback((byte) 0)), start, composer, 6);
+            ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(new FlowBuilder(10.0F, new bi((byte) 0)), start, composer, 6);
             int n06 = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
             UiModifier h6 = LayoutNodeInit.materialize(composer, contentModifier);
@@ -538,7 +538,7 @@ public abstract class OnboardingScreens {
                     String str2 = cameraBrand.description;
                     // Matched against the key, not the display name. For example, "UniFi" selects
                     // the row titled "UniFi Protect".
-                    UiModifier rowModifier = Objects2.areEqual((String) vm.preferredBrand.getValue(), str3) ? BorderModifiers.border(companion, 1.5F, ColorPalette.accent, CornerShapes.rounded(12.0F)) : companion;
+                    UiModifier rowModifier = Objects2.areEqual((String) vm.getPreferredBrand().getValue(), str3) ? BorderModifiers.border(companion, 1.5F, ColorPalette.accent, CornerShapes.rounded(12.0F)) : companion;
                     ComposableContent leading = ComposableLambdas.rememberLambda(-1986085757, new ListMapper(cameraBrand, (byte) 12), composer);
                     // The select callback is rebuilt whenever vm or this row's key changes, so
                     // each row always writes its own key.

@@ -72,6 +72,12 @@ class SessionRepository(val context: Context) {
     fun getIncidents(): List<ActionContext> = incidents.value!!
     fun getCloudUser(): Subscription? = cloudUser.value
     fun isCloudLoggedIn(): Boolean = cloudSession.value != null
+
+    /** The end of the onboarding: remembers that it was gone through and the brand the user picked. */
+    fun finishOnboarding() {
+        prefs.edit().putBoolean("onboarded", true).putString("preferredBrand", preferredBrand.value).apply()
+        onboarded.value = true
+    }
     fun getAccountInfo(): SystemStatus? = account.value
     fun getOperatorName(): String = operatorName.value!!
     fun getBadgeCount(): Int = badgeCount.value!!
@@ -95,6 +101,7 @@ class SessionRepository(val context: Context) {
         prefs.getString("cloudUrl", null) ?: "https://cloud-server.example:10000"
     )
     val cloudSession = StateFactory.create<String?>(tokenStore.get("cloudSession"))
+    @get:JvmName("cloudUserState")
     val cloudUser = StateFactory.create<Subscription?>(null)
 
     init {

@@ -22,6 +22,9 @@ class Subscription(
     /** Only an active subscription connects to its server by itself. */
     val autoConnect: Boolean get() = active
 
+    /** The site servers under the name the setup router reads them by: none means nothing to show cameras from yet. */
+    @JvmField val cameras: List<ServerInfo> = servers
+
     val paymentMethod: String get() = billing
 
     val paymentStatus: String get() = status

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The setup router's screens (OnboardingScreens.ConnectionStatePane): the status screen (syncing,
+ * or the sync's error with Retry and Dismiss), the inactive subscription, the account with no
+ * server linked yet, and the end of the onboarding. Each is the kit's screen scaffold with a title,
+ * a message and its actions.
+ */
+public final class SetupScreens {
+    private SetupScreens() {}
+
+    /** The sync's state: with a message, the error with Retry and Dismiss; without, "Setting up…". Defaults bits 1, 2, 4: message, onRetry, onDismiss. */
+    public static final void StatusScreen(String message, ResourceCloser onRetry, ResourceCloser onDismiss, UiComposer composer, int changed, int defaults) {
+        String msg = (defaults & 1) != 0 ? null : message;
+        ResourceCloser retry = (defaults & 2) != 0 ? null : onRetry;
+        ResourceCloser dismiss = (defaults & 4) != 0 ? null : onDismiss;
+        if (msg == null) {
+            screen(composer, 511602001, Messages.translate("Setting up…"), Messages.translate("Checking your account and your store's server."), null, null, null, null);
+        } else {
+            screen(composer, 511602002, Messages.translate("Something went wrong"), msg, Messages.translate("Retry"), retry, Messages.translate("Dismiss"), dismiss);
+        }
+    }
+
+    /** The cloud account's subscription is not active. */
+    public static final void InactiveScreen(SessionRepository vm, Subscription subscription, UiComposer composer, int changed) {
+        screen(composer, 511602003, Messages.translate("Subscription inactive"),
+                ResourceStrings.translateFormat("Your subscription is %@. Renew it to use your cameras.", subscription.status), null, null, null, null);
+    }
+
+    /** An active subscription with no server linked yet: Add opens the connect sheet. */
+    public static final void NoCamerasScreen(SessionRepository vm, Subscription subscription, ResourceCloser onAdd, UiComposer composer, int changed) {
+        screen(composer, 511602004, Messages.translate("No cameras yet"),
+                Messages.translate("Connect your store's server to see its cameras here."), Messages.translate("Connect to your server"), onAdd, null, null);
+    }
+
+    /** The end of the onboarding (finished) or the return of an onboarded user: connect, or start over. */
+    public static final void FinishScreen(SessionRepository vm, boolean finished, ResourceCloser onReset, ResourceCloser onOpen, UiComposer composer, int changed) {
+        screen(composer, 511602005, finished ? Messages.translate("You're all set") : Messages.translate("Welcome back"),
+                Messages.translate("Connect to your store's server to see your cameras."), Messages.translate("Connect to your server"), onOpen,
+                Messages.translate("Start over"), onReset);
+    }
+
+    private static void screen(UiComposer composer, int key, String title, String message, String primary, ResourceCloser onPrimary, String secondary, ResourceCloser onSecondary) {
+        composer.startReplaceGroup(key);
+        LockScreenUiKt.bottomSheet(null, null, null, false, null,
+                ComposableLambdas.rememberLambda(key, new Content(title, message, primary, onPrimary, secondary, onSecondary), composer), composer, 0, 29);
+        composer.end(false);
+    }
+
+    /** The screen's column: title, message, the primary button and the secondary link. */
+    private static final class Content implements Block3 {
+        private final String title;
+        private final String message;
+        private final String primary;
+        private final ResourceCloser onPrimary;
+        private final String secondary;
+        private final ResourceCloser onSecondary;
+
+        Content(String title, String message, String primary, ResourceCloser onPrimary, String secondary, ResourceCloser onSecondary) {
+            this.title = title;
+            this.message = message;
+            this.primary = primary;
+            this.onPrimary = onPrimary;
+            this.secondary = secondary;
+            this.onSecondary = onSecondary;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+            r00 composer = (r00) composerArg;
+            LockScreenUiKt.Title(title, TextSize.sp(30), null, composer, 0, 4);
+            LockScreenUiKt.Subtitle(message, null, TextSize.sp(15), 0L, composer, 0, 10);
+            if (primary != null && onPrimary != null) {
+                LockScreenUiKt.PrimaryButton(primary, null, true, false, true, onPrimary, composer, 0, 14);
+            }
+            if (secondary != null && onSecondary != null) {
+                LockScreenUiKt.helperText(secondary, null, false, onSecondary, composer, 0, 6);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
