@@ -20,4 +20,9 @@ public final class ColorDefaults {
     public static ModifierChain sheetColor() {
         return ModifierChain.of(BaseModifier.INSTANCE);
     }
+
+    /** The Install Site screen's bottom row inset (navigationBarsPadding). */
+    public static ModifierChain insetPadding(androidx.compose.ui.Modifier modifier) {
+        return navigationBarsPadding(modifier);
+    }
 }

@@ -33,4 +33,7 @@ public class LayoutNodeKeys {
     public static final NodeHook RESET = onAttach;
     public static final NodeHook applyPending = onAttach;
     public static final NodeSetter setReuse = new NodeSetter(NodeSetter.ATTACH);
+
+    public static final h10 nodeFactory = factory;
+    public static final NodeHook keyHashInit = onAttach;
 }

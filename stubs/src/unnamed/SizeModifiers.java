@@ -75,4 +75,8 @@ public final class SizeModifiers {
         float dp = ((Number) size).floatValue();
         return SizeModifierFactory.size(modifier, dp);
     }
+
+    public static ModifierChain symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask);
+    }
 }

@@ -7,4 +7,8 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringChecks.startsWith(text, prefix, ignoreCase);
+    }
 }

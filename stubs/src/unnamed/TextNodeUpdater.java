@@ -25,4 +25,8 @@ public final class TextNodeUpdater {
         NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
         NodeUpdater.init(hookComposer, hook);
     }
+
+    public static void setKeyHashAndInit(int keyHash, r00 composer, kotlin.jvm.functions.Function2 setKeyHash, r00 hookComposer, r8 hook) {
+        applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public final class CameraActions implements Block3 {
     public final byte mode;
     public final Object first;
-    public final CameraStore state;
+    public final SessionRepository state;
     public final xk1 pairingState;
     public final Object codeState;
     public final Object tokenState;
@@ -32,7 +32,7 @@ public final class CameraActions implements Block3 {
      * Mode 3 builds the area kind menu. pairingState, themeState, both callback states and the two
      * inputs are handed unchanged to every AreaChecklist.
      */
-    public CameraActions(CameraStore cameraStore, xk1 pairingState, xk1 codeInput, xk1 tokenInput, ThemeState themeState, CallbackState firstCallback, CallbackState secondCallback, AreaConfig areaConfig) {
+    public CameraActions(SessionRepository cameraStore, xk1 pairingState, xk1 codeInput, xk1 tokenInput, ThemeState themeState, CallbackState firstCallback, CallbackState secondCallback, AreaConfig areaConfig) {
         this.mode = 3;
         this.state = cameraStore;
         this.pairingState = pairingState;
@@ -348,7 +348,7 @@ public final class CameraActions implements Block3 {
                         String scanLabel = ResourceStrings.localize("Scan QR code");
                         ModifierChain scanModifier = TestTags.testTag(fillMaxSize, "connect-scan");
                         boolean contextChanged = composer.i(context);
-                        CameraStore cameraStore = this.state;
+                        SessionRepository cameraStore = this.state;
                         boolean scanChanged = contextChanged | composer.i(cameraStore);
                         Object scanCallback = composer.M();
                         xk1 errorState = this.pairingState;
@@ -551,7 +551,7 @@ public final class CameraActions implements Block3 {
                         // An empty list shows a single note card built from the store and
                         // noteText, and the loop below then draws nothing.
                         boolean isEmpty = cameraAreas.isEmpty();
-                        CameraStore cameraStore = this.state;
+                        SessionRepository cameraStore = this.state;
                         if (isEmpty) {
                             composer.X(40382447);
                             Scaffold.iconCard(null, null, ComposableLambdas.remember(1342704049, new AreaEmptyNote(cameraStore, noteText), composer), composer, 384, 3);
@@ -700,7 +700,7 @@ public final class CameraActions implements Block3 {
      * two optional ones into tokenState and fingerprintState, and the camera config into
      * codeState. menuState is passed to every menu callback.
      */
-    public CameraActions(ComposableFunction firstAction, ComposableFunction secondAction, ComposableFunction thirdAction, CameraConfig cameraConfig, CameraStore cameraStore, ComposableFunction fourthAction, ComposableFunction fifthAction, xk1 menuState) {
+    public CameraActions(ComposableFunction firstAction, ComposableFunction secondAction, ComposableFunction thirdAction, CameraConfig cameraConfig, SessionRepository cameraStore, ComposableFunction fourthAction, ComposableFunction fifthAction, xk1 menuState) {
         this.mode = 1;
         this.extra = firstAction;
         this.first = secondAction;
@@ -717,7 +717,7 @@ public final class CameraActions implements Block3 {
      * the connecting flag. codeState, tokenState and fingerprintState hold the three text inputs
      * of the form.
      */
-    public CameraActions(Context context, CameraStore cameraStore, xk1 errorState, xk1 urlInput, xk1 tokenInput, xk1 fingerprintInput, x40 coroutineScope, xk1 connectingState) {
+    public CameraActions(Context context, SessionRepository cameraStore, xk1 errorState, xk1 urlInput, xk1 tokenInput, xk1 fingerprintInput, x40 coroutineScope, xk1 connectingState) {
         this.mode = 2;
         this.first = context;
         this.state = cameraStore;
@@ -734,7 +734,7 @@ public final class CameraActions implements Block3 {
      * field, tokenState holds the busy flag and fingerprintState holds the message shown under the
      * form.
      */
-    public CameraActions(Context context, x40 coroutineScope, CameraStore cameraStore, xk1 showCode, xk1 codeInput, xk1 busyState, xk1 messageState, ComposableFunction connectDirectly) {
+    public CameraActions(Context context, x40 coroutineScope, SessionRepository cameraStore, xk1 showCode, xk1 codeInput, xk1 busyState, xk1 messageState, ComposableFunction connectDirectly) {
         this.mode = 0;
         this.first = context;
         this.second = coroutineScope;
@@ -751,7 +751,7 @@ public final class CameraActions implements Block3 {
      * whose first item is a CameraConfig and whose second is an AreaConfig. fingerprintState holds
      * the note text shown when that list is empty.
      */
-    public CameraActions(ArrayList cameraAreas, ThemeState tabState, CameraStore cameraStore, String noteText, ScheduleMap scheduleMap, x40 coroutineScope, Context context, xk1 errorState) {
+    public CameraActions(ArrayList cameraAreas, ThemeState tabState, SessionRepository cameraStore, String noteText, ScheduleMap scheduleMap, x40 coroutineScope, Context context, xk1 errorState) {
         this.mode = 4;
         this.codeState = cameraAreas;
         this.tokenState = tabState;

@@ -73,6 +73,12 @@ class SessionRepository(val context: Context) {
     fun getCloudUser(): Subscription? = cloudUser.value
     fun isCloudLoggedIn(): Boolean = cloudSession.value != null
 
+    /** The last connection or sync failure shown under the connect form, null when there is none. */
+    @JvmField val lastError = StateFactory.create<String?>(null)
+
+    /** The retail area kinds (shelf, exit, checkout, staff) are offered to store accounts. */
+    fun offersAreaPresets(): Boolean = isStoreAccount()
+
     /** The end of the onboarding: remembers that it was gone through and the brand the user picked. */
     fun finishOnboarding() {
         prefs.edit().putBoolean("onboarded", true).putString("preferredBrand", preferredBrand.value).apply()
