@@ -2,7 +2,7 @@
  * The plain renderer that stands in for Compose UI's measuring and drawing: it turns the
  * LayoutNode tree into ordinary Android views inside the host view. A node's measure policy says
  * what view it is (ViewKind; a node without one is a box), its modifier sets padding, size,
- * background, click listener, weight and tag. Views are reused by position, so a field keeps its
+ * background, click listener, weight, selection and tag. Views are reused by position, so a field keeps its
  * focus while the user types.
  */
 package unnamed;
@@ -60,6 +60,7 @@ public final class ViewRenderer {
         boolean decorated = false;
         boolean backgroundSet = false;
         Object tag = null;
+        boolean selected = false;
         int alignGravity = Gravity.NO_GRAVITY;
         GradientDrawable drawable = null;
         view.setOnClickListener(null);
@@ -118,6 +119,8 @@ public final class ViewRenderer {
                 drawable.setStroke(Math.max(1, Math.round(border.width * density)), Colors.toArgb(border.brush.color));
             } else if (element instanceof AlignModifier) {
                 alignGravity = ((AlignModifier) element).alignment.gravity;
+            } else if (element instanceof SelectedModifier) {
+                selected = ((SelectedModifier) element).selected;
             } else if (element instanceof TestTagModifier) {
                 tag = ((TestTagModifier) element).tag;
             } else if (element instanceof NodeElement) {
@@ -128,6 +131,7 @@ public final class ViewRenderer {
             }
         }
         view.setTag(tag);
+        view.setSelected(selected);
         view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density),
                 Math.round(padding[2] * density), Math.round(padding[3] * density));
         ViewGroup.MarginLayoutParams params;

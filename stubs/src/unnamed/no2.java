@@ -1,8 +1,12 @@
-/* Stand-in for Kotlin's StringsKt under its obfuscated name: n isBlank. */
+/* Stand-in for Kotlin's StringsKt under its obfuscated name: i contains, n isBlank. */
 package unnamed;
 
 public final class no2 {
     private no2() {}
+
+    public static boolean i(CharSequence text, CharSequence other) {
+        return text.toString().contains(other);
+    }
 
     public static boolean n(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {

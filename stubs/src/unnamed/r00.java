@@ -249,6 +249,11 @@ public class r00 {
         return new mv1(composer.getCurrentCompositionLocalMap());
     }
 
+    /** consume: the current value of a composition local. */
+    public final <T> T k(CompositionLocal<T> local) {
+        return consume(local);
+    }
+
     public final mv1 m() {
         return currentLocalMap();
     }

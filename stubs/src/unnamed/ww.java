@@ -1,8 +1,13 @@
-/* Stand-in for Kotlin's CollectionsKt under its obfuscated name: k throwIndexOverflow. */
+/* Stand-in for Kotlin's CollectionsKt under its obfuscated name: j throwCountOverflow, k throwIndexOverflow. */
 package unnamed;
 
 public final class ww {
     private ww() {}
+
+    /** throwCountOverflow. */
+    public static void j() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 
     public static void k() {
         throw new ArithmeticException("Index overflow has happened.");

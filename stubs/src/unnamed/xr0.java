@@ -1,4 +1,7 @@
-/* Stand-in for Kotlin's Function3 under its obfuscated name; f is invoke. */
+/*
+ * Stand-in for Kotlin's Function3 under its obfuscated name; f is invoke. The decompiled lambdas
+ * implement f, the stand-ins invoke; each default answers through the other.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -6,5 +9,10 @@ import kotlin.jvm.functions.Function3;
 public interface xr0 extends Function3<Object, Object, Object, Object> {
     default Object f(Object first, Object second, Object third) {
         return invoke(first, second, third);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
     }
 }

@@ -6,7 +6,30 @@ import org.json.JSONObject
  * One entry of the repository's lists as the server sends it: a camera in `incidents`, an alert
  * in `evidenceList`. The whole object is kept in [json] for the screens that read more of it.
  */
-class ActionContext(@JvmField val id: String, @JvmField val name: String, @JvmField val json: JSONObject) {
+class ActionContext(@JvmField val id: String, @JvmField val name: String, @JvmField val json: JSONObject) : CameraConfig {
+
+    /** A camera's detection zones ("zones"), in the server's order; empty for an alert. */
+    @JvmField
+    val zones: List<Zone> = json.optJSONArray("zones").let { array ->
+        (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it)?.let(Zone::fromJson) }
+    }
+
+    override fun getId(): String = id
+
+    /** A camera's link state ("status"): online unless the server says "offline". */
+    @JvmField
+    val status: CameraStatus = CameraStatus(json.optString("status"))
+
+    /** A camera's armed areas and lines ("armed"): the ids of the zones armed now. */
+    @JvmField
+    val armedState: ArmedState = ArmedState(json.optJSONArray("armed").let { array ->
+        (0 until (array?.length() ?: 0)).map { array!!.get(it).toString() }
+    })
+
+    /** A camera the user switched off ("enabled": false) is left out of the live counts. */
+    fun isEnabled(): Boolean = json.optBoolean("enabled", true)
+
+    fun isDisabled(): Boolean = !isEnabled()
 
     override fun equals(other: Any?): Boolean = other is ActionContext && other.json.toString() == json.toString()
 

@@ -20,22 +20,22 @@ public final class ListAppendAction implements ComposableFunction {
         // Every branch returns UnitValue.INSTANCE, so callers get only the side effect.
         switch (this.kind) {
             case 0: {
-                PrimaryItemTask primaryItemTask = new PrimaryItemTask(this.context.payload);
+                PrimaryItemTask primaryItemTask = new PrimaryItemTask(this.context.id);
                 this.owner.pendingIncidents.add(primaryItemTask);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                SecondaryItemTask secondaryItemTask = new SecondaryItemTask(this.context.payload, null);
+                SecondaryItemTask secondaryItemTask = new SecondaryItemTask(this.context.id, null);
                 this.owner.pendingIncidents.add(secondaryItemTask);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                SecondaryItemTask secondaryItemTask2 = new SecondaryItemTask(this.context.payload, null);
+                SecondaryItemTask secondaryItemTask2 = new SecondaryItemTask(this.context.id, null);
                 this.owner.pendingIncidents.add(secondaryItemTask2);
                 return UnitValue.INSTANCE;
             }
             default: {
-                PrimaryItemTask primaryItemTask2 = new PrimaryItemTask(this.context.payload);
+                PrimaryItemTask primaryItemTask2 = new PrimaryItemTask(this.context.id);
                 this.owner.pendingIncidents.add(primaryItemTask2);
                 return UnitValue.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class MainScreenContent implements xr0 {
             Iterator it = sessionRepository.getIncidents().iterator();
             ew composerEmpty = l00.a;
             while (it.hasNext()) {
-                CameraConfig cam = (CameraConfig) it.next();
+                ActionContext cam = (ActionContext) it.next();
                 String str = cam.name;
                 // The subtitle joins vendor label and host with a middle dot, e.g. vendor "V" and
                 // host "h" give "V · h".
@@ -132,7 +132,7 @@ public final class MainScreenContent implements xr0 {
             for (AppSettings priority : (List<AppSettings>) list) {
                 // Each chip label is the translated label with "+" appended, e.g. a label "X" is
                 // shown as "X+". The "+" is added after translation and is never itself looked up.
-                String str = Messages.getString(priority.labelKey).concat("+");
+                String str = Messages.getString(priority.label).concat("+");
                 // A chip is selected by identity against the repository's current notifyPriority.
                 // If that value matches no entry, no chip is selected.
                 boolean selected = (AppSettings) sessionRepository.notifyPriority.getValue() == priority;
@@ -181,7 +181,7 @@ public final class MainScreenContent implements xr0 {
             Iterable cameras = sessionRepository.getIncidents();
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object element : cameras) {
-                if (!((CameraConfig) element).isEnabled()) {
+                if (!((ActionContext) element).isEnabled()) {
                     filtered.add(element);
                 }
             }
@@ -190,7 +190,7 @@ public final class MainScreenContent implements xr0 {
             while (index < size) {
                 Object element = filtered.get(index);
                 index++;
-                CameraConfig cam = (CameraConfig) element;
+                ActionContext cam = (ActionContext) element;
                 List zones = cam.zones;
                 int count;
                 if (zones.isEmpty()) {
@@ -203,7 +203,7 @@ public final class MainScreenContent implements xr0 {
                         // Integer.MAX_VALUE to a negative value, ww.j() is called and the loop
                         // then throws instead of returning a negative total. An empty zone list
                         // skips the loop and leaves 0.
-                        if (((ZoneEntry) it.next()).kind == ZoneKind.RESTRICTED && ++count < 0) {
+                        if (((Zone) it.next()).kind == ZoneKind.RESTRICTED && ++count < 0) {
                             ww.j();
                             throw null;
                         }
@@ -219,7 +219,7 @@ public final class MainScreenContent implements xr0 {
                     while (it.hasNext()) {
                         // Same overflow guard as the area count, but this loop counts LINE zones.
                         // Zones of any other kind are counted by neither loop.
-                        if (((ZoneEntry) it.next()).kind == ZoneKind.LINE && ++count2 < 0) {
+                        if (((Zone) it.next()).kind == ZoneKind.LINE && ++count2 < 0) {
                             ww.j();
                             throw null;
                         }
@@ -284,7 +284,7 @@ public final class MainScreenContent implements xr0 {
             do3.e(composer, init);
             ee modifier = h00.d;
             do3.f(composer, modifier, materialized);
-            b61 block = new b61(1.0F, true);
+            WeightModifier block = new WeightModifier(1.0F, true);
             qx columnPolicy = ox.a(p93.b, ew.v, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             mv1 localMap2 = composer.m();
@@ -350,7 +350,7 @@ public final class MainScreenContent implements xr0 {
                             rememberedValue = new LambdaWrapper(sessionRepository, (byte) 3);
                             composer.h0(rememberedValue);
                         }
-                        LockScreenUiKt.iconActionButton(icon, label, testTag, false, (gr0) rememberedValue, composer, 384);
+                        LockScreenUiKt.iconWithLabel(icon, label, testTag, false, (gr0) rememberedValue, composer, 384);
                     } else {
                         composer.S();
                     }
@@ -391,7 +391,7 @@ public final class MainScreenContent implements xr0 {
                         ee modifier = h00.d;
                         do3.f(composer, modifier, materialize);
                         LockScreenUiKt.brandHeader(28.0F, false, nn3.f(16), composer, 390, 2);
-                        km3.a(composer, new b61(1.0F, true));
+                        km3.a(composer, new WeightModifier(1.0F, true));
                         yh1 clipped = wb3.b(fillMaxSize, r82.a());
                         long primary = ColorPalette.primary;
                         sv0 shape = dm3.a;
@@ -511,7 +511,7 @@ public final class MainScreenContent implements xr0 {
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         // Builds a nested instance with kind 5, so this caption's content is the
                         // empty-camera state from the kind 5 branch.
-                        LockScreenUiKt.captionText(null, null, rc3.e(-1067519907, new MainScreenContent(sessionRepository, (byte) 5), composer), composer, 384, 3);
+                        LockScreenUiKt.iconCard(null, null, rc3.e(-1067519907, new MainScreenContent(sessionRepository, (byte) 5), composer), composer, 384, 3);
                     } else {
                         composer.S();
                     }
@@ -827,7 +827,7 @@ public final class MainScreenContent implements xr0 {
                             String string33 = Messages.getString("Account & subscription");
                             rx0 icon = (rx0) IconCatalog.PROFILE.getValue();
                             Subscription cloudUser = sessionRepository.getCloudUser();
-                            String tier = cloudUser != null ? cloudUser.tier : null;
+                            String tier = cloudUser != null ? cloudUser.plan.name : null;
                             boolean changed = composer.i(sessionRepository);
                             Object rememberedValue = composer.M();
                             if (changed || rememberedValue == composerEmpty) {

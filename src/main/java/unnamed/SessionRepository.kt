@@ -31,29 +31,29 @@ class SessionRepository(val context: Context) {
     private var pollJob: Job? = null
 
     // ── State ────────────────────────────────────────────────────────────────
-    val serverUrl = StateFactory.create<String?>(null)
-    val serverUrls = StateFactory.create<List<String>>(emptyList())
-    val syncStatus = StateFactory.create<SyncStatus>(SyncIdle)
-    val account = StateFactory.create<SystemStatus?>(null)
-    val incidents = StateFactory.create<List<ActionContext>>(emptyList())
-    val evidenceList = StateFactory.create<List<ActionContext>>(emptyList())
-    val lastPollMillis = StateFactory.create(0L)
-    val pendingUrlChoice = StateFactory.create<Subscription?>(null)
-    val pendingPairing = StateFactory.create<PairingOffer?>(null)
-    val badgeCount = StateFactory.create(0)
-    val pendingIncidents = CallbackState<Any>()
+    @JvmField val serverUrl = StateFactory.create<String?>(null)
+    @JvmField val serverUrls = StateFactory.create<List<String>>(emptyList())
+    @JvmField val syncStatus = StateFactory.create<SyncStatus>(SyncIdle)
+    @JvmField val account = StateFactory.create<SystemStatus?>(null)
+    @JvmField val incidents = StateFactory.create<List<ActionContext>>(emptyList())
+    @JvmField val evidenceList = StateFactory.create<List<ActionContext>>(emptyList())
+    @JvmField val lastPollMillis = StateFactory.create(0L)
+    @JvmField val pendingUrlChoice = StateFactory.create<Subscription?>(null)
+    @JvmField val pendingPairing = StateFactory.create<PairingOffer?>(null)
+    @JvmField val badgeCount = StateFactory.create(0)
+    @JvmField val pendingIncidents = CallbackState<Any>()
 
-    val operatorName = StateFactory.create(prefs.getString("operatorName", "") ?: "")
-    val notifyPriority = StateFactory.create(
+    @JvmField val operatorName = StateFactory.create(prefs.getString("operatorName", "") ?: "")
+    @JvmField val notifyPriority = StateFactory.create(
         MultiPolicy.priorityFromName(prefs.getString("notifyMinPriority", "medium"))
     )
-    val appearance = StateFactory.create(
+    @JvmField val appearance = StateFactory.create(
         Appearance.entries.firstOrNull { it.key == prefs.getString("appearance", "dark") } ?: Appearance.DARK
     )
-    val appLockEnabled = StateFactory.create(prefs.getBoolean("appLock", false))
-    val appLockSetting = StateFactory.create(prefs.getBoolean("appLock", false))
-    val onboarded = StateFactory.create(prefs.getBoolean("onboarded", false))
-    val preferredBrand = StateFactory.create(prefs.getString("preferredBrand", "ONVIF") ?: "ONVIF")
+    @JvmField val appLockEnabled = StateFactory.create(prefs.getBoolean("appLock", false))
+    @JvmField val appLockSetting = StateFactory.create(prefs.getBoolean("appLock", false))
+    @JvmField val onboarded = StateFactory.create(prefs.getBoolean("onboarded", false))
+    @JvmField val preferredBrand = StateFactory.create(prefs.getString("preferredBrand", "ONVIF") ?: "ONVIF")
 
     /**
      * -1 ensures the first poll never matches a server sequence.
@@ -91,11 +91,11 @@ class SessionRepository(val context: Context) {
 
     // ── Cloud session ────────────────────────────────────────────────────────
 
-    val cloudUrl = StateFactory.create(
+    @JvmField val cloudUrl = StateFactory.create(
         prefs.getString("cloudUrl", null) ?: "https://cloud-server.example:10000"
     )
-    val cloudSession = StateFactory.create<String?>(tokenStore.get("cloudSession"))
-    val cloudUser = StateFactory.create<Subscription?>(null)
+    @JvmField val cloudSession = StateFactory.create<String?>(tokenStore.get("cloudSession"))
+    @JvmField val cloudUser = StateFactory.create<Subscription?>(null)
 
     init {
         val url = prefs.getString("serverUrl", null)
