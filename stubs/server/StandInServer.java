@@ -10,7 +10,8 @@
  * accepted as bearer tokens on /api/....
  *
  * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify},
- * GET|POST /api/{cameras,incidents,contacts,events}, GET|PUT|DELETE /api/<those>/{id},
+ * GET|POST /api/{cameras,incidents,contacts,events,warnings}, GET|PUT|DELETE /api/<those>/{id},
+ * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held),
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic.
@@ -36,7 +37,7 @@ import java.util.UUID;
 
 public final class StandInServer {
     /** The site server's collections: each item is an object with an "id". */
-    private static final List<String> COLLECTIONS = List.of("cameras", "incidents", "contacts", "events");
+    private static final List<String> COLLECTIONS = List.of("cameras", "incidents", "contacts", "events", "warnings");
     /** The site server's single objects, changed by merging what is PUT. */
     private static final List<String> OBJECTS = List.of("site", "settings", "notify");
 
@@ -204,8 +205,13 @@ public final class StandInServer {
         if (parts.length == 2) {
             if (method.equals("GET")) {
                 List<Object> list = new ArrayList<>(items.values());
-                if (name.equals("incidents")) java.util.Collections.reverse(list);
-                return Map.of("items", list, "total", list.size());
+                if (name.equals("incidents")) {
+                    java.util.Collections.reverse(list);
+                    list = filterIncidents(list, query);
+                }
+                int total = list.size();
+                if (query.get("limit") != null) list = list.subList(0, Math.min(total, Integer.parseInt(query.get("limit"))));
+                return Map.of("items", list, "total", total);
             }
             if (method.equals("POST")) {
                 Map<String, Object> item = new LinkedHashMap<>(object(body));
@@ -275,6 +281,21 @@ public final class StandInServer {
         throw error(404, "not found");
     }
 
+    /** The incidents started at or after "from" (epoch seconds) and of "priority", as GET /api/incidents filters them. */
+    private static List<Object> filterIncidents(List<Object> list, Map<String, String> query) {
+        List<Object> kept = new ArrayList<>();
+        for (Object item : list) {
+            Map<?, ?> incident = (Map<?, ?>) item;
+            if (query.get("from") != null) {
+                Object started = incident.get("started_at");
+                if (!(started instanceof Number) || ((Number) started).doubleValue() < Double.parseDouble(query.get("from"))) continue;
+            }
+            if (query.get("priority") != null && !query.get("priority").equals(incident.get("priority"))) continue;
+            kept.add(incident);
+        }
+        return kept;
+    }
+
     private Map<String, Object> status() {
         Map<String, Object> status = new LinkedHashMap<>();
         status.put("site", objects.get("site"));
@@ -294,7 +315,7 @@ public final class StandInServer {
         }
         status.put("cameras_online", online);
         status.put("cameras_total", collections.get("cameras").size());
-        status.put("warnings", new ArrayList<>());
+        status.put("warnings", new ArrayList<>(collections.get("warnings").values()));
         return status;
     }
 

@@ -62,13 +62,15 @@ internal object GlobalSnapshotManager {
     private var scheduled = false
 
     fun ensureStarted() {
+        // A post that a host which went away left undelivered (its looper's queue was dropped, as
+        // between Robolectric tests) must not keep the next host from being notified.
+        scheduled = false
         if (started) return
         started = true
-        val handler = Handler(Looper.getMainLooper())
         androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver {
             if (!scheduled) {
                 scheduled = true
-                handler.post {
+                Handler(Looper.getMainLooper()).post {
                     scheduled = false
                     androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                 }

@@ -9,7 +9,7 @@ public final class NoopBlock implements xr0 {
     private NoopBlock() {}
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object f(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

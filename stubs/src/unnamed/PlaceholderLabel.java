@@ -15,7 +15,7 @@ public final class PlaceholderLabel implements xr0 {
     }
 
     @Override
-    public Object invoke(Object innerTextField, Object composer, Object changed) {
+    public Object f(Object innerTextField, Object composer, Object changed) {
         r00 c = (r00) composer;
         if (value.isEmpty()) {
             c.startReplaceGroup(-1543924112);

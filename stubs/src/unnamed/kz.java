@@ -48,6 +48,11 @@ public final class kz implements ComposableContent {
     }
 
     @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return run(scope, true, composer, ((Number) changed).intValue());
     }

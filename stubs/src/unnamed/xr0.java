@@ -1,15 +1,14 @@
 /*
  * Stand-in for Kotlin's Function3 under its obfuscated name; f is invoke. The decompiled lambdas
- * implement f, the stand-ins invoke; each default answers through the other.
+ * implement f (the single abstract method, so a Kotlin lambda converts to it); invoke answers
+ * through f.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public interface xr0 extends Function3<Object, Object, Object, Object> {
-    default Object f(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
+    Object f(Object first, Object second, Object third);
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

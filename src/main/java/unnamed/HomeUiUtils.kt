@@ -24,6 +24,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 @Composable
@@ -54,19 +55,19 @@ fun showStatusSection(repository: SessionRepository) {
     // Counts zones across all incidents, disabled ones included, and only those of kind RESTRICTED
     // or LINE.
     val zoneCount = repository.getIncidents().sumOf {
-        it.zones.count { zone -> zone.kind === ModeKind.RESTRICTED || zone.kind === ModeKind.LINE }
+        it.zones.count { zone -> zone.kind === ZoneKind.RESTRICTED || zone.kind === ZoneKind.LINE }
     }
 
     val info = repository.getAccountInfo()
-    val summaryCount = info?.overview?.count ?: 0
+    val summaryCount = info?.alertCount ?: 0
 
     // Sources of events still marked new and created within the last ten minutes
     val newEventSources = pageState.value.events
         .filter { event ->
-            event.state === IncidentState.NEW && event.createdAt != null &&
-                event.createdAt.isAfter(Instant.now().minusSeconds(600))
+            event.status === IncidentStatus.NEW && event.startedAt != null &&
+                event.startedAt.isAfter(Instant.now().minusSeconds(600))
         }
-        .map { event -> event.source.id }
+        .map { event -> event.camera.id }
         .toSet()
 
     // Hours 0–11 give morning, 12–17 afternoon and 18–23 evening, on the device clock.
@@ -75,7 +76,7 @@ fun showStatusSection(repository: SessionRepository) {
         if (hour < 12) "Good morning" else if (hour < 18) "Good afternoon" else "Good evening"
     )
 
-    val connection = repository.syncState.value
+    val connection = repository.syncStatus.value
     // Precedence: connection failure, then token rejection, then the first non-info warning, then
     // offline cameras; null shows no message.
     val statusMessage: String? = if (connection is ConnectionFailed) {
@@ -219,13 +220,14 @@ suspend fun loadTodayEvents(repository: SessionRepository): Page {
     val from = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond().toString()
     val result = runCatching {
         // Without a client no request is made and an empty page is returned.
-        val client = repository.getCloudClient() ?: return Page()
+        val client = repository.createServerClient() ?: return Page()
         val all = client.fetchEvents(mapOf("from" to from, "limit" to "200"))
         // The second request only needs the first high-priority event, hence limit 1.
         val high = client.fetchEvents(mapOf("from" to from, "priority" to "high", "limit" to "1"))
         // The total comes from the first request, while its items are capped at 200.
         Page(all.items, high.items, all.total)
     }
-    // Any failure yields an empty page.
+    // Any failure yields an empty page; a cancelled load (a newer one replaced it) gives way to that one.
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     return result.getOrNull() ?: Page()
 }

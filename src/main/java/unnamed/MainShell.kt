@@ -1,0 +1,197 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * The main shell: the page on top of the back stack (`pendingIncidents`) with a way back, or else
+ * the selected tab (`badgeCount`: 0 Home, 1 Cameras, 2 Alerts, 3 More) above the bottom navigation.
+ * The data is loaded and the poll started when the shell first shows.
+ */
+@Composable
+fun MainShell(repository: SessionRepository) {
+    LaunchedEffect(repository) {
+        repository.refreshData()
+        repository.startPolling()
+    }
+    val route = repository.pendingIncidents.lastOrNull()
+    hostNode(ColumnPolicy(p93.b, ew.v), Modifier.then(SizeModifier.fill(1f, 1f)).then(ym3.d(vh1.a, "main-shell"))) {
+        hostNode(BoxPolicy.TOP_START, WeightModifier(1.0F, true).then(SizeModifier.fill(1f, 0f))) {
+            // Each page and tab keeps its own groups, so going back finds the tab as it was built.
+            key(route ?: repository.getBadgeCount()) {
+                when (route) {
+                    null -> when (repository.getBadgeCount()) {
+                        0 -> showStatusSection(repository)
+                        1 -> camerasTab(repository)
+                        2 -> alertsTab(repository)
+                        else -> page(repository, null) { mainScreenPart(repository, 15) }
+                    }
+                    is IncidentScreen -> alertPage(repository, route.id)
+                    is PrimaryItemTask -> areasPage(repository, route.id)
+                    is SecondaryItemTask -> {
+                        val composer = r00.of(currentComposer)
+                        CameraScreens.showCameraEditor(repository, route.id, route.presetId, composer, 0)
+                    }
+                    is SettingsPage -> settingsPage(repository, route.name)
+                    else -> page(repository, route.toString()) {}
+                }
+            }
+        }
+        if (route == null) {
+            val composer = r00.of(currentComposer)
+            hostNode(e92.a(p93.a, ew.t, composer, 48), ym3.d(ob3.a(lj2.c(vh1.a, 1.0F), ColorPalette.surface, dm3.a), "bottom-navigation")) {
+                val inner = r00.of(currentComposer)
+                rc3.e(-1734508331, MainScreenContent(repository, 7.toByte()), inner).f(g92.INSTANCE, inner, 0)
+            }
+        }
+    }
+}
+
+/** A layout node of the plain renderer with [content] as its children. */
+@Composable
+internal fun hostNode(policy: ViewKind, modifier: Modifier, content: @Composable () -> Unit) {
+    val composer = r00.of(currentComposer)
+    composer.startReusableNode()
+    if (composer.S) composer.createNode(LayoutNodeKeys.factory) else composer.useNode()
+    NodeUpdater.set(composer, LayoutNodeKeys.setPolicy, policy)
+    NodeUpdater.set(composer, LayoutNodeKeys.setModifier, modifier)
+    content()
+    composer.end(true)
+}
+
+/** One of MainScreenContent's column pieces (settings list, sections). */
+@Composable
+private fun mainScreenPart(repository: SessionRepository, kind: Int) {
+    val composer = r00.of(currentComposer)
+    rc3.e(-1158031000 - kind, MainScreenContent(repository, kind.toByte()), composer).f(rx.a, composer, 0)
+}
+
+/** A page: with a [title] a back arrow and the title above [content]; without, the content alone (a tab). */
+@Composable
+private fun page(repository: SessionRepository, title: String?, content: @Composable () -> Unit) {
+    hostNode(ScrollColumnPolicy(fi(8.0F, bi(0.toByte()))), SizeModifiers.paddingSides(SizeModifier.fill(1f, 1f), 16f, 12f, 16f, 12f)) {
+        if (title != null) {
+            val composer = r00.of(currentComposer)
+            LockScreenUiKt.iconWithLabel(
+                IconCatalog.back.value as rx0, StringResources.translate("Back"), ym3.d(vh1.a, "back"), false,
+                LambdaWrapper(repository, 4.toByte()), composer, 0,
+            )
+            LockScreenUiKt.titleText(title, nn3.f(22), null, composer, 0, 4)
+        }
+        content()
+    }
+}
+
+@Composable
+private fun camerasTab(repository: SessionRepository) {
+    val composer = r00.of(currentComposer)
+    hostNode(e92.a(p93.a, ew.t, composer, 48), SizeModifiers.paddingSides(lj2.c(vh1.a, 1.0F), 16f, 12f, 8f, 0f)) {
+        val inner = r00.of(currentComposer)
+        LockScreenUiKt.titleText(StringResources.translate("Cameras"), nn3.f(22), WeightModifier(1.0F, true), inner, 0, 0)
+        rc3.e(-1158030000, MainScreenContent(repository, 0.toByte()), inner).f(g92.INSTANCE, inner, 0)
+    }
+    CameraScreens.showCameraList(repository, r00.of(currentComposer), 0)
+}
+
+/** The Alerts tab: the site's alerts, newest first; a tap opens one. */
+@Composable
+private fun alertsTab(repository: SessionRepository) {
+    page(repository, null) {
+        val composer = r00.of(currentComposer)
+        LockScreenUiKt.titleText(StringResources.translate("Alerts"), nn3.f(22), null, composer, 0, 4)
+        val alerts = repository.evidenceList.value.orEmpty()
+        if (alerts.isEmpty()) showCaption(StringResources.translate("No alerts here"), androidx.compose.ui.unit.TextUnit(nn3.f(14)))
+        for (alert in alerts) {
+            key(alert.id) {
+                LockScreenUiKt.contentCard(
+                    alert.name, ym3.d(vh1.a, "alert-" + alert.id), alert.json.optJSONObject("camera")?.optString("name"),
+                    null, null, null, false, OpenIncident(repository, alert.id), r00.of(currentComposer), 0, 120,
+                )
+            }
+        }
+    }
+}
+
+/** An alert's page: what the server holds of it. */
+@Composable
+private fun alertPage(repository: SessionRepository, id: String) {
+    val incident = remember(id) { mutableStateOf<Incident?>(null) }
+    val failure = remember(id) { mutableStateOf<String?>(null) }
+    LaunchedEffect(id) {
+        val client = repository.createServerClient() ?: return@LaunchedEffect
+        try {
+            incident.value = MultiPolicy.parseIncident(client.getJson("/api/incidents/$id"))
+        } catch (e: Exception) {
+            failure.value = e.message ?: StringResources.translate("Server unreachable")
+        }
+    }
+    val shown = incident.value
+    page(repository, shown?.title?.ifBlank { shown.kind } ?: StringResources.translate("Alert")) {
+        val composer = r00.of(currentComposer)
+        hostNode(BoxPolicy.TOP_START, ym3.d(vh1.a, "alert-page")) {}
+        if (shown != null) {
+            LockScreenUiKt.contentCard(shown.camera.name, null, shown.summary, null, null,
+                StringResources.translate(shown.status.label), false, null, composer, 0, 218)
+        }
+        failure.value?.let { showCaption(it, androidx.compose.ui.unit.TextUnit(nn3.f(13))) }
+    }
+}
+
+/** A camera's protected areas: its zones, the armed ones marked. */
+@Composable
+private fun areasPage(repository: SessionRepository, id: String) {
+    val camera = repository.getIncidents().find { it.id == id }
+    page(repository, camera?.name ?: StringResources.translate("Protected areas")) {
+        for (zone in camera?.zones.orEmpty()) {
+            key(zone.id) {
+                val armed = zone.id in camera!!.armedState.armedItems
+                LockScreenUiKt.contentCard(
+                    zone.name, null, if (armed) StringResources.translate("Armed") else null,
+                    IconCatalog.SHIELD.value as rx0, null, null, false, null, r00.of(currentComposer), 0, 242,
+                )
+            }
+        }
+    }
+}
+
+/** A page of the settings list, the SOS form or the account, by its route name. */
+@Composable
+private fun settingsPage(repository: SessionRepository, name: String) {
+    val title = when (name) {
+        SettingsPage.PANIC -> "SOS"
+        SettingsPage.SECURITY -> "Security"
+        SettingsPage.LANGUAGE -> "Language"
+        SettingsPage.NOTIFICATIONS -> "Notifications"
+        SettingsPage.REMOTE_ACCESS -> "Remote access"
+        SettingsPage.INTEGRATIONS -> "Camera integrations"
+        SettingsPage.ALERT_RULES -> "Alert rules"
+        SettingsPage.SCHEDULES -> "Schedules"
+        SettingsPage.PROTECTED_AREAS -> "Protected areas"
+        SettingsPage.IMPORT_RECORDING -> "Import a recording"
+        SettingsPage.ACCOUNT -> "Account & subscription"
+        SettingsPage.AI -> "AI settings"
+        SettingsPage.PRIVACY -> "Privacy & data"
+        SettingsPage.SYSTEM_STATUS -> "System status"
+        SettingsPage.HELP -> "Help & Support"
+        SettingsPage.PROFILE -> "Profile"
+        else -> name
+    }
+    page(repository, StringResources.translate(title)) {
+        when (name) {
+            SettingsPage.SECURITY -> mainScreenPart(repository, 14)
+            SettingsPage.NOTIFICATIONS -> {
+                mainScreenPart(repository, 11)
+                mainScreenPart(repository, 8)
+            }
+            SettingsPage.REMOTE_ACCESS -> mainScreenPart(repository, 9)
+            SettingsPage.INTEGRATIONS -> mainScreenPart(repository, 10)
+            SettingsPage.PROTECTED_AREAS -> mainScreenPart(repository, 12)
+            SettingsPage.PROFILE -> mainScreenPart(repository, 13)
+        }
+    }
+}
