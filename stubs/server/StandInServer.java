@@ -9,12 +9,14 @@
  * The site token (printed at start; random when not given) and every live cloud session are
  * accepted as bearer tokens on /api/....
  *
- * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify},
- * GET|POST /api/{cameras,incidents,contacts,events,warnings}, GET|PUT|DELETE /api/<those>/{id},
- * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held),
+ * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
+ * under "values"),
+ * GET|POST /api/{cameras,incidents,contacts,events,warnings},
+ * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
- * GET /api/storage, GET /api/audit?offset=, POST /api/panic.
+ * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name= (the video
+ * as the body), GET /api/jobs/{id}.
  * Cloud: POST /v1/signup, /v1/login, /v1/logout, /v1/account/delete, GET /v1/session, PUT /v1/servers,
  * GET /v1/payment, POST /v1/payment/confirm.
  */
@@ -46,6 +48,9 @@ public final class StandInServer {
     private final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> objects = new LinkedHashMap<>();
     private final Map<String, byte[]> snapshots = new LinkedHashMap<>();
+    /** Imported recordings and the analysis job of each, by job id. */
+    private final Map<String, byte[]> recordings = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> jobs = new LinkedHashMap<>();
     /** Change log: seq, kind, id and time (epoch seconds) of every change. */
     private final List<Object[]> changes = new ArrayList<>();
     private int seq;
@@ -137,8 +142,8 @@ public final class StandInServer {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String bearer = exchange.getRequestHeaders().getFirst("Authorization");
         String token = bearer != null && bearer.startsWith("Bearer ") ? bearer.substring(7) : null;
-        // A snapshot upload is an image; every other body is JSON.
-        Object body = in.length == 0 || path.endsWith(".jpg") ? null : Json.read(new String(in, StandardCharsets.UTF_8));
+        // A snapshot upload is an image and an import a video; every other body is JSON.
+        Object body = in.length == 0 || path.endsWith(".jpg") || path.equals("/api/import") ? null : Json.read(new String(in, StandardCharsets.UTF_8));
         String[] parts = path.replaceAll("^/+|/+$", "").split("/");
         if (parts[0].equals("v1")) {
             return cloud(method, parts, token, body);
@@ -188,10 +193,13 @@ public final class StandInServer {
         if (name.equals("storage") && method.equals("GET")) return storage();
         if (name.equals("audit") && method.equals("GET")) return audit(query.get("offset"));
         if (name.equals("panic") && method.equals("POST")) return panic(object(body));
+        if (name.equals("import") && method.equals("POST")) return importRecording(query, raw);
+        if (name.equals("jobs") && parts.length == 3 && method.equals("GET")) return job(parts[2]);
         if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
-            if (method.equals("GET")) return stored;
+            // The app reads its settings under "values" (GET /api/settings).
+            if (method.equals("GET")) return name.equals("settings") ? Map.of("values", stored) : stored;
             if (method.equals("PUT") || method.equals("POST")) {
                 for (Map.Entry<String, Object> e : object(body).entrySet()) {
                     if (e.getValue() == null) stored.remove(e.getKey()); else stored.put(e.getKey(), e.getValue());
@@ -378,6 +386,79 @@ public final class StandInServer {
         return Map.of("deleted", deleted);
     }
 
+    /**
+     * POST /api/import?camera=ID or ?name=NEW CAMERA NAME, the body the video itself: keeps the
+     * recording (for a new name it adds that camera first) and queues its analysis job.
+     */
+    private Map<String, Object> importRecording(Map<String, String> query, byte[] video) {
+        if (video.length == 0) throw error(400, "no video was sent");
+        String cameraId = query.get("camera");
+        if (cameraId == null || cameraId.isEmpty()) {
+            String name = query.getOrDefault("name", "");
+            Map<String, Object> camera = new LinkedHashMap<>();
+            cameraId = UUID.randomUUID().toString().substring(0, 8);
+            camera.put("id", cameraId);
+            camera.put("name", name.isBlank() ? "Imported recording" : name);
+            camera.put("source", "import");
+            collections.get("cameras").put(cameraId, camera);
+            changed("cameras", cameraId);
+        } else if (!collections.get("cameras").containsKey(cameraId)) {
+            throw error(404, "cameras " + cameraId + " not found");
+        }
+        String id = UUID.randomUUID().toString().substring(0, 8);
+        recordings.put(id, video);
+        Map<String, Object> job = new LinkedHashMap<>();
+        job.put("id", id);
+        job.put("camera", cameraId);
+        job.put("status", "queued");
+        job.put("progress", 0.0);
+        job.put("alert_count", 0);
+        job.put("error", null);
+        job.put("bytes", video.length);
+        jobs.put(id, job);
+        return job;
+    }
+
+    /**
+     * GET /api/jobs/{id}: each look moves the job one state on (queued, running at half, then done
+     * or failed). The stand-in analyses no video: it tells only the container it recognises from
+     * the file's first bytes, fails a file it does not recognise, and finds no alerts.
+     */
+    private Map<String, Object> job(String id) {
+        Map<String, Object> job = jobs.get(id);
+        if (job == null) throw error(404, "jobs " + id + " not found");
+        switch ((String) job.get("status")) {
+            case "queued":
+                job.put("status", "running");
+                job.put("progress", 0.5);
+                break;
+            case "running":
+                String container = container(recordings.get(id));
+                if (container == null) {
+                    job.put("status", "failed");
+                    job.put("error", "could not read the video (corrupt file or unsupported codec)");
+                } else {
+                    job.put("status", "done");
+                    job.put("progress", 1.0);
+                    job.put("container", container);
+                }
+                break;
+            default:
+                break;
+        }
+        return job;
+    }
+
+    /** The container that a video file's first bytes name (MP4/MOV, Matroska/WebM, AVI, MPEG-TS), or null. */
+    private static String container(byte[] video) {
+        if (video.length >= 12 && new String(video, 4, 4, StandardCharsets.ISO_8859_1).equals("ftyp")) return "mp4";
+        if (video.length >= 4 && (video[0] & 0xff) == 0x1a && (video[1] & 0xff) == 0x45 && (video[2] & 0xff) == 0xdf && (video[3] & 0xff) == 0xa3) return "matroska";
+        if (video.length >= 12 && new String(video, 0, 4, StandardCharsets.ISO_8859_1).equals("RIFF")
+                && new String(video, 8, 4, StandardCharsets.ISO_8859_1).equals("AVI ")) return "avi";
+        if (video.length >= 189 && video[0] == 0x47 && video[188] == 0x47) return "mpeg-ts";
+        return null;
+    }
+
     /** What the stand-in keeps (alerts and snapshots, as evidence; it records nothing) and its disk's free and total space. */
     private Map<String, Object> storage() {
         long evidence = Json.write(collections.get("incidents")).length();
@@ -385,7 +466,9 @@ public final class StandInServer {
         java.io.File disk = new java.io.File(".").getAbsoluteFile();
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("evidence", evidence);
-        reply.put("recordings", 0);
+        long recorded = 0;
+        for (byte[] video : recordings.values()) recorded += video.length;
+        reply.put("recordings", recorded);
         reply.put("reports", 0);
         reply.put("free", disk.getUsableSpace());
         reply.put("total", disk.getTotalSpace());

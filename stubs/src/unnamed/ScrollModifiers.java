@@ -1,30 +1,27 @@
-/*
- * Stand-in for foundation's rememberScrollState and Modifier.verticalScroll under the name ScrollModifiers.
- * The plain renderer draws no scrolling, so the modifier leaves the chain as it is; the state is remembered.
- */
+/* Stand-in for Compose foundation's rememberScrollState and verticalScroll(state, enabled). */
 package unnamed;
 
 public final class ScrollModifiers {
     private ScrollModifiers() {}
 
-    public static Holder<Integer> rememberScroll(r00 composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = new Holder<>(0);
-            composer.updateRememberedValue(state);
+    public static ScrollState rememberScroll(r00 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
         }
-        return (Holder<Integer>) state;
+        return (ScrollState) remembered;
     }
 
-    public static Holder<Integer> rememberScrollState(r00 composer) {
+    public static ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ModifierChain.of(modifier.then(new ScrollModifier(state, enabled)));
+    }
+
+    public static ScrollState rememberScrollState(r00 composer) {
         return rememberScroll(composer);
     }
 
-    public static ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier, Holder<Integer> state, boolean enabled) {
-        return ModifierChain.of(modifier);
-    }
-
-    public static ModifierChain scroll(androidx.compose.ui.Modifier modifier, Holder<Integer> state, boolean enabled) {
+    public static ModifierChain scroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose material3's Switch under its obfuscated name: a(checked, onCheckedChange,
- * modifier, hasThumbContent, colors, composer, changed). The plain renderer draws no thumb content.
+ * modifier, hasThumbContent, colors, composer, changed). A click on it asks onCheckedChange for the
+ * other value; the plain renderer draws no thumb content.
  */
 package unnamed;
 
@@ -9,6 +10,8 @@ public final class er2 {
 
     public static void a(boolean checked, ir0 onCheckedChange, yh1 modifier, boolean hasThumbContent, vm3 colors, r00 composer,
             int changed) {
-        Nodes.leaf(composer, new SwitchPolicy(checked, onCheckedChange, true), modifier);
+        androidx.compose.ui.Modifier base = modifier == null ? vh1.a : modifier;
+        Nodes.leaf(composer, new SwitchPolicy(checked),
+                ClickableModifiers.clickable(base, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked), 15));
     }
 }

@@ -1,7 +1,6 @@
-/* Stand-in for Compose foundation's RowScope under its obfuscated name: the receiver of a row's content (a top bar's actions, a navigation bar's items). */
+/* Stand-in for Compose foundation's RowScope under its obfuscated name: the scope of a row's (a button's, a top bar's actions, a navigation bar's items) content; a is RowScopeInstance. */
 package unnamed;
 
 public interface g92 {
-    /** RowScopeInstance. */
-    g92 INSTANCE = new g92() {};
+    g92 a = new g92() {};
 }

@@ -154,6 +154,11 @@ public class r00 {
         startReplaceGroup(key);
     }
 
+    /** end(isNode) under the name endGroup(boolean). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** end(isNode) under the name endNode(boolean). */
     public final void endNode(boolean isNode) {
         end(isNode);

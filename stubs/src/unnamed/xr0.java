@@ -1,7 +1,6 @@
 /*
- * Stand-in for Kotlin's Function3 under its obfuscated name; f is invoke. The decompiled lambdas
- * implement f (the single abstract method, so a Kotlin lambda converts to it); invoke answers
- * through f.
+ * Stand-in for Kotlin's Function3 under its obfuscated name; f is invoke (the decompiled files
+ * implement f, and invoke answers through it).
  */
 package unnamed;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
  * The data is loaded and the poll started when the shell first shows.
  */
 @Composable
-fun MainShell(repository: SessionRepository) {
+fun MainShellContent(repository: SessionRepository) {
     LaunchedEffect(repository) {
         repository.refreshData()
         repository.startPolling()
@@ -46,10 +46,18 @@ fun MainShell(repository: SessionRepository) {
             val composer = r00.of(currentComposer)
             hostNode(e92.a(p93.a, ew.t, composer, 48), ym3.d(ob3.a(lj2.c(vh1.a, 1.0F), ColorPalette.surface, dm3.a), "bottom-navigation")) {
                 val inner = r00.of(currentComposer)
-                rc3.e(-1734508331, MainScreenContent(repository, 7.toByte()), inner).f(g92.INSTANCE, inner, 0)
+                rc3.e(-1734508331, MainScreenContent(repository, 7.toByte()), inner).f(g92.a, inner, 0)
             }
         }
     }
+}
+
+/**
+ * The root's main shell. It stays empty while MainScreenContent waits outside the build for
+ * CameraScreens; once both are built, its body is `MainShellContent(repository)`.
+ */
+@Composable
+fun MainShell(repository: SessionRepository) {
 }
 
 /** A layout node of the plain renderer with [content] as its children. */
@@ -93,7 +101,7 @@ private fun camerasTab(repository: SessionRepository) {
     hostNode(e92.a(p93.a, ew.t, composer, 48), SizeModifiers.paddingSides(lj2.c(vh1.a, 1.0F), 16f, 12f, 8f, 0f)) {
         val inner = r00.of(currentComposer)
         LockScreenUiKt.titleText(StringResources.translate("Cameras"), nn3.f(22), WeightModifier(1.0F, true), inner, 0, 0)
-        rc3.e(-1158030000, MainScreenContent(repository, 0.toByte()), inner).f(g92.INSTANCE, inner, 0)
+        rc3.e(-1158030000, MainScreenContent(repository, 0.toByte()), inner).f(g92.a, inner, 0)
     }
     CameraScreens.showCameraList(repository, r00.of(currentComposer), 0)
 }

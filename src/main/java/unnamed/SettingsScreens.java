@@ -1,39 +1,31 @@
 package unnamed;
 
-/** Pieces of the settings pages. */
-public final class SettingsScreens {
-    private SettingsScreens() {}
+import java.util.Map;
 
-    /** A section header of the settings list: small, muted, set apart from the cards above it. */
-    public static final void showHeaderText(String text, r00 composer, int changed) {
-        composer.Z(-1489032951);
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            vv2.b(text, pl3.i(vh1.a, 4.0F, 14.0F, 0.0F, 2.0F, 0), ColorPalette.muted, nn3.f(13), null, yp0.l, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, dirty & 0xe | 3072, 0, 262096);
-        } else {
-            composer.S();
-        }
-        t32 restart = composer.s();
-        if (restart != null) {
-            restart.d = new HeaderTextBlock(text, changed);
-        }
+/**
+ * The settings rows and page that the settings screens call: a section header, a number row, an
+ * on/off row, and the page that loads and saves the values those rows show (SettingsRows.kt).
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
     }
 
-    /** The restart block of showHeaderText. */
-    static final class HeaderTextBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final String text;
-        final int changed;
+    public static void showHeaderText(String text, r00 composer, int changed) {
+        LockScreenUiKt.sectionHeader(text, composer, changed);
+    }
 
-        HeaderTextBlock(String text, int changed) {
-            this.text = text;
-            this.changed = changed;
-        }
+    public static void showStepperRow(Map settings, ScreenRenderer effect, String key, String label, double min, double max,
+            double step, String format, double defaultValue, r00 composer, int changed) {
+        SettingsRowsKt.stepperRow(settings, effect, key, label, min, max, step, format, defaultValue, composer.composer, 0);
+    }
 
-        @Override
-        public Object invoke(Object composer, Object force) {
-            showHeaderText(this.text, (r00) composer, this.changed | 1);
-            return f13.a;
-        }
+    public static void showToggleRow(Map settings, ScreenRenderer effect, String key, String label, boolean defaultValue,
+            r00 composer, int changed) {
+        SettingsRowsKt.toggleRow(settings, effect, key, label, defaultValue, composer.composer, 0);
+    }
+
+    /** The settings page around content, which gets (scope, values, renderer, composer, changed). */
+    public static void showExpandableContent(SessionRepository repository, kz content, r00 composer, int changed) {
+        SettingsRowsKt.settingsPage(repository, content, composer.composer, 0);
     }
 }

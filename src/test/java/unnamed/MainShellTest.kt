@@ -51,7 +51,7 @@ class MainShellTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         host = ComposeHostView(activity)
         activity.setContentView(host)
-        host.setContent { MainShell(repository) }
+        host.setContent { MainShellContent(repository) }
         waitFor("Person at the gate")
     }
 
