@@ -1,8 +1,6 @@
-/* Stand-in for Compose foundation's RowScopeInstance under its obfuscated name: the scope of a row's (and a button's) content. */
+/* Stand-in for Compose foundation's RowScope under its obfuscated name: the scope of a row's (a button's, a top bar's actions, a navigation bar's items) content; a is RowScopeInstance. */
 package unnamed;
 
-public final class g92 {
-    public static final g92 a = new g92();
-
-    private g92() {}
+public interface g92 {
+    g92 a = new g92() {};
 }

@@ -49,13 +49,13 @@ public final class kz implements ComposableContent, FiveArgFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return run(new Object[] {scope}, composer, ((Number) changed).intValue());
+    public Object f(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return run(new Object[] {scope}, composer, ((Number) changed).intValue());
     }
 
     /** A settings body: (scope, values, renderer) before the composer. */

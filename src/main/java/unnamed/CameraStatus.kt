@@ -30,3 +30,6 @@ class CameraStatus(
         private fun strings(array: JSONArray?): List<String> = (0 until (array?.length() ?: 0)).map { array!!.getString(it) }
     }
 }
+
+/** The zones of a camera armed now, by id. */
+data class ArmedState(@JvmField val armedItems: List<String>)
