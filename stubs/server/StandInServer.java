@@ -249,7 +249,8 @@ public final class StandInServer {
             return item;
         }
         if (name.equals("cameras") && sub.equals("zones") && method.equals("PUT")) {
-            item.put("zones", object(body).get("zones"));
+            // The app sends the whole list as an array; {"zones": [...]} is taken as well.
+            item.put("zones", body instanceof List ? body : object(body).get("zones"));
             changed(name, id);
             return item;
         }
@@ -311,20 +312,25 @@ public final class StandInServer {
         return reply;
     }
 
-    /** Deletes the incidents older than the "retention_days" setting (30 when unset). */
+    /**
+     * Deletes the incidents older than the "retention_days" setting (30 when unset); the footage
+     * deleted is that of the deleted incidents that had any ("footage").
+     */
     private Map<String, Object> retention() {
         Object days = objects.get("settings").getOrDefault("retention_days", 30.0);
         double cutoff = now() - ((Number) days).doubleValue() * 86400;
         int deleted = 0;
+        int footage = 0;
         for (Map<String, Object> incident : new ArrayList<>(collections.get("incidents").values())) {
             Object started = incident.get("started_at");
             if (started instanceof Number && ((Number) started).doubleValue() < cutoff) {
                 collections.get("incidents").remove(incident.get("id").toString());
                 deleted++;
+                if (incident.get("footage") != null) footage++;
             }
         }
         if (deleted > 0) changed("incidents", null);
-        return Map.of("deleted", deleted);
+        return Map.of("incidents_deleted", deleted, "footage_deleted", footage);
     }
 
     /** Deletes the incidents listed in "ids" and those started before "before" (epoch seconds). */

@@ -6,7 +6,15 @@ import org.json.JSONObject
  * One entry of the repository's lists as the server sends it: a camera in `incidents`, an alert
  * in `evidenceList`. The whole object is kept in [json] for the screens that read more of it.
  */
-class ActionContext(@JvmField val id: String, @JvmField val name: String, @JvmField val json: JSONObject) {
+class ActionContext(@JvmField val id: String, @JvmField val name: String, @JvmField val json: JSONObject) : CameraConfig {
+
+    /** A camera's detection zones ("zones"), in the server's order; empty for an alert. */
+    @JvmField
+    val zones: List<Zone> = json.optJSONArray("zones").let { array ->
+        (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it)?.let(Zone::fromJson) }
+    }
+
+    override fun getId(): String = id
 
     override fun equals(other: Any?): Boolean = other is ActionContext && other.json.toString() == json.toString()
 

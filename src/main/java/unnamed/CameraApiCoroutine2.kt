@@ -5,7 +5,7 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
 class CameraApiCoroutine2 {
-    suspend fun reviewCamera(client: ApiClient, serverId: String, incidentId: String, status: String, dataManager: SessionRepository, actionInProgress: Holder, actionMessage: Holder, actionBusy: Holder) {
+    suspend fun reviewCamera(client: ApiClient, serverId: String, incidentId: String, status: String, dataManager: SessionRepository, actionInProgress: Holder<Any?>, actionMessage: Holder<Any?>, actionBusy: Holder<Any?>) {
         try {
             val operatorName = dataManager.getOperatorName()
             // An empty operator name is sent as null rather than as an empty string.
@@ -21,7 +21,7 @@ class CameraApiCoroutine2 {
         }
     }
 
-    suspend fun saveZones(client: ApiClient, serverId: String, zones: CallbackState, dataManager: SessionRepository, successMessage: Holder, loadError: Holder, actionBusy: Holder) {
+    suspend fun saveZones(client: ApiClient, serverId: String, zones: CallbackState<Zone>, dataManager: SessionRepository, successMessage: Holder<Any?>, loadError: Holder<Any?>, actionBusy: Holder<Any?>) {
         try {
             val payload = JSONArray(zones.map { z -> z.toJson() })
             // The whole zone list is sent in one PUT, not only the zones that changed.
@@ -39,7 +39,7 @@ class CameraApiCoroutine2 {
         }
     }
 
-    suspend fun updateZone(alert: ActionContext, client: ApiClient, dataManager: SessionRepository, zoneMap: ZoneMap, cameraId: String, zone: Zone, schedule: Schedule?, state: Holder) {
+    suspend fun updateZone(alert: ActionContext, client: ApiClient, dataManager: SessionRepository, zoneMap: ZoneMap, cameraId: String, zone: Zone, schedule: Schedule?, state: Holder<Any?>) {
         try {
             val updated = buildList {
                 for (z in alert.zones) {
@@ -63,9 +63,9 @@ class CameraApiCoroutine2 {
         zoneMap.remove(cameraId)
     }
 
-    suspend fun deleteAlerts(dataManager: SessionRepository, actionMessage: Holder, body: JSONObject) {
+    suspend fun deleteAlerts(dataManager: SessionRepository, actionMessage: Holder<Any?>, body: JSONObject) {
         val callResult = runCatching {
-            ResourceStrings.format("Deleted %@ alert(s).", *arrayOf<Any?>(dataManager.createServerClient().deleteData(body)))
+            ResourceStrings.format("Deleted %@ alert(s).", *arrayOf<Any?>(dataManager.createServerClient()!!.deleteData(body)))
         }
         val error = callResult.exceptionOrNull()
         // The message is the error text on failure, otherwise the formatted count.

@@ -6,7 +6,7 @@ suspend fun SessionRepository.runRetention(
 ) {
     // A missing client or failed request only sets the message; storage is left unchanged.
     val response = try {
-        currentClient()!!.postWithoutBody("/api/retention/run")
+        currentClient()!!.postWithoutBody("/api/retention/run") as org.json.JSONObject
     } catch (error: Throwable) {
         message.value = error.message
         return

@@ -383,4 +383,22 @@ class SessionRepository(val context: Context) {
             "account" -> scope.launch { refreshCloudSession() }
         }
     }
+
+    // ── Other names callers use ──────────────────────────────────────────────
+
+    /** The server client under the names the actions call; null when not connected. */
+    fun currentClient(): ApiClient? = createServerClient()
+    fun serverClient(): ApiClient? = createServerClient()
+    fun getCloudClient(): ApiClient? = createServerClient()
+
+    /** Refreshes the data in the repository's own scope, for callers that do not wait for it. */
+    fun refresh() { scope.launch { refreshData() } }
+    fun reload() = refresh()
+
+    /** [pollIncidents] and [refreshData] called as compiled code calls them, with its continuation. */
+    fun pollIncidents(completion: CompletionContinuation): Any? = suspendCall(completion) { pollIncidents() }
+    fun refresh(completion: CompletionContinuation): Any? = suspendCall(completion) { refreshData() }
+
+    /** The site that requests name: its name as the server reports it, null before the first status. */
+    fun getSelectedKey(): String? = getAccountInfo()?.main?.name?.ifBlank { null }
 }

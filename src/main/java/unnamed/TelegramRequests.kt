@@ -26,7 +26,7 @@ class TelegramRequests(
                 "telegram_bot_token",
                 tokenState.value.trim()
             )
-            responseState.value = client.request("PUT", "/api/notify", obj)
+            responseState.value = client.request("PUT", "/api/notify", obj) as JSONObject?
             tokenState.value = ""
         } catch (e: Throwable) {
             // A missing client ends up here like any other failure.
@@ -42,7 +42,7 @@ class TelegramRequests(
             val value = filterState.value
             // A blank filter is sent as null.
             val filter = if (!value.isBlank()) value else null
-            resultState.value = client.sendPanic(request, key, filter)
+            resultState.value = client.sendPanic(request, key, filter).getJSONArray("contacts").let { a -> List(a.length(), a::get) }
         } catch (e: Exception) {
             // Cancellation is not reported as an error.
             if (e !is CancellationException) {

@@ -1,0 +1,14 @@
+package unnamed
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Turns the panic alert form into the request sent to the server. */
+object FormMapper {
+    /** A request of the panic alert, its [body] as the server takes it. */
+    class Request(@JvmField val body: JSONObject)
+
+    @JvmStatic
+    fun toRequest(form: FormState): Request =
+        Request(JSONObject().put("message", form.message.trim()).put("channels", JSONArray(form.channels)))
+}
