@@ -206,6 +206,7 @@ public final class StandInServer {
                     item.putIfAbsent("status", "new");
                     item.putIfAbsent("started_at", now());
                 }
+                if (name.equals("contacts")) ntfyContact(item);
                 items.put(id, item);
                 changed(name, id);
                 return item;
@@ -222,6 +223,7 @@ public final class StandInServer {
                 case "PUT":
                     item.putAll(object(body));
                     item.put("id", id);
+                    if (name.equals("contacts")) ntfyContact(item);
                     changed(name, id);
                     return item;
                 case "DELETE":
@@ -265,6 +267,18 @@ public final class StandInServer {
             return item;
         }
         throw error(404, "not found");
+    }
+
+    /**
+     * An ntfy contact's server must be an http(s) URL when given; with no topic the server chooses
+     * one that is hard to guess, as its topic works like a password.
+     */
+    private static void ntfyContact(Map<String, Object> contact) {
+        if (!"ntfy".equals(contact.get("kind"))) return;
+        Object server = contact.get("server");
+        if (server != null && !server.toString().matches("(?i)https?://.+")) throw error(400, "ntfy server must be an http(s) URL");
+        Object topic = contact.get("topic");
+        if (topic == null || topic.toString().isBlank()) contact.put("topic", "alerts-" + UUID.randomUUID().toString().replace("-", ""));
     }
 
     private Map<String, Object> status() {

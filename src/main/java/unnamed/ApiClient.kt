@@ -122,6 +122,16 @@ class ApiClient @JvmOverloads constructor(
         val array = obj.optJSONArray("items") ?: JSONArray()
         return (0 until array.length()).map { ActionContext.fromJson(array.getJSONObject(it)) }
     }
+
+    // ── Calls of the app's actions, some as compiled code makes them (with its continuation) ──
+
+    /** Adds this phone's ntfy contact (POST /api/contacts); the server chooses a topic when none is given. */
+    fun create(json: JSONObject, completion: CompletionContinuation): Any? =
+        suspendCall(completion) { NtfyChannel.fromJson(request("POST", "/api/contacts", json) as JSONObject) }
+
+    /** Changes the contact [id] (PUT /api/contacts/{id}). */
+    fun update(id: String, json: JSONObject, completion: CompletionContinuation): Any? =
+        suspendCall(completion) { NtfyChannel.fromJson(request("PUT", "/api/contacts/$id", json) as JSONObject) }
 }
 
 /** One page of alerts and the number of alerts in all. */

@@ -7,16 +7,16 @@ import org.json.JSONObject
 /** Creates the ntfy channel when none is saved yet, otherwise updates it, and stores the returned channel. */
 class NtfySubscribeTask(
     val repository: SessionRepository,
-    val savedConfig: Holder,
-    val subscription: Holder,
-    val host: Holder,
-    val topic: Holder,
-    val priority: Holder,
-    val tags: Holder,
-    val extras: Holder,
-    val statusText: Holder,
-    val errorText: Holder,
-    val busy: Holder,
+    val savedConfig: Holder<Any?>,
+    val subscription: Holder<Any?>,
+    val host: Holder<Any?>,
+    val topic: Holder<Any?>,
+    val priority: Holder<Any?>,
+    val tags: Holder<Any?>,
+    val extras: Holder<Any?>,
+    val statusText: Holder<Any?>,
+    val errorText: Holder<Any?>,
+    val busy: Holder<Any?>,
     completion: CompletionContinuation?
 ) : SuspendTask(2, completion), EffectBlock {
     /**

@@ -52,3 +52,30 @@ abstract class StandInSession {
         return runBlocking { result.await() }
     }
 }
+
+/** A completion that keeps what a frame finished with. */
+class Outcome : r30 {
+    @Volatile var result: Any? = null
+    @Volatile var done = false
+
+    override fun resumeWith(result: Any?) {
+        this.result = result
+        done = true
+    }
+}
+
+/** Starts a compiled suspend lambda ([EffectBlock] or [wr0]) on the main looper and waits there for its outcome. */
+fun StandInSession.runFrame(start: (x40, Outcome) -> Any?): Any? {
+    val outcome = Outcome()
+    // Boxed: a suspend block that returned the suspension marker itself would count as suspended.
+    val first = onMain { listOf(start(x40.of(kotlinx.coroutines.GlobalScope), outcome)) }[0]
+    if (first !== CoroutineMarker.COROUTINE_SUSPENDED) return first
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!outcome.done) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    ResultThrower.throwOnFailure(outcome.result)
+    return outcome.result
+}
