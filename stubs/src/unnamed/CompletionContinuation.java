@@ -39,4 +39,19 @@ public interface CompletionContinuation {
             }
         };
     }
+
+    /** A Kotlin continuation as the decompiled completion: its context, resumed with the raw result. */
+    static CompletionContinuation of(kotlin.coroutines.Continuation continuation) {
+        return new CompletionContinuation() {
+            @Override
+            public SpecValue getContext() {
+                return ContextSpec.of(continuation.getContext());
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

@@ -1,10 +1,7 @@
-/*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
- * Stands in for Compose ui's Modifier companion (the empty modifier).
- */
+/* Stand-in for Compose UI's Modifier.Companion under the name EmptyModifier: the empty modifier, as vh1. */
 package unnamed;
 
-public final class EmptyModifier implements ModifierChain {
+public final class EmptyModifier extends vh1 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {}

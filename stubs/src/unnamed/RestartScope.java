@@ -1,11 +1,16 @@
 /*
- * PLACEHOLDER (Compose host's domain, only what MultiPolicy.java calls so that it compiles): the Compose host's version replaces this file at merge.
- * Stands in for Compose runtime's ScopeUpdateScope: block is what recomposes the group.
+ * Stand-in for Compose's ScopeUpdateScope under the name RestartScope that some decompiled files
+ * use; their restart block is stored in block instead of t32's d.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class RestartScope {
+public class RestartScope extends t32 {
     public Function2 block;
+
+    @Override
+    protected Function2 restartBlock() {
+        return block != null ? block : d;
+    }
 }
