@@ -133,6 +133,19 @@ class ApiClient @JvmOverloads constructor(
     /** Changes the contact [id] (PUT /api/contacts/{id}). */
     fun update(id: String, json: JSONObject, completion: CompletionContinuation): Any? =
         suspendCall(completion) { NtfyChannel.fromJson(request("PUT", "/api/contacts/$id", json) as JSONObject) }
+
+    /** Makes [call]: a picture's bytes (kind 3) or the JSON it answers. A full URL of this server is sent by its path. */
+    suspend fun execute(call: ApiCall): Any? {
+        val base = url.trimEnd('/')
+        val path = if (call.url.startsWith(base)) call.url.substring(base.length) else call.url
+        return if (call.kind == 3.toByte()) send("GET", path, null) else request("GET", path, null)
+    }
+
+    fun execute(call: ApiCall, completion: CompletionContinuation): Any? = suspendCall(completion) { execute(call) }
+
+    /** [getJson] with [options] added to the query, called with the caller's continuation. */
+    fun getJson(path: String, options: RequestOptions, completion: CompletionContinuation): Any? =
+        suspendCall(completion) { getJson(options.appendTo(path)) }
 }
 
 /** One page of alerts and the number of alerts in all. */
