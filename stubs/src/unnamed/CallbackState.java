@@ -36,6 +36,11 @@ public class CallbackState<T> extends AbstractList<T> implements RandomAccess {
         return list.remove(index);
     }
 
+    /** The list's content now, replaced (not changed) by each later change: SnapshotStateList.toList. */
+    public java.util.List<T> content() {
+        return list.toList();
+    }
+
     @Override
     public void clear() {
         list.clear();

@@ -35,8 +35,8 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
         cameraId: String,
         localItems: ItemList,
         selectedIndex: IndexState,
-        image: Holder,
-        message: Holder,
+        image: Holder<Any?>,
+        message: Holder<Any?>,
         completion: CompletionContinuation?
     ) : super(2, completion) {
         variant = 1
@@ -91,8 +91,8 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
             cameraId as String,
             localItems as ItemList,
             selectedIndex as IndexState,
-            image as Holder,
-            message as Holder,
+            image as Holder<Any?>,
+            message as Holder<Any?>,
             completion
         )
         task.scope = value
@@ -302,9 +302,9 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
         // returns null for bytes it cannot decode, and that null then becomes the image value.
         val bytes = (if (snapshot !is FailedResult) snapshot else null) as ByteArray?
         if (bytes != null) {
-            (image as Holder).value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            (image as Holder<Any?>).value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         } else {
-            (message as Holder).value = AlertScreensKt.resourceString("No image from this camera right now — you can still draw on the empty frame.")
+            (message as Holder<Any?>).value = AlertScreensKt.resourceString("No image from this camera right now — you can still draw on the empty frame.")
         }
         return Unit
     }

@@ -401,4 +401,7 @@ class SessionRepository(val context: Context) {
 
     /** The site that requests name: its name as the server reports it, null before the first status. */
     fun getSelectedKey(): String? = getAccountInfo()?.main?.name?.ifBlank { null }
+
+    /** Keeps a camera loaded on its own (as the zone editor loads it) in the camera list. */
+    fun storeCamera(camera: CameraInfo) { camera.json?.let { updateIncident(ActionContext.fromJson(it)) } }
 }
