@@ -1,83 +1,133 @@
 package unnamed
 
-import java.time.Instant
 import org.json.JSONArray
 import org.json.JSONObject
+import java.time.Instant
 
 /**
- * An alert as the server sends it (GET /api/incidents/{id}) and its report shows it: what raised
- * it and its points, its key frames, the hashes of its evidence files and its reviews.
+ * One alert as its detail screen, its More menu and its PDF report read it: the incident that
+ * [MultiPolicy.parseIncident] reads from the server's JSON, with the reasons that raised it
+ * ("reasons": points, title, detail) and its timeline frames ("events": the key frames with their
+ * pictures, offset into the clip and zone). Some parts go by two names: the detail screen's and the
+ * report's.
  */
-class IncidentParser(
-    @JvmField val id: String,
-    @JvmField val title: String,
-    @JvmField val camera: CameraInfo,
-    @JvmField val firstSeen: Instant?,
-    @JvmField val lastSeen: Instant?,
-    @JvmField val priority: AppSettings,
-    @JvmField val score: Int,
-    @JvmField val origin: AlertOrigin,
-    @JvmField val sourceType: String,
-    @JvmField val reasons: List<AlertReason>,
-    @JvmField val frames: List<IncidentFrame>?,
-    @JvmField val hashes: List<EvidenceHash>?,
-    @JvmField val reviews: List<AlertReview>?,
-) {
-    companion object {
-        @JvmStatic
-        fun fromJson(obj: JSONObject): IncidentParser {
-            val camera = obj.optJSONObject("camera") ?: JSONObject()
-            return IncidentParser(
-                id = obj.getString("id"),
-                title = obj.optString("title"),
-                camera = CameraInfo(camera.optString("id"), camera.optString("name")),
-                firstSeen = JsonFields.instantOrNull(obj, "started_at"),
-                lastSeen = JsonFields.instantOrNull(obj, "ended_at"),
-                priority = AppSettings.entries.firstOrNull { it.key == obj.optString("priority") } ?: AppSettings.MEDIUM,
-                score = obj.optInt("score"),
-                origin = AlertOrigin.entries.firstOrNull { it.name.equals(obj.optString("origin"), ignoreCase = true) } ?: AlertOrigin.RULES,
-                sourceType = obj.optString("source", "live"),
-                reasons = objects(obj.optJSONArray("reasons")).map { AlertReason(it.optString("kind"), it.optInt("points"), it.optString("detail")) },
-                frames = obj.optJSONArray("frames")?.let { objects(it).map(IncidentFrame::fromJson) },
-                hashes = obj.optJSONArray("hashes")?.let { objects(it).map { h -> EvidenceHash(h.optString("name"), h.optString("sha256")) } },
-                reviews = obj.optJSONArray("reviews")?.let { objects(it).map(AlertReview::fromJson) },
+class IncidentParser(@JvmField val incident: Incident, json: JSONObject) {
+    @JvmField val id: String = incident.id
+    @JvmField val type: String = incident.kind
+    @JvmField val camera: CameraInfo = incident.camera
+    @JvmField val source: CameraInfo = camera
+    @JvmField val priority: AppSettings = incident.priority
+    @JvmField val severity: StatusTone = StatusTone.valueOf(priority.name)
+    @JvmField val score: Int = incident.score
+    @JvmField val title: String = incident.title
+    @JvmField val description: String = incident.summary
+    @JvmField val status: IncidentStatus = incident.status
+    @JvmField val origin: IncidentStatus = status
+    /** "live" for a camera's live analysis; anything else is an imported recording. */
+    @JvmField val sourceType: String = incident.source
+    @JvmField val firstSeen: Instant? = incident.startedAt
+    @JvmField val createdAt: Instant? = firstSeen
+    @JvmField val lastSeen: Instant? = incident.endedAt
+    @JvmField val video: VideoRef? = incident.clip?.let { VideoRef(it.url) }
+    @JvmField val factors: List<AlertFactor> = objects(json.optJSONArray("reasons")).map {
+        AlertFactor(it.optInt("points"), it.optString("title"), it.optString("detail"))
+    }
+    @JvmField val reasons: List<AlertFactor> = factors
+    @JvmField val items: List<IncidentItem>? = json.optJSONArray("events")?.let { events ->
+        objects(events).map {
+            IncidentItem(
+                it.optString("kind"), JsonFields.stringOrNull(it, "thumb_url"), JsonFields.stringOrNull(it, "image_url"),
+                JsonFields.doubleOrNull(it, "offset_s"), JsonFields.stringOrNull(it, "zone"), JsonFields.instantOrNull(it, "at"),
             )
         }
+    }
+    @JvmField val frames: List<IncidentItem>? = items
+    @JvmField val history: List<ReviewEntry>? = json.optJSONArray("reviews")?.let { reviews ->
+        objects(reviews).map {
+            ReviewEntry(it.optString("status"), JsonFields.instantOrNull(it, "at"), JsonFields.stringOrNull(it, "operator"),
+                JsonFields.stringOrNull(it, "note"))
+        }
+    }
+    @JvmField val reviews: List<ReviewEntry>? = history
+    @JvmField val hashes: List<FileHash>? = json.optJSONObject("hashes")?.let { h ->
+        h.keys().asSequence().map { FileHash(it, h.getString(it)) }.toList()
+    }
+    @JvmField val thumbnailUrl: String? = incident.thumbUrl
+    /** The clip's marks: the offsets (seconds) of the timeline frames. */
+    @JvmField val markers: List<Double>? = items?.mapNotNull { it.offsetSeconds }
+    @JvmField val shareable: Boolean = json.optBoolean("shareable")
+
+    /** A person alert explains itself in its description; the others list their reasons. */
+    fun isPersonAlert(): Boolean = type == "person"
+
+    /** Panic and health alerts come from a person or a check, not from scored rules. */
+    fun hidesScore(): Boolean = type == "panic" || type == "health"
+
+    companion object {
+        @JvmStatic
+        fun fromJson(json: JSONObject) = IncidentParser(MultiPolicy.parseIncident(json), json)
 
         private fun objects(array: JSONArray?): List<JSONObject> =
-            (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }
+            if (array == null) emptyList() else (0 until array.length()).map { array.getJSONObject(it) }
     }
 }
 
-/** What raised an alert: the detection rules, or a person (the panic button). */
-enum class AlertOrigin(@JvmField val key: String) { RULES("Detection rules"), MANUAL("Raised by a person") }
+/** One reason an alert was raised: the rule's weight in points, its title and what it saw. */
+data class AlertFactor(@JvmField val points: Int, @JvmField val title: String, @JvmField val detail: String)
 
-/** One rule that added [points] to an alert's score: its [kind] (category) and what it saw. */
-class AlertReason(@JvmField val kind: String, @JvmField val points: Int, @JvmField val detail: String)
+/** A frame of the alert's timeline: its kind, pictures, offset into the clip (seconds) and zone. */
+data class IncidentItem(
+    @JvmField val kind: String,
+    @JvmField val thumbnailUrl: String?,
+    @JvmField val imageUrl: String?,
+    @JvmField val offsetSeconds: Double?,
+    @JvmField val zoneName: String?,
+    @JvmField val capturedAt: Instant?,
+)
 
-/** The SHA-256 [value] of one evidence file [name]. */
-class EvidenceHash(@JvmField val name: String, @JvmField val value: String)
+/** The alert's clip on the server. */
+data class VideoRef(@JvmField val url: String)
 
-/** One review of an alert: when, by whom, the status it set and a note. */
-class AlertReview(@JvmField val at: Instant?, @JvmField val user: String?, @JvmField val status: String, @JvmField val note: String?) {
+/** One review of the alert: the status it set, when, by whom and the note. */
+data class ReviewEntry(@JvmField val status: String, @JvmField val at: Instant?, @JvmField val user: String?, @JvmField val note: String?) {
+    fun summary(): String = Messages.translate(IncidentStatus.values().find { it.key == status }?.label ?: status)
+}
 
-    /** The review's status in words. */
-    fun summary(): String = Localizer.localize(
-        when (status) {
-            "confirmed" -> "Confirmed"
-            "dismissed" -> "Dismissed"
-            "escalated" -> "Escalated"
-            else -> "Reviewed"
-        }
-    )
+/** The SHA-256 of one exported evidence file. */
+data class FileHash(@JvmField val name: String, @JvmField val value: String)
 
-    companion object {
-        @JvmStatic
-        fun fromJson(obj: JSONObject) = AlertReview(
-            JsonFields.instantOrNull(obj, "at"),
-            JsonFields.stringOrNull(obj, "operator"),
-            obj.optString("status"),
-            JsonFields.stringOrNull(obj, "note")?.ifBlank { null },
-        )
-    }
+/** The texts of an alert's reasons, in the app's language. */
+object FactorTexts {
+    @JvmStatic
+    fun title(factor: AlertFactor): String = Messages.translate(factor.title)
+
+    @JvmStatic
+    fun detail(factor: AlertFactor): String = Messages.translate(factor.detail)
+}
+
+/** The report's name for a timeline frame. */
+typealias IncidentFrame = IncidentItem
+
+/** An alert's title: its own, or its kind's when it has none. */
+object IncidentTitles {
+    @JvmStatic
+    fun titleOf(incident: IncidentParser): String =
+        incident.title.ifBlank { Messages.translate(incident.type.replaceFirstChar { it.uppercase() }) }
+}
+
+/** The PDF report's names for the alert's texts. */
+object AlertText {
+    @JvmStatic
+    fun title(incident: IncidentParser): String = IncidentTitles.titleOf(incident)
+
+    @JvmStatic
+    fun category(reason: AlertFactor): String = FactorTexts.title(reason)
+
+    @JvmStatic
+    fun detail(reason: AlertFactor): String = FactorTexts.detail(reason)
+
+    @JvmStatic
+    fun frameLabel(frame: IncidentFrame): String =
+        Messages.translate(frame.kind.replace('_', ' ').replaceFirstChar { it.uppercase() }) +
+            (frame.zoneName?.let { " · $it" } ?: "")
 }

@@ -38,11 +38,11 @@ class AlertPdfExporterTest : StandInSession() {
         putSnapshot(camera, jpeg(64, 48))
         val frames = JSONArray()
             .put(JSONObject().put("kind", "person_seen").put("image_url", "/api/cameras/$camera/snapshot.jpg"))
-            .put(JSONObject().put("kind", "loitering").put("image_url", "${server.url()}/api/cameras/$camera/snapshot.jpg"))
+            .put(JSONObject().put("kind", "loitering").put("image_url", "/api/cameras/$camera/snapshot.jpg"))
             .put(JSONObject().put("kind", "exit").put("image_url", "/api/cameras/missing/snapshot.jpg"))
         val incident = post("/api/incidents", JSONObject().put("title", "Person at the till").put("priority", "high").put("score", 7)
-            .put("camera", JSONObject().put("id", camera).put("name", "Door")).put("frames", frames)
-            .put("reasons", JSONArray().put(JSONObject().put("kind", "loitering").put("points", 4).put("detail", "2 min at the till"))))
+            .put("camera", JSONObject().put("id", camera).put("name", "Door")).put("events", frames)
+            .put("reasons", JSONArray().put(JSONObject().put("title", "Loitering").put("points", 4).put("detail", "2 min at the till"))))
 
         val file = onMain { AlertPdfExporter.export(context, IncidentParser.fromJson(incident), site, "Front") }
 
