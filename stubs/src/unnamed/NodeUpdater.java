@@ -60,4 +60,9 @@ public class NodeUpdater {
     public static void apply(r00 composer, NodeSetter step) {
         init(composer, node -> step.invoke(node, null));
     }
+
+    /** Updater.init under the name reconcile. */
+    public static void reconcile(r00 composer, r8 hook) {
+        init(composer, hook);
+    }
 }

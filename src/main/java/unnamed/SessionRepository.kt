@@ -225,6 +225,8 @@ class SessionRepository(val context: Context) {
 
     // ── Server API ───────────────────────────────────────────────────────────
 
+    fun currentClient(): ApiClient? = createServerClient()
+
     fun createServerClient(): ApiClient? {
         val url = getServerUrl() ?: return null
         val token = sessionToken ?: return null
@@ -387,7 +389,6 @@ class SessionRepository(val context: Context) {
     // ── Other names callers use ──────────────────────────────────────────────
 
     /** The server client under the names the actions call; null when not connected. */
-    fun currentClient(): ApiClient? = createServerClient()
     fun serverClient(): ApiClient? = createServerClient()
     fun getCloudClient(): ApiClient? = createServerClient()
 
