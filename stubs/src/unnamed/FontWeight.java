@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FontWeight {
+    public static final FontWeight BOLD = new FontWeight(700);
+
     public final int weight;
 
     // The weights under the names that the decompiled files read.

@@ -4,9 +4,10 @@ import org.json.JSONObject
 
 /**
  * One entry of the repository's lists as the server sends it: a camera in `incidents`, an alert
- * in `evidenceList`. The whole object is kept in [json] for the screens that read more of it.
+ * in `evidenceList`. The whole object is kept in [json] for the screens that read more of it; a
+ * camera's fields are read as a [CameraConfig].
  */
-class ActionContext(@JvmField val id: String, @JvmField val name: String, @JvmField val json: JSONObject) : CameraConfig {
+class ActionContext(id: String, name: String, json: JSONObject) : CameraConfig(id, name, json) {
 
     /** A camera's detection zones ("zones"), in the server's order; empty for an alert. */
     @JvmField
@@ -14,7 +15,8 @@ class ActionContext(@JvmField val id: String, @JvmField val name: String, @JvmFi
         (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it)?.let(Zone::fromJson) }
     }
 
-    override fun getId(): String = id
+    /** The zones, as the zone editor's loader reads a camera's items. */
+    override fun getItems(): List<Zone> = zones
 
     override fun equals(other: Any?): Boolean = other is ActionContext && other.json.toString() == json.toString()
 

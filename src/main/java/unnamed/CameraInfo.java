@@ -3,27 +3,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import org.json.JSONObject;
 
 /**
- * A camera: the one an incident came from (its id and name), or one loaded on its own with its
- * zones ([items]) and the whole object the server sent ([json]).
+ * A camera by its id and name: the camera an incident came from, and the base of the full camera
+ * model (CameraConfig, ActionContext) that the camera screens read.
  */
-public final class CameraInfo {
+public class CameraInfo {
     public final String id;
     public final String name;
-    public final List<Zone> items;
-    public final JSONObject json;
 
     public CameraInfo(String id, String name) {
-        this(id, name, Collections.emptyList(), null);
-    }
-
-    public CameraInfo(String id, String name, List<Zone> items, JSONObject json) {
         this.id = id;
         this.name = name;
-        this.items = items;
-        this.json = json;
     }
 
     @Override
@@ -34,5 +25,10 @@ public final class CameraInfo {
     @Override
     public int hashCode() {
         return id.hashCode() * 31 + Objects.hashCode(name);
+    }
+
+    /** The camera's zones when it was loaded with them (a camera of the server's list); none here. */
+    public List<Zone> getItems() {
+        return Collections.emptyList();
     }
 }

@@ -404,5 +404,5 @@ class SessionRepository(val context: Context) {
     fun getSelectedKey(): String? = getAccountInfo()?.main?.name?.ifBlank { null }
 
     /** Keeps a camera loaded on its own (as the zone editor loads it) in the camera list. */
-    fun storeCamera(camera: CameraInfo) { camera.json?.let { updateIncident(ActionContext.fromJson(it)) } }
+    fun storeCamera(camera: CameraInfo) { if (camera is ActionContext) updateIncident(camera) }
 }
