@@ -230,6 +230,7 @@ public final class StandInServer {
                     item.putIfAbsent("status", "new");
                     item.putIfAbsent("started_at", now());
                 }
+                if (name.equals("contacts")) ntfyContact(item);
                 items.put(id, item);
                 changed(name, id);
                 return item;
@@ -246,6 +247,7 @@ public final class StandInServer {
                 case "PUT":
                     item.putAll(object(body));
                     item.put("id", id);
+                    if (name.equals("contacts")) ntfyContact(item);
                     changed(name, id);
                     return item;
                 case "DELETE":
@@ -273,7 +275,8 @@ public final class StandInServer {
             return item;
         }
         if (name.equals("cameras") && sub.equals("zones") && method.equals("PUT")) {
-            item.put("zones", object(body).get("zones"));
+            // The app sends the whole list as an array; {"zones": [...]} is taken as well.
+            item.put("zones", body instanceof List ? body : object(body).get("zones"));
             changed(name, id);
             return item;
         }
@@ -303,6 +306,18 @@ public final class StandInServer {
             kept.add(incident);
         }
         return kept;
+    }
+
+    /**
+     * An ntfy contact's server must be an http(s) URL when given; with no topic the server chooses
+     * one that is hard to guess, as its topic works like a password.
+     */
+    private static void ntfyContact(Map<String, Object> contact) {
+        if (!"ntfy".equals(contact.get("kind"))) return;
+        Object server = contact.get("server");
+        if (server != null && !server.toString().matches("(?i)https?://.+")) throw error(400, "ntfy server must be an http(s) URL");
+        Object topic = contact.get("topic");
+        if (topic == null || topic.toString().isBlank()) contact.put("topic", "alerts-" + UUID.randomUUID().toString().replace("-", ""));
     }
 
     private Map<String, Object> status() {
@@ -351,22 +366,24 @@ public final class StandInServer {
     }
 
     /**
-     * Deletes the incidents older than the "retention_days" setting (30 when unset); the
-     * stand-in keeps no recordings, so none are removed.
+     * Deletes the incidents older than the "retention_days" setting (30 when unset); the footage
+     * deleted is that of the deleted incidents that had any ("footage").
      */
     private Map<String, Object> retention() {
         Object days = objects.get("settings").getOrDefault("retention_days", 30.0);
         double cutoff = now() - ((Number) days).doubleValue() * 86400;
         int deleted = 0;
+        int footage = 0;
         for (Map<String, Object> incident : new ArrayList<>(collections.get("incidents").values())) {
             Object started = incident.get("started_at");
             if (started instanceof Number && ((Number) started).doubleValue() < cutoff) {
                 collections.get("incidents").remove(incident.get("id").toString());
                 deleted++;
+                if (incident.get("footage") != null) footage++;
             }
         }
         if (deleted > 0) changed("incidents", null);
-        return Map.of("incidents_deleted", deleted, "footage_deleted", 0);
+        return Map.of("incidents_deleted", deleted, "footage_deleted", footage);
     }
 
     /** Deletes the incidents listed in "ids" and those started before "before" (epoch seconds). */

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' MutexImpl under the name SimpleMutex: its owner field (through an updater) and unlock. */
+/* Stand-in for kotlinx.coroutines' MutexImpl under the name SimpleMutex: its owner field (through an updater), lock and unlock. */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -15,6 +15,11 @@ public class SimpleMutex {
             ownerField.set(this, lockOwner);
         }
         return locked;
+    }
+
+    /** lock(null) as compiled code calls it: with the caller's continuation; COROUTINE_SUSPENDED while it waits. */
+    public Object lock(CompletionContinuation completion) {
+        return mutex.lock(null, CompletionContinuation.asKotlin(completion));
     }
 
     public void unlock(Object lockOwner) {

@@ -26,6 +26,9 @@ class ActionContext(id: String, name: String, json: JSONObject) : CameraConfig(i
 
     fun isDisabled(): Boolean = !isEnabled()
 
+    /** The zones, as the zone editor's loader reads a camera's items. */
+    override fun getItems(): List<Zone> = zones
+
     override fun equals(other: Any?): Boolean = other is ActionContext && other.json.toString() == json.toString()
 
     override fun hashCode(): Int = json.toString().hashCode()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -23,5 +25,10 @@ public class CameraInfo {
     @Override
     public int hashCode() {
         return id.hashCode() * 31 + Objects.hashCode(name);
+    }
+
+    /** The camera's zones when it was loaded with them (a camera of the server's list); none here. */
+    public List<Zone> getItems() {
+        return Collections.emptyList();
     }
 }
