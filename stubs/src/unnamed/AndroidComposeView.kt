@@ -23,7 +23,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 
-open class AndroidComposeView(context: Context) : FrameLayout(context) {
+open class AndroidComposeView(context: Context) : FrameLayout(context), NodeOwner {
     private val handler = Handler(Looper.getMainLooper())
     private val frameClock = BroadcastFrameClock { handler.post { sendFrame() } }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + frameClock)
@@ -31,6 +31,10 @@ open class AndroidComposeView(context: Context) : FrameLayout(context) {
     val root = LayoutNode()
     private val renderer = ViewRenderer(this)
     private var composition: Composition? = null
+
+    /** The view group of the Android views embedded in the composition, with their layout nodes both ways. */
+    @get:JvmName("getAndroidViewsHandler\$ui")
+    val androidViewsHandler: AndroidViewsHandler by lazy { AndroidViewsHandler(context) }
 
     init {
         GlobalSnapshotManager.ensureStarted()

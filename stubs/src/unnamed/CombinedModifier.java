@@ -22,7 +22,7 @@ public final class CombinedModifier implements ModifierChain {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public ModifierChain then(androidx.compose.ui.Modifier other) {
         return other == androidx.compose.ui.Modifier.Companion ? this : new CombinedModifier(this, other);
     }
 

@@ -6,4 +6,4 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class JobScopeAdapter(val job: Job) : Job by job, AppearanceRegistry
+class JobScopeAdapter(val job: Job) : Job by job, AppearanceRegistry, TaskJob

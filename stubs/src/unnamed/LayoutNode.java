@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutNode {
+public final class LayoutNode implements HostedNode {
     public final List<LayoutNode> children = new ArrayList<>();
     /** The measure policy: ColumnPolicy, RowPolicy, BoxPolicy, or a leaf's own policy (text, image, field...). */
     public Object measurePolicy;

@@ -13,6 +13,11 @@ public final class TextNodeUpdater {
         return (hash + Boolean.hashCode(field)) * factor;
     }
 
+    /** Adds the int's hash to the running hash, then multiplies by the factor. */
+    public static int mixInt(int field, int hash, int factor) {
+        return (hash + Integer.hashCode(field)) * factor;
+    }
+
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }

@@ -124,6 +124,13 @@ public final class ViewRenderer {
                 BaseNode created = ((NodeElement) element).create();
                 if (created instanceof WeightNode) {
                     weight = ((WeightNode) created).weight;
+                } else if (created instanceof ToggleableNode) {
+                    decorated = true;
+                    ToggleableNode toggleable = (ToggleableNode) created;
+                    view.setOnClickListener(v -> toggleable.click());
+                    view.setClickable(toggleable.enabled);
+                    view.setEnabled(toggleable.enabled);
+                    view.setSelected(toggleable.enabledState);
                 }
             }
         }

@@ -26,6 +26,11 @@ public final class kz implements ComposableContent {
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block): this lambda always tracks the scopes that run it. */
+    public kz(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
+
     /** Takes a new block; the scopes that ran the old one recompose. */
     public void update(Object newBlock) {
         if (!Objects.equals(block, newBlock)) {

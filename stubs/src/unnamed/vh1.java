@@ -18,7 +18,7 @@ public class vh1 implements ModifierChain {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
+    public ModifierChain then(androidx.compose.ui.Modifier other) {
+        return ModifierChain.of(other);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies add and remove events to a shared CallbackState. Additions store the event itself, while
  * removals remove the event's item.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerRefreshLambda extends SuspendLambda implements Block3 {
     public final OwnerHolder owner;
 

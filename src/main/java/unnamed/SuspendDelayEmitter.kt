@@ -12,7 +12,7 @@ class SuspendDelayEmitter : SuspendTask, EffectBlock {
     var label: Byte = 0
     val variant: Byte
     /**
-     * Variant 1 keeps its ActionContext here. Variant 0 reuses the field to carry the pending
+     * Variant 1 keeps its PendingActionSource here. Variant 0 reuses the field to carry the pending
      * release across a suspended press emit.
      */
     var source: Any? = null
@@ -21,9 +21,9 @@ class SuspendDelayEmitter : SuspendTask, EffectBlock {
     val block: Any?
 
     constructor(
-        source: ActionContext,
+        source: PendingActionSource,
         delayMillis: Long,
-        collector: EventSink,
+        collector: Emitter,
         block: SinkEvent,
         completion: CompletionContinuation?
     ) : super(2, completion) {
@@ -60,9 +60,9 @@ class SuspendDelayEmitter : SuspendTask, EffectBlock {
             return SuspendDelayEmitter(collector as TaskJob, delayMillis, block as Emitter, completion)
         }
         return SuspendDelayEmitter(
-            source as ActionContext,
+            source as PendingActionSource,
             delayMillis,
-            collector as EventSink,
+            collector as Emitter,
             block as SinkEvent,
             completion
         )
@@ -121,7 +121,7 @@ class SuspendDelayEmitter : SuspendTask, EffectBlock {
         when (label.toInt()) {
             0 -> {
                 ResultThrower.throwOnFailure(result)
-                val context = (source as ActionContext).context
+                val context = (source as PendingActionSource).context
                 // With no context, the pending action is skipped and delivery happens at once.
                 if (context != null) {
                     // Set before the call so that a suspended action resumes at label 1 and goes
@@ -142,10 +142,10 @@ class SuspendDelayEmitter : SuspendTask, EffectBlock {
                 return null
             }
         }
-        val sink = collector as EventSink
+        val sink = collector as Emitter
         val event = block as SinkEvent
         label = 2
-        if (sink.deliver(event, this) === suspended) {
+        if (sink.emit(event, this) === suspended) {
             return suspended
         }
         return Unit

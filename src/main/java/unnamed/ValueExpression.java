@@ -3,7 +3,7 @@ package unnamed;
 public interface ValueExpression extends ModifierChain {
    @Override
    default Object calculateLayout(ScreenRenderer renderer, Object initial) {
-      return renderer.combine(initial, this);
+      return renderer.render(initial, this);
    }
 
    @Override
