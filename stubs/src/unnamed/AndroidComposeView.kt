@@ -36,6 +36,9 @@ open class AndroidComposeView(context: Context) : FrameLayout(context), NodeOwne
     @get:JvmName("getAndroidViewsHandler\$ui")
     val androidViewsHandler: AndroidViewsHandler by lazy { AndroidViewsHandler(context) }
 
+    /** The drag-and-drop manager: the drop targets interested in the drag in progress. */
+    val dragAndDropManager: DragDropManager = DragDropManager()
+
     init {
         GlobalSnapshotManager.ensureStarted()
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }

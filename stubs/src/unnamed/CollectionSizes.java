@@ -9,4 +9,9 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
+
+    /** The same, under the name some fragments call. */
+    public static int sizeOrDefault(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
 }

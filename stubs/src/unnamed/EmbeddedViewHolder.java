@@ -1,16 +1,11 @@
-/*
- * Stand-in for Compose UI's AndroidViewHolder: the view group that holds an Android view embedded
- * in a composition; updateCallback is the update block to run on it.
- */
+/* Stand-in for Compose UI's AndroidViewHolder under the name AndroidViewAction takes: LayoutView is the one class. */
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.view.View;
 
-public class EmbeddedViewHolder extends FrameLayout implements ViewHolderEntry {
-    public Callback updateCallback;
-
-    public EmbeddedViewHolder(Context context) {
-        super(context);
+public class EmbeddedViewHolder extends LayoutView {
+    public EmbeddedViewHolder(Context context, View view) {
+        super(context, view);
     }
 }

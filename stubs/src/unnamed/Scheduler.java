@@ -7,4 +7,9 @@ package unnamed;
 
 public interface Scheduler {
     Object nextChange(CompletionContinuation continuation);
+
+    /** ViewConfiguration.touchSlop: how far (in pixels) a pointer moves before it counts as a drag. */
+    default float touchSlop() {
+        return android.view.ViewConfiguration.getTouchSlop();
+    }
 }

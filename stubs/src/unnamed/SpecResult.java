@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface SpecResult extends kotlin.coroutines.CoroutineContext.Element {
+    /** Compose text's TextRange(start, end) under the name a fragment calls: start in the high 32 bits, end in the low. */
+    static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

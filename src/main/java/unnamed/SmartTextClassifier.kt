@@ -20,7 +20,7 @@ class SmartTextClassifier(
 ) : TextClassifierProvider {
 
     val mutex = SimpleMutex()
-    val cachedResult: StateCell = StateFactory.create(null)
+    val cachedResult: StateHolder<Any?> = StateFactory.create(null)
     var classifier: TextClassifier? = null
     val lock = Any()
 

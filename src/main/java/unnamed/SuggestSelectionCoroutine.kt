@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun SmartTextClassifier.suggestSelection(
     textClassifier: TextClassifier,
@@ -26,10 +27,10 @@ suspend fun SmartTextClassifier.suggestSelection(
     // On API 31+ the selection may already carry its classification, so no separate classify call is needed.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && selected.textClassification != null) {
         mutex.withLock {
-            classificationState.value = SelectionClassification(selectionText, rangeValue, selected.textClassification!!)
+            cachedResult.value = SelectionClassification(selectionText, rangeValue, selected.textClassification!!)
         }
     } else {
-        classify(selectionText, rangeValue, textClassifier)
+        suspendCoroutineUninterceptedOrReturn { classify(selectionText, rangeValue, textClassifier, CompletionContinuation.of(it)) }
     }
     // This is the suggested range, which may differ from the range passed in.
     return Pointer(rangeValue)

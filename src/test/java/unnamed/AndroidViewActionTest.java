@@ -22,8 +22,7 @@ public class AndroidViewActionTest {
     public void detachRemovesTheHolderFromTheHostAndBothMaps() {
         ComposeHostView host = new ComposeHostView(activity);
         AndroidViewsHandler handler = host.getAndroidViewsHandler$ui();
-        EmbeddedViewHolder holder = new EmbeddedViewHolder(activity);
-        holder.addView(new View(activity));
+        EmbeddedViewHolder holder = new EmbeddedViewHolder(activity, new View(activity));
         LayoutNode node = new LayoutNode();
         handler.addView(holder);
         handler.getHolderToLayoutNode().put(holder, node);
@@ -37,14 +36,13 @@ public class AndroidViewActionTest {
 
     @Test
     public void storesTheUpdateCallbackAndForwardsTouchesToTheView() {
-        EmbeddedViewHolder holder = new EmbeddedViewHolder(activity);
+        View child = new View(activity);
+        EmbeddedViewHolder holder = new EmbeddedViewHolder(activity, child);
         Callback update = new Callback() {};
         new AndroidViewAction(holder, (byte) 1).invoke(update);
         assertSame(update, holder.updateCallback);
         List<Integer> actions = new ArrayList<>();
-        View child = new View(activity);
         child.setOnTouchListener((view, event) -> actions.add(event.getActionMasked()));
-        holder.addView(child);
         holder.layout(0, 0, 100, 100);
         child.layout(0, 0, 100, 100);
         MotionEvent down = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 10f, 0);

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Compose text's TextRange: a selection's start (high 32 bits) and end (low 32 bits)
+ * packed in one long; an instance is the boxed value.
+ */
+package unnamed;
+
+public final class Pointer {
+    public final long packedValue;
+
+    public Pointer(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    /** TextRange equality: the same start and end. */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pointer && ((Pointer) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}
