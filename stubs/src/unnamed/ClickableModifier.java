@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ClickableModifier extends UiElement {
+public class ClickableModifier extends UiElement {
     public final boolean enabled;
     /** The click callback: a Kotlin Function0 or the files' gr0. */
     public final Object onClick;

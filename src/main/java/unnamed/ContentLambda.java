@@ -42,6 +42,11 @@ public final class ContentLambda implements xr0 {
         }
     }
 
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        return f(receiver, composer, changed);
+    }
+
     public ContentLambda(bz0 primary, boolean flag, gr0 secondary) {
         this.variant = 0;
         this.primary = primary;
