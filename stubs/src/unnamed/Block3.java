@@ -1,5 +1,5 @@
-/* Stand-in for Kotlin's Function3 as the decompiled composable lambdas with a scope implement it: (scope, composer, changed). */
+/* Stand-in for kotlin.jvm.functions.Function3 under the name Block3 (a three-argument lambda body: (scope, composer, changed) and others). */
 package unnamed;
 
-public interface Block3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Block3 extends Function3 {
 }

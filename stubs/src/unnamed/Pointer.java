@@ -1,10 +1,13 @@
 /*
  * Stand-in for Compose text's TextRange: a selection's start (high 32 bits) and end (low 32 bits)
- * packed in one long; an instance is the boxed value.
+ * packed in one long; an instance is the boxed value. NONE is an "unset" pointer/offset constant.
  */
 package unnamed;
 
 public final class Pointer {
+    /** An "unset" pointer/offset constant. */
+    public static final int NONE = -1;
+
     public final long packedValue;
 
     public Pointer(long packedValue) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import android.os.Looper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,12 @@ public class ShaderCharacterStyleTest {
         sizeAsked = size;
         return new LinearGradient(0f, 0f, 10f, 0f, 0xFF000000, 0xFFFFFFFF, Shader.TileMode.CLAMP);
     };
+
+    /** The state writes here post the host's apply notifications: they run before the next test. */
+    @After
+    public void runPosted() {
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void drawsWithTheBrushShaderForItsSizeAndTheAlpha() {

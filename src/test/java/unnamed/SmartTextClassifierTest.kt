@@ -7,7 +7,10 @@ import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import android.os.Looper
+import org.junit.After
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
@@ -28,6 +31,12 @@ class SmartTextClassifierTest {
         object : AppPreferences {}, UiLocaleList(listOf(UiLocale(Locale.FRANCE))))
     private val done = object : CompletionContinuation {
         override fun resumeWith(result: Any?) {}
+    }
+
+    /** The cache writes here post the host's apply notifications: they run before the next test. */
+    @After
+    fun runPosted() {
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
