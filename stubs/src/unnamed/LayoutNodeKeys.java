@@ -14,6 +14,11 @@ public class LayoutNodeKeys {
 
     // The same constructor and setters under the other names that the decompiled files read.
     public static final h10 CONSTRUCTOR = factory;
+    public static final NodeSetter SET_MEASURE_POLICY = setPolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeHook UPDATE_NODE = onAttach;
     public static final h10 constructor = factory;
     public static final NodeSetter ALIGNMENT = setPolicy;
     public static final NodeSetter measurePolicy = setPolicy;

@@ -7,6 +7,10 @@
 package unnamed;
 
 public final class SizeModifiers {
+    public static ModifierChain width(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeModifierFactory.width(modifier, width);
+    }
+
     private SizeModifiers() {}
 
     public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {

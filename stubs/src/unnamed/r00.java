@@ -154,6 +154,11 @@ public class r00 {
         startReplaceGroup(key);
     }
 
+    /** end(isNode) under the name endGroup(boolean). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** end(isNode) under the name endNode(boolean). */
     public final void endNode(boolean isNode) {
         end(isNode);
@@ -264,11 +269,15 @@ public class r00 {
         return new mv1(composer.getCurrentCompositionLocalMap());
     }
 
-    public final mv1 m() {
-        return currentLocalMap();
+    public final <T> T k(CompositionLocal<T> local) {
+        return consume(local);
     }
 
     public final mv1 currentLocals() {
+        return currentLocalMap();
+    }
+
+    public final mv1 m() {
         return currentLocalMap();
     }
 
