@@ -11,7 +11,8 @@
  *
  * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
  * under "values"), GET|PUT /api/arm (the security mode),
- * GET|POST /api/{cameras,incidents,contacts,events}, GET|PUT|DELETE /api/<those>/{id},
+ * GET|POST /api/{cameras,incidents,contacts,events,warnings},
+ * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name= (the video
@@ -38,7 +39,7 @@ import java.util.UUID;
 
 public final class StandInServer {
     /** The site server's collections: each item is an object with an "id". */
-    private static final List<String> COLLECTIONS = List.of("cameras", "incidents", "contacts", "events");
+    private static final List<String> COLLECTIONS = List.of("cameras", "incidents", "contacts", "events", "warnings");
     /** The site server's single objects, changed by merging what is PUT. */
     private static final List<String> OBJECTS = List.of("site", "settings", "notify", "arm");
 
@@ -213,8 +214,13 @@ public final class StandInServer {
         if (parts.length == 2) {
             if (method.equals("GET")) {
                 List<Object> list = new ArrayList<>(items.values());
-                if (name.equals("incidents")) java.util.Collections.reverse(list);
-                return Map.of("items", list, "total", list.size());
+                if (name.equals("incidents")) {
+                    java.util.Collections.reverse(list);
+                    list = filterIncidents(list, query);
+                }
+                int total = list.size();
+                if (query.get("limit") != null) list = list.subList(0, Math.min(total, Integer.parseInt(query.get("limit"))));
+                return Map.of("items", list, "total", total);
             }
             if (method.equals("POST")) {
                 Map<String, Object> item = new LinkedHashMap<>(object(body));
@@ -224,6 +230,7 @@ public final class StandInServer {
                     item.putIfAbsent("status", "new");
                     item.putIfAbsent("started_at", now());
                 }
+                if (name.equals("contacts")) ntfyContact(item);
                 items.put(id, item);
                 changed(name, id);
                 return item;
@@ -240,6 +247,7 @@ public final class StandInServer {
                 case "PUT":
                     item.putAll(object(body));
                     item.put("id", id);
+                    if (name.equals("contacts")) ntfyContact(item);
                     changed(name, id);
                     return item;
                 case "DELETE":
@@ -267,7 +275,8 @@ public final class StandInServer {
             return item;
         }
         if (name.equals("cameras") && sub.equals("zones") && method.equals("PUT")) {
-            item.put("zones", object(body).get("zones"));
+            // The app sends the whole list as an array; {"zones": [...]} is taken as well.
+            item.put("zones", body instanceof List ? body : object(body).get("zones"));
             changed(name, id);
             return item;
         }
@@ -282,6 +291,33 @@ public final class StandInServer {
             return item;
         }
         throw error(404, "not found");
+    }
+
+    /** The incidents started at or after "from" (epoch seconds) and of "priority", as GET /api/incidents filters them. */
+    private static List<Object> filterIncidents(List<Object> list, Map<String, String> query) {
+        List<Object> kept = new ArrayList<>();
+        for (Object item : list) {
+            Map<?, ?> incident = (Map<?, ?>) item;
+            if (query.get("from") != null) {
+                Object started = incident.get("started_at");
+                if (!(started instanceof Number) || ((Number) started).doubleValue() < Double.parseDouble(query.get("from"))) continue;
+            }
+            if (query.get("priority") != null && !query.get("priority").equals(incident.get("priority"))) continue;
+            kept.add(incident);
+        }
+        return kept;
+    }
+
+    /**
+     * An ntfy contact's server must be an http(s) URL when given; with no topic the server chooses
+     * one that is hard to guess, as its topic works like a password.
+     */
+    private static void ntfyContact(Map<String, Object> contact) {
+        if (!"ntfy".equals(contact.get("kind"))) return;
+        Object server = contact.get("server");
+        if (server != null && !server.toString().matches("(?i)https?://.+")) throw error(400, "ntfy server must be an http(s) URL");
+        Object topic = contact.get("topic");
+        if (topic == null || topic.toString().isBlank()) contact.put("topic", "alerts-" + UUID.randomUUID().toString().replace("-", ""));
     }
 
     private Map<String, Object> status() {
@@ -303,7 +339,7 @@ public final class StandInServer {
         }
         status.put("cameras_online", online);
         status.put("cameras_total", collections.get("cameras").size());
-        status.put("warnings", new ArrayList<>());
+        status.put("warnings", new ArrayList<>(collections.get("warnings").values()));
         return status;
     }
 
@@ -330,22 +366,24 @@ public final class StandInServer {
     }
 
     /**
-     * Deletes the incidents older than the "retention_days" setting (30 when unset); the
-     * stand-in keeps no recordings, so none are removed.
+     * Deletes the incidents older than the "retention_days" setting (30 when unset); the footage
+     * deleted is that of the deleted incidents that had any ("footage").
      */
     private Map<String, Object> retention() {
         Object days = objects.get("settings").getOrDefault("retention_days", 30.0);
         double cutoff = now() - ((Number) days).doubleValue() * 86400;
         int deleted = 0;
+        int footage = 0;
         for (Map<String, Object> incident : new ArrayList<>(collections.get("incidents").values())) {
             Object started = incident.get("started_at");
             if (started instanceof Number && ((Number) started).doubleValue() < cutoff) {
                 collections.get("incidents").remove(incident.get("id").toString());
                 deleted++;
+                if (incident.get("footage") != null) footage++;
             }
         }
         if (deleted > 0) changed("incidents", null);
-        return Map.of("incidents_deleted", deleted, "footage_deleted", 0);
+        return Map.of("incidents_deleted", deleted, "footage_deleted", footage);
     }
 
     /** Deletes the incidents listed in "ids" and those started before "before" (epoch seconds). */

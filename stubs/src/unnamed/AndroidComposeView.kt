@@ -24,7 +24,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 
-open class AndroidComposeView(context: Context) : FrameLayout(context) {
+open class AndroidComposeView(context: Context) : FrameLayout(context), NodeOwner {
     private val handler = Handler(Looper.getMainLooper())
     private val frameClock = BroadcastFrameClock { handler.post { sendFrame() } }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + frameClock)
@@ -32,6 +32,13 @@ open class AndroidComposeView(context: Context) : FrameLayout(context) {
     val root = LayoutNode()
     private val renderer = ViewRenderer(this)
     private var composition: Composition? = null
+
+    /** The view group of the Android views embedded in the composition, with their layout nodes both ways. */
+    @get:JvmName("getAndroidViewsHandler\$ui")
+    val androidViewsHandler: AndroidViewsHandler by lazy { AndroidViewsHandler(context) }
+
+    /** The drag-and-drop manager: the drop targets interested in the drag in progress. */
+    val dragAndDropManager: DragDropManager = DragDropManager()
 
     // As Compose UI's GlobalSnapshotManager: a write to snapshot state sends the apply
     // notifications on the main looper (once for writes that come together), which schedules the

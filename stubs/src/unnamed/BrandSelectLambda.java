@@ -16,7 +16,7 @@ public final class BrandSelectLambda implements ResourceCloser {
 
     @Override
     public Object invoke() {
-        vm.getPreferredBrand().setValue(brand);
+        vm.preferredBrand.setValue(brand);
         return Unit.INSTANCE;
     }
 }

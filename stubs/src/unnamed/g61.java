@@ -1,8 +1,9 @@
-/* Stand-in for Compose foundation's ColumnScope of a card's content under its obfuscated name. */
+/*
+ * Stand-in for Compose foundation's scopes of a card's and a lazy list item's content under their
+ * obfuscated name (a ColumnScope, a LazyItemScope): a is the instance that the files pass.
+ */
 package unnamed;
 
-public final class g61 {
-    public static final g61 a = new g61();
-
-    private g61() {}
+public interface g61 {
+    g61 a = new g61() {};
 }

@@ -27,6 +27,11 @@ public final class kz implements ComposableContent, FiveArgFunction {
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block): this lambda always tracks the scopes that run it. */
+    public kz(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
+
     /** Takes a new block; the scopes that ran the old one recompose. */
     public void update(Object newBlock) {
         if (!Objects.equals(block, newBlock)) {
@@ -49,13 +54,13 @@ public final class kz implements ComposableContent, FiveArgFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return run(new Object[] {scope}, composer, ((Number) changed).intValue());
+    public Object f(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return run(new Object[] {scope}, composer, ((Number) changed).intValue());
     }
 
     /** A settings body: (scope, values, renderer) before the composer. */

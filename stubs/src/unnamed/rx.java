@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ColumnScopeInstance under its obfuscated name. */
+/* Stand-in for Compose foundation's ColumnScopeInstance under its obfuscated name; a(scope) is weight(1f) on the empty modifier. */
 package unnamed;
 
 public final class rx implements ColumnScope, ContentPadding {
@@ -6,7 +6,7 @@ public final class rx implements ColumnScope, ContentPadding {
 
     private rx() {}
 
-    /** ColumnScope.weight(Modifier, 1f, true) on this scope: the column's remaining height. */
+    /** ColumnScope.weight(Modifier, 1f): the rest of the column's height. */
     public static ModifierChain a(rx scope) {
         return ModifierChain.of(new WeightModifier(1.0F, true));
     }
