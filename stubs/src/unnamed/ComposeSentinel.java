@@ -9,6 +9,8 @@ public class ComposeSentinel {
     public static final BoxAlignment boxAlignment = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.START);
     public static final BoxAlignment iconAlignment = new BoxAlignment(android.view.Gravity.CENTER);
     public static final BoxAlignment center = iconAlignment;
+    // Modifier.paint's default alignment: Center.
+    public static final BoxAlignment DEFAULT = center;
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(android.view.Gravity.START);
     public static final HorizontalAlignment start = columnAlignment;
     public static final HorizontalAlignment buttonAlignment = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);

@@ -15,4 +15,9 @@ public interface ModifierChain extends Modifier {
         }
         return new CombinedModifier(modifier, androidx.compose.ui.Modifier.Companion);
     }
+
+    /** Modifier.then under the name chain. */
+    default ModifierChain chain(androidx.compose.ui.Modifier other) {
+        return c(other);
+    }
 }

@@ -5,8 +5,8 @@ import android.media.metrics.LogSessionId;
 import android.media.metrics.MediaMetricsManager;
 
 public abstract class PlayerFactory {
-   public static StateHolder createStateHolder(ScreenRenderer renderer) {
-      StateHolder holder = new StateHolder();
+   public static SequenceIterator createStateHolder(ScreenRenderer renderer) {
+      SequenceIterator holder = new SequenceIterator();
       // The same holder is passed as both of the first two arguments and keeps the returned
       // handle.
       holder.handle = StateLauncher.start(holder, holder, renderer);
@@ -15,8 +15,8 @@ public abstract class PlayerFactory {
 
    public static ModifierChain createPlayerGraph(ModifierChain chain,
    		PainterSource painter,
-   		AlignmentSpec alignment,
-   		StateFactory stateFactory,
+   		BoxAlignment alignment,
+   		ContentScale stateFactory,
    		float alpha, io colorFilter, int mask) {
       // Bit 4 of the mask replaces the given alignment with the default. Bit 16 likewise forces
       // alpha to 1.
