@@ -40,4 +40,9 @@ public interface ModifierChain extends Modifier {
         }
         return true;
     }
+
+    /** Modifier.then under the name chain. */
+    default ModifierChain chain(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }
