@@ -4,12 +4,11 @@
  */
 package unnamed;
 
-import java.util.Objects;
 
 public final class ObjectsUtil {
     private ObjectsUtil() {}
 
     public static boolean equals(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Objects2.objectsEqual(a, b);
     }
 }

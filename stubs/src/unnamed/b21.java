@@ -9,6 +9,6 @@ public final class b21 {
 
     /** Intrinsics.areEqual: equality that treats two nulls as equal. */
     public static boolean o(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects2.objectsEqual(a, b);
     }
 }
