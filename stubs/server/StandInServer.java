@@ -13,6 +13,7 @@
  * under "values"), GET|PUT /api/arm (the security mode),
  * GET|POST /api/{cameras,incidents,contacts,events,warnings},
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
+ * POST /api/cameras/test (Test Connection: a TCP connect to the camera, and an HTTP stream's first image),
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name= (the video
@@ -197,6 +198,7 @@ public final class StandInServer {
         if (name.equals("import") && method.equals("POST")) return importRecording(query, raw);
         if (name.equals("jobs") && parts.length == 3 && method.equals("GET")) return job(parts[2]);
         if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
+        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("test") && method.equals("POST")) return testCamera(object(body));
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
             // The app reads its settings under "values" (GET /api/settings).
@@ -318,6 +320,91 @@ public final class StandInServer {
         if (server != null && !server.toString().matches("(?i)https?://.+")) throw error(400, "ntfy server must be an http(s) URL");
         Object topic = contact.get("topic");
         if (topic == null || topic.toString().isBlank()) contact.put("topic", "alerts-" + UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    /**
+     * Test Connection of a camera as the app's form sends it: a TCP connect to its address (an
+     * Intelbras camera's host and port, else the stream URL's host and port, by default 554 for
+     * rtsp, 322 for rtsps, 80 for http, 443 for https); for an HTTP stream the URL is then fetched,
+     * and an image answer is the snapshot, with its size.
+     */
+    private static Map<String, Object> testCamera(Map<String, Object> camera) {
+        String host;
+        int port;
+        String url = null;
+        if (camera.get("intelbras") instanceof Map) {
+            Map<?, ?> intelbras = (Map<?, ?>) camera.get("intelbras");
+            host = String.valueOf(intelbras.get("host"));
+            port = intelbras.get("port") instanceof Number ? ((Number) intelbras.get("port")).intValue() : 554;
+        } else {
+            url = String.valueOf(camera.get("url"));
+            java.net.URI uri;
+            try {
+                uri = new java.net.URI(url);
+            } catch (java.net.URISyntaxException e) {
+                throw error(400, "invalid stream URL");
+            }
+            if (uri.getHost() == null) throw error(400, "invalid stream URL");
+            host = uri.getHost();
+            String scheme = String.valueOf(uri.getScheme()).toLowerCase();
+            port = uri.getPort() > 0 ? uri.getPort() : scheme.equals("http") ? 80 : scheme.equals("https") ? 443 : scheme.equals("rtsps") ? 322 : 554;
+        }
+        List<Object> checks = new ArrayList<>();
+        Map<String, Object> result = new LinkedHashMap<>();
+        long start = System.nanoTime();
+        boolean reached;
+        String detail;
+        try (java.net.Socket socket = new java.net.Socket()) {
+            socket.connect(new InetSocketAddress(host, port), 3000);
+            reached = true;
+            detail = host + ":" + port;
+        } catch (IOException e) {
+            reached = false;
+            detail = host + ":" + port + ": " + e.getMessage();
+        }
+        checks.add(check("TCP", reached, start, detail));
+        boolean ok = reached;
+        if (reached && "http".equals(camera.get("kind")) && url != null) {
+            start = System.nanoTime();
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setConnectTimeout(3000);
+                connection.setReadTimeout(5000);
+                int code = connection.getResponseCode();
+                String type = String.valueOf(connection.getContentType());
+                ok = code == 200;
+                checks.add(check("HTTP", ok, start, code + " " + type));
+                if (ok && type.startsWith("image/")) {
+                    byte[] image;
+                    try (java.io.InputStream in = connection.getInputStream()) {
+                        image = in.readAllBytes();
+                    }
+                    java.awt.image.BufferedImage decoded = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(image));
+                    if (decoded != null) {
+                        result.put("width", decoded.getWidth());
+                        result.put("height", decoded.getHeight());
+                    }
+                    result.put("snapshot", java.util.Base64.getEncoder().encodeToString(image));
+                }
+                connection.disconnect();
+            } catch (IOException e) {
+                ok = false;
+                checks.add(check("HTTP", false, start, String.valueOf(e.getMessage())));
+            }
+        }
+        result.put("ok", ok);
+        result.put("checks", checks);
+        if (!reached) {
+            result.put("issue", Map.of("title", "Camera not reachable",
+                    "hint", "Check the camera's address and that it is on the same network as the server."));
+        } else if (!ok) {
+            result.put("issue", Map.of("title", "No video from that URL", "hint", "Check the stream path in the camera's settings."));
+        }
+        return result;
+    }
+
+    private static Map<String, Object> check(String name, boolean ok, long startNanos, String detail) {
+        return Map.of("name", name, "ok", ok, "ms", (int) ((System.nanoTime() - startNanos) / 1_000_000), "detail", detail);
     }
 
     private Map<String, Object> status() {
@@ -565,7 +652,7 @@ public final class StandInServer {
                 @SuppressWarnings("unchecked")
                 List<Object> servers = (List<Object>) account.get("servers");
                 servers.removeIf(s -> url.equals(((Map<?, ?>) s).get("url")));
-                servers.add(Map.of("name", url.replaceAll("^https?://", ""), "url", url));
+                servers.add(Map.of("name", url.replaceAll("^https?://", ""), "url", url, "can_manage", true));
                 return user(account);
             }
             case "GET v1/payment": {

@@ -7,4 +7,8 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxMeasurePolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
+
+    public static BoxPolicy boxPolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
 }

@@ -7,4 +7,8 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy columnPolicy(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for foundation-layout's ColumnScope (its instance is rx.a) with the weight modifier that the screens take from it. */
 package unnamed;
 
-public interface ColumnScope {
+public interface ColumnScope extends ColumnBlockScope {
     ColumnScope INSTANCE = rx.a;
 
     /** Modifier.weight(1f, fill = true) in the column. */

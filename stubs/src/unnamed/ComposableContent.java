@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableContent extends wr0, xr0, Function2<Object, Object, Object> {
+public interface ComposableContent extends wr0, xr0, Function2<Object, Object, Object>, ComposableBlock {
 }

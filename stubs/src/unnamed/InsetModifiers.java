@@ -10,4 +10,14 @@ public final class InsetModifiers {
     public static ModifierChain edgePadding(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** Modifier.verticalScroll(state, enabled) under the name insetsPadding. */
+    public static ModifierChain insetsPadding(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState() under the name safeInsets. */
+    public static ScrollState safeInsets(r00 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }

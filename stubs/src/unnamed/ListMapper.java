@@ -1,4 +1,9 @@
-/* Restart and content lambdas of the UI kit and the onboarding screens: variant 7 composes LockScreenUiKt.lockedScreen again with the same callback and the changed flags forced. */
+/*
+ * Restart and content lambdas of the UI kit, the onboarding screens and the camera form: variant 7
+ * composes LockScreenUiKt.lockedScreen again with the same callback and the changed flags forced;
+ * variants 2 and 3 are the leading dot of a camera form card: a site computer's (online or not) and
+ * a found camera's (already added or not).
+ */
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,8 +21,25 @@ public final class ListMapper implements Function2<Object, Object, Object> {
         this.variant = variant;
     }
 
+    public ListMapper(Object item, byte variant) {
+        this.value = item;
+        this.changed = 0;
+        this.variant = variant;
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (variant == 2 || variant == 3) {
+            r00 c = (r00) composer;
+            int flags = (Integer) force;
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                boolean lit = variant == 2 ? ((DiscoveredSite) value).online : !((DiscoveredCamera) value).alreadyAdded;
+                LockScreenUiKt.statusDot(lit ? ColorPalette.SUCCESS : ColorPalette.MUTED, 0.0F, c, 0, 2);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         LockScreenUiKt.lockedScreen((gr0) value, (r00) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

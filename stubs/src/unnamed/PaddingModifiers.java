@@ -11,4 +11,14 @@ public final class PaddingModifiers {
     public static ModifierChain paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return SizeModifiers.padding(modifier, all);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask of the call. */
+    public static ModifierChain paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.paddingDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -7,4 +7,8 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    public static RowPolicy rowPolicy(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

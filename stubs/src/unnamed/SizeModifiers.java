@@ -79,4 +79,9 @@ public final class SizeModifiers {
     public static ModifierChain symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingDefault(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under the name fillWidth. */
+    public static ModifierChain fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeModifierFactory.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class ew extends ComposeSentinel {
+public class ew extends LayoutConstants {
     public static final wn j = new wn(Gravity.TOP | Gravity.START);
     public static final wn l = new wn(Gravity.BOTTOM | Gravity.START);
     public static final wn n = new wn(Gravity.CENTER);

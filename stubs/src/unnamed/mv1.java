@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class mv1 extends LocalsMap implements LayoutMeasure, LocalValueMap {
+public final class mv1 extends LocalsMap implements LayoutMeasure, LocalValueMap, LocalValues {
     public static final mv1 l = new mv1(null);
 
     final Map<y22, c23> provided = new HashMap<>();

@@ -214,6 +214,11 @@ public class r00 {
         return composer.changed(value);
     }
 
+    /** Composer.changed(Boolean) under the name changedFlag. */
+    public final boolean changedFlag(boolean value) {
+        return composer.changed(value);
+    }
+
     public final boolean changedInstance(Object value) {
         return composer.changedInstance(value);
     }

@@ -78,6 +78,18 @@ class ApiClient @JvmOverloads constructor(
 
     suspend fun getStatus(): SystemStatus = SystemStatus.fromJson(getJson("/api/status"))
 
+    /** Adds a camera (POST /api/cameras, [id] null) or changes one (PUT /api/cameras/{id}); the server's copy. */
+    suspend fun saveCamera(id: String?, camera: JSONObject): JSONObject =
+        (if (id == null) request("POST", "/api/cameras", camera) else request("PUT", "/api/cameras/$id", camera)) as? JSONObject
+            ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+
+    /** Tries a camera's stream without saving it (POST /api/cameras/test). */
+    suspend fun testCamera(camera: JSONObject): ConnectionTestResult =
+        ConnectionTestResult.fromJson(
+            request("POST", "/api/cameras/test", camera) as? JSONObject
+                ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+        )
+
     /** The cameras, which the repository keeps as its `incidents`. */
     suspend fun getIncidents(): List<ActionContext> = items(getJson("/api/cameras"))
 

@@ -94,7 +94,7 @@ public final class CameraSetupScreen implements Block3 {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, outerModifier);
-            NodeFactory nodeFactory = NodeSlots.CONSTRUCTOR;
+            LayoutFactory nodeFactory = LayoutNodeKeys.CONSTRUCTOR;
             // Every startReusableNode is closed by a matching endGroup(true). This outer column
             // closes just before the bottom action column, which makes the two columns siblings in
             // the scope.
@@ -106,17 +106,17 @@ public final class CameraSetupScreen implements Block3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
+            ComposeProperty setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdate setLocals = NodeSlots.SET_LOCALS;
+            ComposeProperty setLocals = LayoutNodeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeUpdate setKeyHash = NodeSlots.SET_KEY_HASH;
+            ComposeProperty setKeyHash = LayoutNodeKeys.SET_KEY_HASH;
             // The key hash is set and then applied before the modifier is set. Every node in this
             // block keeps that order.
             NodeUpdater.setKey(composer, keyHash, setKeyHash);
-            NodeHook applyKey = NodeSlots.APPLY_KEY;
+            NodeHook applyKey = LayoutNodeKeys.UPDATE_NODE;
             NodeUpdater.apply(composer, applyKey);
-            NodeUpdate setModifier = NodeSlots.SET_MODIFIER;
+            ComposeProperty setModifier = LayoutNodeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
@@ -444,7 +444,7 @@ public final class CameraSetupScreen implements Block3 {
             // discovery flag and the same toggle holders the test and save handlers read.
             if (((Boolean) this.advancedExpanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-732377161);
-                SecurityScreen advancedContent = new SecurityScreen(this.discoveryMode, this.onvifEnabled, this.mjpegEnabled, this.username, this.rtspEnabled, this.useHttpStream);
+                SecurityScreen advancedContent = new SecurityScreen(this.discoveryMode, (Holder) this.onvifEnabled, (Holder) this.mjpegEnabled, (Holder) this.username, (Holder) this.rtspEnabled, (Holder) this.useHttpStream);
                 FormComponents.card(null, null, ComposableLambdas.composableLambda(1937765777, advancedContent, composer), composer, 384, 3);
             } else {
                 composer.startReplaceGroup(-1250324063);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-/** Reads one element of a cloud list: 18 a linked site server {name, url}. */
+/** Reads one element of a cloud list: 18 a linked site server {name, url, can_manage}. */
 public final class JobListParser implements Function1 {
     public final byte kind;
 
@@ -16,7 +16,7 @@ public final class JobListParser implements Function1 {
         switch (kind) {
             case 18: {
                 JSONObject server = (JSONObject) element;
-                return new ServerInfo(server.optString("name"), server.optString("url"));
+                return new ServerInfo(server.optString("name"), server.optString("url"), server.optBoolean("can_manage"));
             }
             default:
                 throw new IllegalStateException("unknown list kind " + kind);

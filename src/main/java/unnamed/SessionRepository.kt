@@ -71,6 +71,8 @@ class SessionRepository(val context: Context) {
     fun getServerUrl(): String? = serverUrl.value
     fun getIncidents(): List<ActionContext> = incidents.value!!
     fun getCloudUser(): Subscription? = cloudUser.value
+    /** The connected site's id as the cloud lists it: the server URL. */
+    fun currentSiteId(): String? = getServerUrl()
     fun isCloudLoggedIn(): Boolean = cloudSession.value != null
 
     /** The last connection or sync failure shown under the connect form, null when there is none. */

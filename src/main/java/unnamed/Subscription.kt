@@ -18,7 +18,7 @@ class Subscription(
     @JvmField val servers: List<ServerInfo>,
     @JvmField val pix: PixPayment?,
     @JvmField val testMode: Boolean,
-) {
+) : CloudAccount(servers) {
     /** Only an active subscription connects to its server by itself. */
     val autoConnect: Boolean get() = active
 
@@ -30,8 +30,8 @@ class Subscription(
     val paymentStatus: String get() = status
 }
 
-/** A site server linked to the cloud account. */
-data class ServerInfo(@JvmField val name: String, @JvmField val url: String)
+/** A site server linked to the cloud account; as a [SiteEntry] its id is its URL, and [manageable] when the account may manage it. */
+data class ServerInfo(@JvmField val name: String, @JvmField val url: String, @JvmField val manageable: Boolean = false) : SiteEntry(url, manageable)
 
 /** A Pix charge: whether Pix is set up, the copy-and-paste code, the amount and the reference. */
 data class PixPayment(

@@ -1,0 +1,32 @@
+/* A camera brand preset of the camera form: its id, the label on its tile, an example stream URL and a setup hint. Equal by value, as the presets are built anew on each call. */
+package unnamed;
+
+import java.util.Objects;
+
+public final class VendorPreset {
+    public final String id;
+    public final String label;
+    public final String urlExample;
+    public final String note;
+
+    public VendorPreset(String id, String label, String urlExample, String note) {
+        this.id = id;
+        this.label = label;
+        this.urlExample = urlExample;
+        this.note = note;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof VendorPreset)) {
+            return false;
+        }
+        VendorPreset preset = (VendorPreset) other;
+        return id.equals(preset.id) && label.equals(preset.label) && urlExample.equals(preset.urlExample) && note.equals(preset.note);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, label, urlExample, note);
+    }
+}
