@@ -9,6 +9,11 @@ public final class BoxLayoutKt {
         return RowLayoutKt.rowPolicy((LayoutArrangement) arrangement, (LayoutAlignment) alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name measurePolicy. */
+    public static RowPolicy measurePolicy(Object arrangement, LayoutAlignment alignment, r00 composer, int changed) {
+        return RowLayoutKt.rowPolicy((LayoutArrangement) arrangement, alignment, composer, changed);
+    }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static ColumnPolicy boxLayout(LayoutArrangement arrangement, LayoutAlignment alignment, r00 composer, int changed) {
         return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);

@@ -41,6 +41,17 @@ public class CallbackState<T> extends AbstractList<T> implements RandomAccess {
         return list.toList();
     }
 
+    /** SnapshotStateList's list iterator: a StateListIterator. */
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new StateListIterator<>(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new StateListIterator<>(this, index);
+    }
+
     @Override
     public void clear() {
         list.clear();

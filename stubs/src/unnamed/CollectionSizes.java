@@ -10,6 +10,11 @@ public final class CollectionSizes {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** The same, under the name some fragments call. */
     public static int sizeOrDefault(Iterable iterable) {
         return collectionSizeOrDefault(iterable);

@@ -16,6 +16,9 @@ public class ComposeSentinel {
     public static final HorizontalAlignment buttonAlignment = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);
     public static final VerticalAlignment topAlignment = new VerticalAlignment(android.view.Gravity.TOP);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(android.view.Gravity.CENTER_VERTICAL);
+    // Alignment.CenterVertically under the names the zone editor's rows read.
+    public static final CenterAlignment rowAlignment = new CenterAlignment(android.view.Gravity.CENTER_VERTICAL);
+    public static final CenterAlignment headerAlignment = rowAlignment;
 
     public final byte kind;
 

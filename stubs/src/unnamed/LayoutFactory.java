@@ -7,4 +7,6 @@ package unnamed;
 
 public interface LayoutFactory extends kotlin.jvm.functions.Function0<LayoutNode> {
     ViewKind leafPolicy = SpacerPolicy.INSTANCE;
+    /** ComposeUiNode.Companion, whose Constructor is the factory. */
+    h10 INSTANCE = LayoutNodeKeys.factory;
 }

@@ -48,6 +48,10 @@ public class NodeUpdater {
         set(composer, setter, keyHash);
     }
 
+    public static void update(r00 composer, r8 hook) {
+        init(composer, hook);
+    }
+
     public static void initialize(r00 composer, r8 hook) {
         init(composer, hook);
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class Paddings {
     private Paddings() {}
 
+    /** Modifier.padding(all). */
+    public static ModifierChain all(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
     public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.paddingDefault(modifier, horizontal, vertical, mask);
     }

@@ -17,6 +17,16 @@ public final class ScrollModifiers {
         return ModifierChain.of(modifier.then(new ScrollModifier(state, enabled)));
     }
 
+    /** rememberScrollState under the name rememberState. */
+    public static ScrollState rememberState(r00 composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Modifier.scroll(state, isVertical): verticalScroll, or horizontalScroll when isVertical is false. */
+    public static ModifierChain apply(androidx.compose.ui.Modifier modifier, ScrollState state, boolean isVertical) {
+        return isVertical ? verticalScroll(modifier, state, true) : ModifierChain.of(modifier.then(new HorizontalScrollModifier(state)));
+    }
+
     public static ScrollState rememberScrollState(r00 composer) {
         return rememberScroll(composer);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final q82 round = r82.a;
+    /** RectangleShape. */
+    public static final OutlineShape rectangle = new OutlineShape(0f);
 
     private ShapeDefaults() {}
 }

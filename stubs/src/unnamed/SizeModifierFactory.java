@@ -10,6 +10,16 @@ public final class SizeModifierFactory {
         return ModifierChain.of(modifier.then(new vl0(fraction, 0f)));
     }
 
+    /** fillMaxWidth under the name fillWidth. */
+    public static ModifierChain fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.heightIn(min, max) with its default mask (bit 1: min left unspecified). */
+    public static ModifierChain limitHeight(float min, float max, int mask) {
+        return ModifierChain.of(androidx.compose.ui.Modifier.Companion.then(new HeightInModifier((mask & 1) != 0 ? Float.NaN : min, max)));
+    }
+
     public static ModifierChain height(androidx.compose.ui.Modifier modifier, float height) {
         return ModifierChain.of(modifier.then(SizeModifier.size(Float.NaN, height)));
     }

@@ -4,6 +4,10 @@ package unnamed;
 public final class TestTags {
     private TestTags() {}
 
+    public static ModifierChain tag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ym3.d(modifier, tag);
+    }
+
     public static ModifierChain tagged(androidx.compose.ui.Modifier modifier, String tag) {
         return ym3.d(modifier, tag);
     }

@@ -1,16 +1,24 @@
 package unnamed
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * One detection zone of a camera as the server keeps it in the camera's "zones": its [id], its
- * [name] and the whole object in [json] (shape, kind, schedule, ...), which is sent back as it is.
+ * [name] and the whole object in [json] (kind, points, schedule, ...), which is sent back as it is.
+ * Its kind ("kind") and points ("points": [[x, y], ...] as fractions of the image) are read into
+ * the fields the zone canvas and the area screens read (PanicSummary, AreaConfig).
  */
-class Zone(@JvmField val id: String, @JvmField val name: String, @JvmField val json: JSONObject) {
+class Zone(id: String, @JvmField val name: String, @JvmField val json: JSONObject) :
+    AreaConfig(id, name, ZoneType.fromKey(json.optString("kind")), readPoints(json), json) {
 
-    /** What the zone watches ("kind"): a protected area, a line, or null for another kind. */
+    /** The kind under the zone editor's name for it. */
     @JvmField
-    val kind: ZoneType? = ZoneType.fromKey(json.optString("kind"))
+    val type: ZoneType? = kind
+
+    /** The whole object under the zone editor's name for it (its optional fields: schedule, ...). */
+    @JvmField
+    val extras: JSONObject = json
 
     fun toJson(): JSONObject = JSONObject(json.toString())
 
@@ -28,5 +36,27 @@ class Zone(@JvmField val id: String, @JvmField val name: String, @JvmField val j
     companion object {
         @JvmStatic
         fun fromJson(obj: JSONObject) = Zone(obj.optString("id"), obj.optString("name"), obj)
+
+        /** A new zone of [type] named [name] over [points] (FormParts of x and y fractions), with a new id. */
+        @JvmStatic
+        fun create(name: String, type: ZoneType, points: List<FormPart>): Zone = fromJson(
+            JSONObject()
+                .put("id", java.util.UUID.randomUUID().toString())
+                .put("name", name)
+                .put("kind", type.key)
+                .put("points", pointsJson(points))
+        )
+
+        /** [points] as the server keeps them: [[x, y], ...]. */
+        @JvmStatic
+        fun pointsJson(points: List<FormPart>): JSONArray =
+            JSONArray(points.map { JSONArray().put((it.first as Number).toDouble()).put((it.second as Number).toDouble()) })
+
+        private fun readPoints(json: JSONObject): List<FormPart> {
+            val array = json.optJSONArray("points") ?: return emptyList()
+            return (0 until array.length()).mapNotNull { i ->
+                array.optJSONArray(i)?.let { FormPart(it.optDouble(0), it.optDouble(1)) }
+            }
+        }
     }
 }

@@ -63,7 +63,7 @@ public final class ZoneEditorContent implements Block3 {
             LayoutMeasure provider = composer.m();
             ModifierChain applied = LayoutNodeInit.materialize(composer, modifier);
             LayoutFactory.INSTANCE.getClass();
-            NodeFactory factory = LayoutNodeKeys.factory;
+            LayoutFactory factory = LayoutNodeKeys.factory;
             composer.b0();
             // Every node follows the same order. It is started with b0, then created with the
             // factory when composer.S is set or reused through k0. Next come the measure policy,
@@ -98,7 +98,7 @@ public final class ZoneEditorContent implements Block3 {
             long j4 = ColorValues.of(4280164902L);
             OutlineShape shape = ShapeDefaults.rectangle;
             ModifierChain background = Backgrounds.apply(fraction, j4, shape);
-            RowAlignment vCenter = RowLayout.boxPolicy(ComposeSentinel.boxAlignment, false);
+            LayoutPolicy vCenter = RowLayout.boxPolicy(ComposeSentinel.boxAlignment, false);
             int proxy2 = Long.hashCode(composer.T);
             LayoutMeasure provider2 = composer.m();
             ModifierChain applied2 = LayoutNodeInit.materialize(composer, background);
@@ -136,7 +136,7 @@ public final class ZoneEditorContent implements Block3 {
             PathBuilder.applyKeyHash(proxy3, composer, setCompositeKeyHash, composer, setResolvedCompositionLocals);
             NodeUpdater.set(composer, setLayoutComposableModifier, applied3);
             ModifierChain modifier2 = ScrollModifiers.apply(fill, ScrollModifiers.rememberState(composer), false);
-            BoxAlignment boxAlignment = BoxLayoutKt.measurePolicy(new SpacedArrangement(8.0f, new ActionDialogHandler((byte) 0)), centerAlignment, composer, 6);
+            RowPolicy boxAlignment = BoxLayoutKt.measurePolicy(new SpacedArrangement(8.0f, new ActionDialogHandler((byte) 0)), centerAlignment, composer, 6);
             int proxy4 = Long.hashCode(composer.T);
             LayoutMeasure provider4 = composer.m();
             ModifierChain applied4 = LayoutNodeInit.materialize(composer, modifier2);
@@ -203,12 +203,12 @@ public final class ZoneEditorContent implements Block3 {
             // toggle.
             composer.q(true);
             CenterAlignment centerAlignment2 = ComposeSentinel.headerAlignment;
-            BoxAlignment boxAlignment2 = BoxLayoutKt.measurePolicy(p93.a, centerAlignment2, composer, 48);
+            RowPolicy boxAlignment2 = BoxLayoutKt.measurePolicy(p93.a, centerAlignment2, composer, 48);
             int proxy5 = Long.hashCode(composer.T);
             LayoutMeasure provider5 = composer.m();
             ModifierChain applied5 = LayoutNodeInit.materialize(composer, fill);
             LayoutFactory.INSTANCE.getClass();
-            NodeFactory factory2 = LayoutNodeKeys.factory;
+            LayoutFactory factory2 = LayoutNodeKeys.factory;
             composer.b0();
             if (composer.S) {
                 composer.l(factory2);
@@ -303,7 +303,7 @@ public final class ZoneEditorContent implements Block3 {
             composer.q(false);
             if (this.selection.intValue() == -1) {
                 composer.X(1874785474);
-                BoxAlignment boxAlignment3 = BoxLayoutKt.measurePolicy(new SpacedArrangement(10.0f, new ActionDialogHandler((byte) 0)), centerAlignment, composer, 6);
+                RowPolicy boxAlignment3 = BoxLayoutKt.measurePolicy(new SpacedArrangement(10.0f, new ActionDialogHandler((byte) 0)), centerAlignment, composer, 6);
                 int proxy6 = Long.hashCode(composer.T);
                 LayoutMeasure provider6 = composer.m();
                 ModifierChain applied6 = LayoutNodeInit.materialize(composer, fill);
