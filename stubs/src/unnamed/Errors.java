@@ -30,6 +30,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A when over an enum that matched no branch (the same failure). */
+    public static void unreachable() {
+        throwUnmatched();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

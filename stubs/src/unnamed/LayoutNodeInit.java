@@ -12,6 +12,11 @@ public final class LayoutNodeInit {
         return ModifierChain.of(modifier.then(element));
     }
 
+    /** Modifier.composed(factory) under the name that ListContentRenderer calls. */
+    public static ModifierChain layoutNode(androidx.compose.ui.Modifier modifier, Block3 factory) {
+        return ModifierChain.of(modifier.then(new ComposedModifier(factory)));
+    }
+
     public static ModifierChain materialize(r00 composer, androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(modifier);
     }

@@ -8,6 +8,9 @@ public final class Pointer {
     /** An "unset" pointer/offset constant. */
     public static final int NONE = -1;
 
+    /** The stability marker that the Compose compiler gives TextRange ($stable): stable. */
+    public static final int stable = 0;
+
     public final long packedValue;
 
     public Pointer(long packedValue) {
@@ -20,6 +23,11 @@ public final class Pointer {
 
     public static int end(long range) {
         return (int) range;
+    }
+
+    /** TextRange.min: the smaller of start and end. */
+    public static int unpackIndex(long range) {
+        return Math.min(start(range), end(range));
     }
 
     /** TextRange equality: the same start and end. */

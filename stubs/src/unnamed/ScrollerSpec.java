@@ -1,12 +1,13 @@
 /*
  * Stand-in for Compose foundation's VerticalScrollLayoutModifier (the multi-line text field's
- * scroll): the scroller position, the cursor offset, the transformed text and the text layout.
+ * scroll): the scroller position, the cursor offset, the transformed text and the text layout. A
+ * modifier element; VerticalScrollLayoutModifier is its name in ListContentRenderer.
  */
 package unnamed;
 
 import java.util.function.Supplier;
 
-public class ScrollerSpec {
+public class ScrollerSpec extends UiElement {
     public final ScrollPosition scrollPosition;
     public final int cursorOffset;
     public final ry2 transform;

@@ -18,6 +18,11 @@ public final class SizeModifierFactory {
         return ModifierChain.of(modifier.then(SizeModifier.size(width, Float.NaN)));
     }
 
+    /** heightIn(min, max); bit 0 of defaults leaves min unbounded, bit 1 max. */
+    public static ModifierChain fraction(float min, float max, int defaults) {
+        return ModifierChain.of(new HeightInModifier((defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
     public static ModifierChain size(androidx.compose.ui.Modifier modifier, float size) {
         return ModifierChain.of(modifier.then(SizeModifier.size(size, size)));
     }

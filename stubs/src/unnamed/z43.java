@@ -1,8 +1,5 @@
-/* Stand-in for Compose UI's VisualTransformation under its obfuscated name: whether the field masks its text. */
+/* Stand-in for Compose UI's VisualTransformation under its obfuscated name: a thin alias of ItemProvider. */
 package unnamed;
 
-public interface z43 {
-    default boolean masks() {
-        return false;
-    }
+public interface z43 extends ItemProvider {
 }

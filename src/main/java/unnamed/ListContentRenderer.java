@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the list layout. Params, scroll and the outer and inner modifiers go inside the layout
  * node; background, clip and the job handle wrap it.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ListContentRenderer implements ScreenRenderer {
    public final Callback callback;
    public final RequestData request;
-   public final boolean enabled;
+   public final int enabled;
    public final ListState state;
    public final PositionMapper positionMapper;
    public final ItemProvider provider;
@@ -26,8 +28,7 @@ public final class ListContentRenderer implements ScreenRenderer {
    public ListContentRenderer(SessionHolder scope, TextStyle source, int enabled, int limit, ListState state, RequestData request, ItemProvider provider, Modifier outer, Modifier inner, Modifier background, Modifier clip, JobHandle handle, Consumer consumer, boolean reverse, Callback callback, PositionMapper positionMapper, ItemDecoration decoration) {
       this.scope = scope;
       this.source = source;
-      // Any nonzero value counts as enabled.
-      this.enabled = enabled != 0;
+      this.enabled = enabled;
       this.limit = limit;
       this.state = state;
       this.request = request;
@@ -47,7 +48,7 @@ public final class ListContentRenderer implements ScreenRenderer {
    @Override
    public final Object render(Object composerArg, Object changedArg) {
       RequestData request = this.request;
-      long range = request.range;
+      long range = request.selection;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Runs unless the low two bits of changed equal 2; otherwise the group is skipped.
@@ -56,20 +57,20 @@ public final class ListContentRenderer implements ScreenRenderer {
          Modifier sized = SizeModifierFactory.fraction(((LayoutState)scope.layoutState.getValue()).width, 0.0F, 2);
          int limit = this.limit;
          TextStyle source = this.source;
-         ListParams params = new ListParams(this.enabled ? 1 : 0, limit, source);
+         ListParams params = new ListParams(this.enabled, limit, source);
          Modifier withParams = sized.then(new ParamsModifier(params));
          boolean scopeChanged = composer.changed(scope);
          Object remembered = composer.rememberedValue();
          // The session callback is recreated only when scope changes or nothing was remembered
          // yet.
          if (scopeChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new SessionCallback(scope, (byte)7);
+            remembered = new TextLayoutResultLambda(scope);
             composer.updateRememberedValue(remembered);
          }
 
          ComposableFunction onLayout = (ComposableFunction)remembered;
          ListState state = this.state;
-         ListMode mode = (ListMode)state.selection.getValue();
+         Orientation mode = state.selection.getValue();
          int stable = Pointer.stable;
          // Use the edge of the range that moved; if neither moved, use its smaller end.
          int position = (int)(range >> 32);
@@ -84,8 +85,8 @@ public final class ListContentRenderer implements ScreenRenderer {
          // This is stored after the comparison, so the next render compares against the current
          // range.
          state.lastPosition = range;
-         ListConfig config = request.config;
-         ItemLoader loader = ItemProviderFactory.create(this.provider, config);
+         AnnotatedText config = request.annotated;
+         ry2 loader = ItemProviderFactory.create(this.provider, config);
          int ordinal = mode.ordinal();
          Modifier scrollModifier;
          // Ordinal 0 is vertical and 1 is horizontal. Any other mode ends here and returns null.
@@ -105,7 +106,7 @@ public final class ListContentRenderer implements ScreenRenderer {
          Modifier chained = LayoutNodeInit.layoutNode(ModifierWrappers.wrap(withParams).then(scrollModifier).then(this.outer).then(this.inner), new ReviewScreenLambda(source, (byte)11)).then(this.background).then(this.clip).then(new JobHandleModifier(this.handle));
          ListItemLambda content = new ListItemLambda(this.consumer, scope, this.reverse, this.callback, request, this.positionMapper, this.decoration, limit, (byte)2);
          // The fixed key keeps the content lambda's identity across recompositions.
-         LayoutHost.layout(chained, ComposableLambdas.composableLambda(1412697320, content, composer), composer, 48);
+         SimpleLayout.layout(chained, ComposableLambdas.composableLambda(1412697320, content, composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
