@@ -14,4 +14,12 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable) {
         return collectionSizeOrDefault(iterable);
     }
+
+    /** An empty composable lambda (a ComposableSingletons entry), as the camera sheet's drag handle. */
+    public static final kz emptyContent = new kz(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** listOf(vararg elements): a fixed-size list over elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

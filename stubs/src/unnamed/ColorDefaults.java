@@ -25,4 +25,9 @@ public final class ColorDefaults {
     public static ModifierChain insetPadding(androidx.compose.ui.Modifier modifier) {
         return navigationBarsPadding(modifier);
     }
+
+    /** The camera editor's scaffold modifier, under the name defaultColors: the plain modifier, as sheetColor. */
+    public static ModifierChain defaultColors() {
+        return sheetColor();
+    }
 }

@@ -28,4 +28,6 @@ public final class ComposeConstants extends ew {
     public static final VerticalAlignment rowCenter = centerVertically;
 
     private ComposeConstants() {}
+
+    public static final BoxAlignment topEnd = new BoxAlignment(Gravity.TOP | Gravity.END);
 }

@@ -14,11 +14,16 @@ public final class ComposeScopes {
     private ComposeScopes() {}
 
     public static CancellableContext rememberScope(r00 composer) {
-        return new CancellableContext(ContextSpec.of(composer.composer.getApplyCoroutineContext()));
+        return new CancellableContext(ContextSpec.adapting(composer.composer.getApplyCoroutineContext()));
     }
 
     public static void launchEffect(Object[] keys, EffectBlock block, r00 composer) {
         Function2<Object, Object, Object> effect = block::render;
         EffectsKt.LaunchedEffect(keys, effect, composer.composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) as CameraScreens calls it: the composer first, one key. */
+    public static void launchEffect(r00 composer, ScreenRenderer block, Object key) {
+        launchEffect(new Object[] {key}, block::render, composer);
     }
 }

@@ -5,4 +5,6 @@ public final class ComposerEmpty {
     public static final ComposeConstants EMPTY = ComposeConstants.EMPTY;
 
     private ComposerEmpty() {}
+
+    public static final ComposeConstants empty = EMPTY;
 }

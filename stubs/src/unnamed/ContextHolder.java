@@ -5,9 +5,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public interface ContextHolder extends CoroutineScope {
+public interface ContextHolder extends unnamed.CoroutineScope {
     SpecValue getContext();
 
     @Override

@@ -6,6 +6,8 @@ import java.util.RandomAccess;
 
 public final class DefaultKind extends AbstractList implements RandomAccess {
     public static final DefaultKind INSTANCE = new DefaultKind();
+    /** The same empty list under the name the camera form starts its lists with. */
+    public static final DefaultKind initial = INSTANCE;
 
     private DefaultKind() {}
 

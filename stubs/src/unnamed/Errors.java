@@ -41,4 +41,9 @@ public final class Errors {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** throw IllegalArgumentException(message), under the name throwIllegalArgument. */
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
 }

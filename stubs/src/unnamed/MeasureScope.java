@@ -3,6 +3,8 @@ package unnamed;
 
 public class MeasureScope {
     public NodeOwner owner;
+    /** The node's modifier chain: its inner coordinator gives the node's place in the root. */
+    public final NodeChain nodes = new NodeChain();
 
     public MeasureScope(NodeOwner owner) {
         this.owner = owner;

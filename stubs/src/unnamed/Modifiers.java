@@ -12,4 +12,12 @@ public final class Modifiers {
     public static ModifierChain materialize(r00 composer, androidx.compose.ui.Modifier modifier) {
         return vc3.c(composer, modifier);
     }
+
+    /** CharsKt.checkRadix: the radix itself when it is in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -11,4 +11,9 @@ public final class NodeCoordinates {
     public long d(long local) {
         return Offset.e(this.rootPosition, local);
     }
+
+    /** localToRoot under its own name. */
+    public long localToRoot(long local) {
+        return d(local);
+    }
 }

@@ -13,4 +13,9 @@ public final class Objects2 {
     public static boolean areEqual(Object first, Object second) {
         return objectsEqual(first, second);
     }
+
+    /** Intrinsics.compare(a, b): the sign of a - b. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

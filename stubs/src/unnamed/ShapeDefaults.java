@@ -5,4 +5,6 @@ public final class ShapeDefaults {
     public static final q82 round = r82.a;
 
     private ShapeDefaults() {}
+
+    public static final sv0 RECTANGLE = Shapes.RECTANGLE;
 }

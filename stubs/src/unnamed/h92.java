@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RowScopeInstance under its obfuscated name: a(modifier, weight) is weight (filling). */
 package unnamed;
 
-public final class h92 implements RowScope, LambdaWrapperG {
+public final class h92 implements RowScope, LambdaWrapperG, g92 {
     public static final h92 a = new h92();
 
     private h92() {}

@@ -326,4 +326,18 @@ public class r00 {
     public final void i0(Object value) {
         updateRememberedValue(value);
     }
+
+    // Names that CameraScreens calls: changed(value) for a value and a flag, the composition locals.
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return h(value);
+    }
+
+    public final mv1 currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
 }

@@ -535,7 +535,7 @@ public abstract class CameraScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutMeasure locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = LayoutNodeInit.materialize(composer, cardModifier);
-            NodeFactory constructor = NodeOps.constructor;
+            h10 constructor = NodeOps.constructor;
             // Each startReusableNode below is closed by an endGroup(true) in nesting order:
             // column, then menu button, then box, then this row. A node is created while inserting
             // and reused after that.
@@ -763,8 +763,8 @@ public abstract class CameraScreens {
             // Any filter value other than 1 or 2 shows the full list, imported cameras included.
             List shown = filter != 1 ? filter != 2 ? cameras : offline : online;
             LockScreenUiKt.scaffold(ResourceStrings.localized("Cameras"), null, null, true,
-                    ComposableLambdas.composableLambda(-900931810, new PanicAlertScreen(session, (byte) 0), composer),
-                    ComposableLambdas.composableLambda(2139227207, new MainScreenContent(shown, cameras, session, scope,
+                    ComposableLambdas.composableLambda(-900931810, new MainScreenContent(session, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(2139227207, new PanicAlertScreen(shown, cameras, session, scope,
                     online, offline, filterState, messageState, selectedState), composer), composer, 224304, 4);
             ActionContext selected = (ActionContext) selectedState.getValue();
             // The bottom sheet exists only while a camera is selected. The two keys keep the sheet

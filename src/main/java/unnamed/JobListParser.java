@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-/** Reads one element of a cloud list: 18 a linked site server {name, url}. */
-public final class JobListParser implements Function1 {
+/** Reads one element of a list: 14 a camera's alert as the camera list shows it (translated), 18 a linked site server {name, url}. */
+public final class JobListParser implements Callback {
     public final byte kind;
 
     public JobListParser(byte kind) {
@@ -14,6 +14,8 @@ public final class JobListParser implements Function1 {
     @Override
     public Object invoke(Object element) {
         switch (kind) {
+            case 14:
+                return ResourceStrings.localized((String) element);
             case 18: {
                 JSONObject server = (JSONObject) element;
                 return new ServerInfo(server.optString("name"), server.optString("url"));

@@ -2370,4 +2370,16 @@ public abstract class LockScreenUiKt {
             r00 composer, int changed, int defaults) {
         bottomSheet(title, onBack, modifier, largeTitle, actions, content, composer, changed, defaults);
     }
+
+    /** bottomSheet, under the name the camera screens call. */
+    public static final void scaffold(String title, gr0 onBack, yh1 modifier, boolean largeTitle, xr0 actions, kz content,
+            r00 composer, int changed, int defaults) {
+        bottomSheet(title, onBack, modifier, largeTitle, actions, content, composer, changed, defaults);
+    }
+
+    /** thumbnailImage, under the name the camera list calls. */
+    public static final void snapshotImage(ApiClient api, String url, yh1 modifier, boolean flag, Object refreshKey, xr0 overlay,
+            r00 composer, int changed, int defaults) {
+        thumbnailImage(api, url, modifier, flag, refreshKey, overlay, composer, changed, defaults);
+    }
 }

@@ -52,12 +52,10 @@ fun MainShellContent(repository: SessionRepository) {
     }
 }
 
-/**
- * The root's main shell. It stays empty while MainScreenContent waits outside the build for
- * CameraScreens; once both are built, its body is `MainShellContent(repository)`.
- */
+/** The root's main shell. */
 @Composable
 fun MainShell(repository: SessionRepository) {
+    MainShellContent(repository)
 }
 
 /** A layout node of the plain renderer with [content] as its children. */
@@ -95,14 +93,9 @@ private fun page(repository: SessionRepository, title: String?, content: @Compos
     }
 }
 
+/** The Cameras tab: the camera list, whose bar holds the "Cameras" title and the add button (MainScreenContent kind 0). */
 @Composable
 private fun camerasTab(repository: SessionRepository) {
-    val composer = r00.of(currentComposer)
-    hostNode(e92.a(p93.a, ew.t, composer, 48), SizeModifiers.paddingSides(lj2.c(vh1.a, 1.0F), 16f, 12f, 8f, 0f)) {
-        val inner = r00.of(currentComposer)
-        LockScreenUiKt.titleText(StringResources.translate("Cameras"), nn3.f(22), WeightModifier(1.0F, true), inner, 0, 0)
-        rc3.e(-1158030000, MainScreenContent(repository, 0.toByte()), inner).f(g92.a, inner, 0)
-    }
     CameraScreens.showCameraList(repository, r00.of(currentComposer), 0)
 }
 

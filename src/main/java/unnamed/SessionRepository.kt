@@ -378,6 +378,13 @@ class SessionRepository(val context: Context) {
 
     fun findIncident(id: String): ActionContext? = getIncidents().find { it.id == id }
 
+    /** The camera list (the server's cameras, held in [incidents]) and one camera, under the names the camera screens call. */
+    fun cameras(): List<ActionContext> = getIncidents()
+    fun findCamera(id: String): ActionContext? = findIncident(id)
+
+    /** The time the camera list was last refreshed: the snapshots' refresh key reads it, so they reload with the data. */
+    fun now(): Long = getLastPollTime()
+
     fun handleDeepLink(uri: Uri) {
         if (uri.scheme != "halden" && uri.scheme != "retailvision") return
         when (uri.host) {
@@ -403,6 +410,7 @@ class SessionRepository(val context: Context) {
     /** The server client under the names the actions call; null when not connected. */
     fun serverClient(): ApiClient? = createServerClient()
     fun getCloudClient(): ApiClient? = createServerClient()
+    fun apiClient(): ApiClient? = createServerClient()
 
     /** Refreshes the data in the repository's own scope, for callers that do not wait for it. */
     fun refresh() { scope.launch { refreshData() } }

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The selected camera's sheet (variant 2): its vendor, host and status, the last action's error,
+ * Reconnect, and Remove behind a confirmation. Both run in the list's scope through
+ * CameraApiCoroutine; a removed camera's sheet closes.
+ */
+public final class CameraDetailsContent implements Block3 {
+    public final CoroutineScope scope;
+    public final SessionRepository session;
+    public final ActionContext camera;
+    public final Holder selectedState;
+    public final Holder messageState;
+    public final byte variant;
+
+    public CameraDetailsContent(CoroutineScope scope, SessionRepository session, ActionContext camera, Holder selectedState,
+            Holder messageState, byte variant) {
+        this.scope = scope;
+        this.session = session;
+        this.camera = camera;
+        this.selectedState = selectedState;
+        this.messageState = messageState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerArgument, Object changedArgument) {
+        r00 composer = (r00) composerArgument;
+        int changed = (Integer) changedArgument;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Object confirmValue = composer.rememberedValue();
+            if (confirmValue == ComposerEmpty.empty) {
+                confirmValue = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(confirmValue);
+            }
+            Holder confirmState = (Holder) confirmValue;
+            LockScreenUiKt.messageText(CameraScreens.getVendorLabel(camera) + " \u00b7 " + CameraScreens.getCameraHost(camera), null,
+                    TextSize.sp(14), 0L, composer, 384, 10);
+            LockScreenUiKt.messageText(ResourceStrings.localized(camera.status.isOnline() ? "Online" : "Offline"), null, TextSize.sp(14),
+                    CameraScreens.getStatusColor(camera), composer, 384, 2);
+            String message = (String) messageState.getValue();
+            if (message != null) {
+                composer.startReplaceGroup(1);
+                LockScreenUiKt.messageText(message, ym3.d(vh1.a, "camera-sheet-message"), TextSize.sp(13), ColorPalette.offline,
+                        composer, 384, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2);
+                composer.endGroup(false);
+            }
+            LockScreenUiKt.actionButton(ResourceStrings.localized("Reconnect"), ym3.d(vh1.a, "camera-reconnect"), true, false, false,
+                    new CameraSheetAction(scope, session, camera, selectedState, messageState, (byte) 0), composer, 0, 24);
+            if (!(Boolean) confirmState.getValue()) {
+                composer.startReplaceGroup(3);
+                LockScreenUiKt.helperText(ResourceStrings.localized("Remove camera"), ym3.d(vh1.a, "camera-remove"), true,
+                        new StateAction(confirmState, (byte) 26), composer, 0, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(4);
+                LockScreenUiKt.messageText(ResourceStrings.localized("Remove this camera? Its recordings and alerts stay on the server."),
+                        null, TextSize.sp(14), 0L, composer, 384, 10);
+                LockScreenUiKt.actionButton(ResourceStrings.localized("Remove"), ym3.d(vh1.a, "camera-remove-confirm"), true, false, false,
+                        new CameraSheetAction(scope, session, camera, selectedState, messageState, (byte) 1), composer, 0, 24);
+                LockScreenUiKt.helperText(ResourceStrings.localized("Cancel"), ym3.d(vh1.a, "camera-remove-cancel"), true,
+                        new StateAction(confirmState, (byte) 27), composer, 0, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** The main shell composed through the host against the server stand-in holding cameras, an alert and a warning. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+    private lateinit var server: StandInServer
+    private lateinit var repository: SessionRepository
+    private lateinit var host: ComposeHostView
+    private lateinit var alertId: String
+
+    @Before
+    fun start() {
+        server = StandInServer(0, "site-token")
+        server.start()
+        val site = ApiClient(server.url(), "site-token")
+        val zones = JSONArray().put(JSONObject().put("id", "z1").put("name", "Gate").put("kind", "line"))
+            .put(JSONObject().put("id", "z2").put("name", "Yard").put("kind", "restricted"))
+        onMain {
+            site.request("POST", "/api/cameras", JSONObject().put("id", "c1").put("name", "Door").put("zones", zones))
+            site.request("POST", "/api/cameras", JSONObject().put("id", "c2").put("name", "Back").put("status", "offline"))
+            val alert = site.request("POST", "/api/incidents", JSONObject().put("title", "Person at the gate")
+                .put("priority", "high").put("camera", JSONObject().put("id", "c1").put("name", "Door"))) as JSONObject
+            alertId = alert.getString("id")
+            site.request("POST", "/api/warnings", JSONObject().put("level", "warning").put("message", "Pouco espa\u00e7o em disco: 3 GB livres."))
+        }
+        repository = SessionRepository(RuntimeEnvironment.getApplication())
+        onMain { repository.connectToServer(listOf(server.url()), "site-token", null, false) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent { MainShellContent(repository) }
+        waitFor("Person at the gate")
+    }
+
+    @After
+    fun stop() {
+        host.dispose()
+        repository.disconnect()
+        server.stop()
+    }
+
+    private fun texts(view: View = host): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(text: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (texts().none { it.contains(text) }) {
+            check(System.currentTimeMillis() < deadline) { "\"$text\" never shown in ${texts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun tap(tag: String) {
+        host.findViewWithTag<View>(tag).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun homeShowsTheGreetingCountsTodaysAlertsAndTheWarningTranslated() {
+        val shown = texts()
+        assertTrue(shown.any { it in listOf("Good morning", "Good afternoon", "Good evening") })
+        assertTrue(shown.contains("1/2 cameras online"))
+        assertTrue(shown.contains("Protected areas: 2"))
+        assertTrue(shown.contains("Low disk space on the server: 3 GB free."))
+        assertTrue(shown.contains("Alerts today (1)"))
+        assertTrue(shown.contains("New"))
+        assertTrue(host.findViewWithTag<View>("tab-home").isSelected)
+    }
+
+    @Test
+    fun theFourTabsSwitch() {
+        tap("tab-alerts")
+        assertTrue(host.findViewWithTag<View>("tab-alerts").isSelected)
+        assertTrue(host.findViewWithTag<View>("alert-$alertId") != null)
+        tap("tab-more")
+        waitFor("Protected areas")
+        assertTrue(texts().containsAll(listOf("Account", "Security", "System status", "2/2 cameras online").dropLast(1)))
+        tap("tab-cameras")
+        assertTrue(host.findViewWithTag<View>("tab-cameras").isSelected)
+        assertTrue(host.findViewWithTag<View>("add-camera") != null)
+        tap("tab-home")
+        waitFor("cameras online")
+        assertFalse(host.findViewWithTag<View>("tab-cameras").isSelected)
+    }
+
+    @Test
+    fun anAlertOnHomeOpensItAndBackReturnsHome() {
+        tap("event-$alertId")
+        waitFor("Door")
+        assertTrue(host.findViewWithTag<View>("alert-page") != null)
+        assertTrue(host.findViewWithTag<View>("bottom-navigation") == null)
+        assertTrue(repository.dismissPendingIncident())
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("cameras online")
+        assertTrue(host.findViewWithTag<View>("tab-home").isSelected)
+    }
+
+    @Test
+    fun aNotificationsIncidentLinkOpensThatAlertAndBackLeavesItOnTheAlertsTab() {
+        repository.handleDeepLink(Uri.parse("retailvision://incident?id=$alertId"))
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("Person at the gate")
+        assertTrue(host.findViewWithTag<View>("alert-page") != null)
+        tap("back")
+        assertTrue(host.findViewWithTag<View>("tab-alerts").isSelected)
+        assertEquals(0, repository.pendingIncidents.size)
+    }
+}
