@@ -7,4 +7,6 @@ public final class ShapeDefaults {
     public static final OutlineShape rectangle = new OutlineShape(0f);
 
     private ShapeDefaults() {}
+
+    public static final sv0 RECTANGLE = Shapes.RECTANGLE;
 }
