@@ -8,6 +8,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,6 +133,20 @@ class CameraSetupScreenTest : StandInSession() {
         assertEquals("rtsp://127.0.0.1/live", saved.getString("url"))
         assertEquals("rtsp", saved.getString("kind"))
         assertEquals(listOf("Door"), repository.getIncidents().map { it.name })
+    }
+
+    @Test
+    fun saveOfAnEditedCameraChangesItOnTheServer() {
+        val stored = post("/api/cameras", JSONObject().put("name", "Door").put("url", "rtsp://127.0.0.1/live").put("kind", "rtsp"))
+        name.value = "Back door"
+        url.value = "rtsp://127.0.0.1/live"
+        show(CameraParser.parse(stored))
+        screen.tap(screen.byText("Save Camera"))
+        screen.waitUntil { repository.getIncidents().map { it.name } == listOf("Back door") }
+
+        val items = get("/api/cameras").getJSONArray("items")
+        assertEquals(1, items.length())
+        assertEquals(stored.getString("id"), items.getJSONObject(0).getString("id"))
     }
 
     @Test
