@@ -15,6 +15,11 @@ public final class CollectionSizes {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** The same, under the name sizeOf. */
+    public static int sizeOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
     /** The same, under the name some fragments call. */
     public static int sizeOrDefault(Iterable iterable) {
         return collectionSizeOrDefault(iterable);

@@ -11,6 +11,20 @@ public final class CollectionUtils2 {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
+    /** getOrNull(index) under the name findById (the canvas finds the selected zone by its index). */
+    public static Object findById(int index, List<?> list) {
+        return getOrNull(index, list);
+    }
+
+    /** Iterable<Double>.average(): NaN for none. */
+    public static double average(List<?> values) {
+        double sum = 0;
+        for (Object value : values) {
+            sum += ((Number) value).doubleValue();
+        }
+        return values.isEmpty() ? Double.NaN : sum / values.size();
+    }
+
     public static Object firstOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }

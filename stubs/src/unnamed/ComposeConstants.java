@@ -26,6 +26,9 @@ public final class ComposeConstants extends ew {
     public static final HorizontalAlignment columnStart = start;
     public static final VerticalAlignment rowTop = top;
     public static final VerticalAlignment rowCenter = centerVertically;
+    public static final HorizontalAlignment columnCenter = centerHorizontally;
+    public static final BoxAlignment boxTopEnd = new BoxAlignment(Gravity.TOP | Gravity.END);
+    public static final BoxAlignment boxCenter = center;
 
     private ComposeConstants() {}
 }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 public final class ContentScales {
     public static final ImageView.ScaleType imageScale = ImageView.ScaleType.FIT_CENTER;
+    /** ContentScale.Fit. */
+    public static final ImageView.ScaleType fit = ImageView.ScaleType.FIT_CENTER;
 
     private ContentScales() {}
 }

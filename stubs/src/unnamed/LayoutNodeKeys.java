@@ -37,4 +37,5 @@ public class LayoutNodeKeys {
     public static final h10 nodeFactory = factory;
     public static final NodeHook keyHashInit = onAttach;
     public static final NodeHook updateKeyHash = onAttach;
+    public static final NodeHook onInsert = onAttach;
 }

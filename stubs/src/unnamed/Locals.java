@@ -5,7 +5,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Locals {
-    public static final ProvidableCompositionLocal<DensityInfo> density = CompositionLocalKt.staticCompositionLocalOf(() -> () -> 1f);
+    public static final ProvidableCompositionLocal<DensityInfo> density = CompositionLocalKt.staticCompositionLocalOf(() -> (Environment) () -> 1f);
+    /** LocalDensity under the name environment. */
+    public static final ProvidableCompositionLocal<DensityInfo> environment = density;
     public static final ProvidableCompositionLocal<FontResolver> fontResolver = CompositionLocalKt.staticCompositionLocalOf(FontResolverImpl::new);
     public static final ProvidableCompositionLocal<Direction> layoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> Direction.Ltr);
 

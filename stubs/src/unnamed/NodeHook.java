@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeHook implements r8, KeyHashUpdater, NodeAction, NodeAttach, NodeUpdate {
+public final class NodeHook implements r8, KeyHashUpdater, NodeInitializer, NodeAction, NodeAttach, NodeUpdate {
     @Override
     public Unit invoke(LayoutNode node) {
         node.attached = true;

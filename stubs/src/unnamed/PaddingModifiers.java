@@ -8,6 +8,11 @@ public final class PaddingModifiers {
         return SizeModifiers.paddingDefault(modifier, horizontal, vertical, mask);
     }
 
+    /** Modifier.padding(all) under the name pad. */
+    public static ModifierChain pad(androidx.compose.ui.Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     public static ModifierChain paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return SizeModifiers.padding(modifier, all);
     }

@@ -5,6 +5,8 @@ public final class ShapeDefaults {
     public static final q82 round = r82.a;
     /** RectangleShape. */
     public static final OutlineShape rectangle = new OutlineShape(0f);
+    /** RectangleShape, as the default shape of Modifier.background. */
+    public static final ShapeSet shapes = new ShapeSet(0f);
 
     private ShapeDefaults() {}
 }

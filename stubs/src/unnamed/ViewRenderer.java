@@ -17,6 +17,8 @@ import java.util.List;
 
 public final class ViewRenderer {
     private final ViewGroup host;
+    /** The pointer input of the views whose nodes have pointerInput modifiers. */
+    private final java.util.Map<View, PointerInputDispatcher> pointerInputs = new java.util.WeakHashMap<>();
 
     public ViewRenderer(ViewGroup host) {
         this.host = host;
@@ -32,6 +34,8 @@ public final class ViewRenderer {
             ViewKind kind = node.measurePolicy instanceof ViewKind ? (ViewKind) node.measurePolicy : BoxPolicy.TOP_START;
             if (ScrollKind.scrolls(node.modifier)) {
                 kind = new ScrollKind(kind);
+            } else if (ScrollKind.scrollsHorizontally(node.modifier)) {
+                kind = new ScrollKind(kind, true);
             }
             View view = parent.getChildAt(i);
             if (view == null || !kind.reuses(view)) {
@@ -78,6 +82,9 @@ public final class ViewRenderer {
         boolean selected = false;
         int alignGravity = Gravity.NO_GRAVITY;
         GradientDrawable drawable = null;
+        List<PointerInputElement> pointerElements = new java.util.ArrayList<>();
+        float translationX = 0f;
+        float translationY = 0f;
         view.setOnClickListener(null);
         view.setClickable(false);
         if (!(view instanceof android.widget.EditText)) {
@@ -136,6 +143,12 @@ public final class ViewRenderer {
                 alignGravity = ((AlignModifier) element).alignment.gravity;
             } else if (element instanceof SelectedModifier) {
                 selected = ((SelectedModifier) element).selected;
+            } else if (element instanceof PointerInputElement) {
+                pointerElements.add((PointerInputElement) element);
+            } else if (element instanceof ChartPainter) {
+                long offset = ((ChartPainter) element).offsetPx((Environment) () -> density);
+                translationX += (int) (offset >> 32);
+                translationY += (int) offset;
             } else if (element instanceof TestTagModifier) {
                 tag = ((TestTagModifier) element).tag;
             } else if (element instanceof NodeElement) {
@@ -152,6 +165,21 @@ public final class ViewRenderer {
                 }
             }
         }
+        PointerInputDispatcher pointerInput = pointerInputs.get(view);
+        if (!pointerElements.isEmpty()) {
+            if (pointerInput == null) {
+                pointerInput = new PointerInputDispatcher(view);
+                pointerInputs.put(view, pointerInput);
+            }
+            view.setOnTouchListener(pointerInput);
+            pointerInput.update(pointerElements);
+        } else if (pointerInput != null) {
+            pointerInput.cancel();
+            pointerInputs.remove(view);
+            view.setOnTouchListener(null);
+        }
+        view.setTranslationX(translationX);
+        view.setTranslationY(translationY);
         view.setTag(tag);
         view.setSelected(selected);
         view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density),

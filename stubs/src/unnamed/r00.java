@@ -198,6 +198,14 @@ public class r00 {
         return composer.changed(value);
     }
 
+    public final boolean changedDouble(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return composer.changed(value);
+    }
+
     public final boolean d(float value) {
         return composer.changed(value);
     }

@@ -15,6 +15,10 @@ class ActionContext(id: String, name: String, json: JSONObject) : CameraConfig(i
         (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it)?.let(Zone::fromJson) }
     }
 
+    /** The people the server detects on a camera now ("detections": boxes as fractions of the image), for the zone editor's live test. */
+    @JvmField
+    val details: org.json.JSONArray? = json.optJSONArray("detections")
+
     /** A camera's armed areas and lines ("armed"): the ids of the zones armed now. */
     @JvmField
     val armedState: ArmedState = ArmedState(json.optJSONArray("armed").let { array ->

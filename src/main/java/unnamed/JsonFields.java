@@ -13,6 +13,11 @@ import org.json.JSONObject;
 public final class JsonFields {
     private JsonFields() {}
 
+    /** The value under key, or null for an absent key or a JSON null. */
+    public static Object get(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.opt(key);
+    }
+
     public static String stringOrNull(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optString(key);
     }

@@ -2370,4 +2370,38 @@ public abstract class LockScreenUiKt {
             r00 composer, int changed, int defaults) {
         bottomSheet(title, onBack, modifier, largeTitle, actions, content, composer, changed, defaults);
     }
+
+    // The zone canvas's live-test overlay.
+
+    /**
+     * The people the server detects on a camera (its "detections": boxes [left, top, right, bottom]
+     * as fractions of the image), drawn over the zone canvas as green boxes; nothing without any.
+     */
+    public static final void drawDetails(ConstraintsScope scope, org.json.JSONArray details, Composer composer, int changed) {
+        if (details == null || details.length() == 0) {
+            return;
+        }
+        ClickableBox.draw(0, composer, new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
+                float width = Offset.x(draw.getSize());
+                float height = Offset.y(draw.getSize());
+                for (int i = 0; i < details.length(); i++) {
+                    org.json.JSONArray box = details.optJSONArray(i);
+                    if (box == null || box.length() < 4) {
+                        continue;
+                    }
+                    androidx.compose.ui.graphics.Path path = new androidx.compose.ui.graphics.Path();
+                    path.moveTo((float) box.optDouble(0) * width, (float) box.optDouble(1) * height);
+                    path.lineTo((float) box.optDouble(2) * width, (float) box.optDouble(1) * height);
+                    path.lineTo((float) box.optDouble(2) * width, (float) box.optDouble(3) * height);
+                    path.lineTo((float) box.optDouble(0) * width, (float) box.optDouble(3) * height);
+                    path.close();
+                    draw.drawPath(path, ColorPalette.success, 1.0f, new androidx.compose.ui.graphics.drawscope.Stroke(draw.toPx(2.0f)));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, SizeModifierFactory.fillMaxSize);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The zone editor's Save (IncidentDetailLambda body 1): the holders and states it saves from. The zone editor's helper completes its save. */
+/**
+ * The zone editor's Save (IncidentDetailLambda body 1): saves the editor's areas (context) for the
+ * camera (cameraId) through ZoneEditorKt.saveZoneEdits, with detailState as the busy flag, title as
+ * the message line and videoEnabled as the error line; theme (the selection) and target (the points
+ * placed) tell an area still being drawn. playerState and acknowledged hold the name field and the
+ * kind being drawn, which the save leaves as they are.
+ */
 public final class SaveHandler implements ResourceCloser, gr0 {
     public final SessionRepository session;
     public final ActionHandler scope;
@@ -31,7 +37,8 @@ public final class SaveHandler implements ResourceCloser, gr0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("the zone editor's save is not in the build yet");
+        ZoneEditorKt.saveZoneEdits(this.scope, this.session, this.cameraId, this.context, this.theme, this.target, this.detailState, this.title, this.videoEnabled);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** The alert detail (IncidentDetailLambda body 0) and its More menu (AccountScreen kinds 1 and 0) composed through the host against the server stand-in. */
+/** The alert detail (IncidentDetailLambda body 0), its More menu (AccountScreen kinds 1 and 0) and the zone editor's Save (body 1) composed through the host against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IncidentDetailLambdaTest {
     private lateinit var server: StandInServer
@@ -157,5 +157,49 @@ class IncidentDetailLambdaTest {
         tap("Reopen")
         waitFor { onMain { site.getJson("/api/incidents/$incidentId") }.getString("status") == "new" }
         assertEquals(false, expanded.value)
+    }
+
+    private val areas = CallbackState<Any?>()
+    private val points = CallbackState<Any?>()
+    private val selection = IndexState(-1)
+    private val saved = Holder<Any?>(null)
+    private val saveError = Holder<Any?>(null)
+    private val saving = Holder<Any?>(false)
+
+    /** Composes the zone editor's Save for a new camera and taps it; gives the camera's zones on the server afterwards. */
+    private fun save(): JSONArray {
+        val cameraId = (onMain { site.request("POST", "/api/cameras", JSONObject().put("name", "Yard")) } as JSONObject).getString("id")
+        onMain { site.request("PUT", "/api/cameras/$cameraId/zones", JSONArray().put(JSONObject().put("id", "old").put("kind", "line"))) }
+        compose {
+            IncidentDetailLambda(repository, FormScope(), saving, saved, saveError, Holder<Any?>(""), Holder<Any?>(ZoneType.RESTRICTED),
+                selection, areas, points, cameraId).invoke(object : RowScope {}, it, 0)
+        }
+        clickable(views().first { it.tag == "zone-save" }).performClick()
+        waitFor { saving.value == false && (saved.value != null || saveError.value != null) }
+        return onMain { site.getJson("/api/cameras/$cameraId") }.getJSONArray("zones")
+    }
+
+    @Test
+    fun saveSendsEveryAreaToTheCamera() {
+        areas.add(Zone.create("Stock room", ZoneType.RESTRICTED, listOf(FormPart(0.1, 0.1), FormPart(0.5, 0.1), FormPart(0.3, 0.6))))
+        areas.add(Zone.create("Gate", ZoneType.LINE, listOf(FormPart(0.2, 0.9), FormPart(0.8, 0.9))))
+        selection.setIndex(1)
+        val zones = save()
+        assertEquals(listOf("Stock room:restricted", "Gate:line"), (0 until zones.length()).map { zones.getJSONObject(it).let { z -> z.getString("name") + ":" + z.getString("kind") } })
+        assertEquals(0.9, zones.getJSONObject(1).getJSONArray("points").getJSONArray(1).getDouble(1), 0.0)
+        assertEquals("2 area(s) saved. They apply to the next analysed frames.", saved.value)
+    }
+
+    @Test
+    fun saveWithNoAreasEmptiesTheCameraAndAnUnfinishedAreaIsNotSaved() {
+        assertEquals(0, save().length())
+        assertEquals("0 area(s) saved. They apply to the next analysed frames.", saved.value)
+
+        saved.value = null
+        points.add(FormPart(0.5, 0.5))
+        clickable(views().first { it.tag == "zone-save" }).performClick()
+        idle()
+        assertEquals("Finish the area (at least 3 points) or clear it before saving.", saveError.value)
+        assertEquals(null, saved.value)
     }
 }
