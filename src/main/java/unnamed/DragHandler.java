@@ -23,8 +23,9 @@ public final class DragHandler implements PointerInputEventHandler {
     public final CallbackState zones;
     /** The point being moved, or -1. */
     private int dragged = -1;
-    /** Whether the drag draws a new line. */
+    /** Whether the drag draws a new line, and where its far end is. */
     private boolean drawingLine;
+    private FormPart lineEnd;
 
     public DragHandler(Holder drawingModeState, Holder nameState, ThemeState selection, CallbackState points, CallbackState zones) {
         this.drawingModeState = drawingModeState;
@@ -68,10 +69,11 @@ public final class DragHandler implements PointerInputEventHandler {
         this.drawingLine = false;
         if (index == -1) {
             if (this.points.isEmpty() && ((ZoneType) this.drawingModeState.getValue()).isLine()) {
-                FormPart start = fraction(scope, position);
-                this.points.add(start);
-                this.points.add(start);
-                this.dragged = 1;
+                // The far end is placed where the drag ends, so the line is never two ends at one
+                // place (which would finish it at once).
+                this.points.add(fraction(scope, position));
+                this.lineEnd = null;
+                this.dragged = -1;
                 this.drawingLine = true;
             } else {
                 this.dragged = ZoneGeometry.nearest(this.points, Offset.x(position), Offset.y(position), width, height, radius);
@@ -84,6 +86,10 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     final void onDrag(PointerInputScope scope, long position) {
+        if (this.drawingLine) {
+            this.lineEnd = fraction(scope, position);
+            return;
+        }
         if (this.dragged < 0) {
             return;
         }
@@ -104,7 +110,8 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     final void onDragEnd() {
-        if (this.drawingLine) {
+        if (this.drawingLine && this.lineEnd != null) {
+            this.points.add(this.lineEnd);
             new FinishAreaAction(this.drawingModeState, this.nameState, this.selection, this.points, this.zones).invoke();
         }
         this.dragged = -1;
