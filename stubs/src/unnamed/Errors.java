@@ -35,6 +35,11 @@ public final class Errors {
         throwUnmatched();
     }
 
+    /** NoWhenBranchMatchedException: a when over an enum met a value it does not know. */
+    public static void fail() {
+        throwUnmatched();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
