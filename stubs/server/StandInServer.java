@@ -9,7 +9,7 @@
  * The site token (printed at start; random when not given) and every live cloud session are
  * accepted as bearer tokens on /api/....
  *
- * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
+ * Site: GET /api/status (with the server's name, version, uptime and disk), GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
  * under "values"), GET|PUT /api/arm (the security mode),
  * GET|POST /api/{cameras,incidents,contacts,events,warnings},
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
@@ -43,7 +43,11 @@ public final class StandInServer {
     /** The site server's single objects, changed by merging what is PUT. */
     private static final List<String> OBJECTS = List.of("site", "settings", "notify", "arm");
 
+    /** The stand-in's version, which the status reports with its name, uptime and disk. */
+    private static final String VERSION = "1.0";
+
     public final String siteToken;
+    private final long startedAt = System.currentTimeMillis();
     private final HttpServer http;
     private final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> objects = new LinkedHashMap<>();
@@ -340,6 +344,17 @@ public final class StandInServer {
         status.put("cameras_online", online);
         status.put("cameras_total", collections.get("cameras").size());
         status.put("warnings", new ArrayList<>(collections.get("warnings").values()));
+        Map<String, Object> server = new LinkedHashMap<>();
+        server.put("name", "Stand-in server");
+        server.put("version", VERSION);
+        server.put("uptime", (System.currentTimeMillis() - startedAt) / 1000L);
+        status.put("server", server);
+        Map<String, Object> storage = storage();
+        Map<String, Object> disk = new LinkedHashMap<>();
+        disk.put("free", storage.get("free"));
+        disk.put("total", storage.get("total"));
+        disk.put("alerts", storage.get("evidence"));
+        status.put("disk", disk);
         return status;
     }
 

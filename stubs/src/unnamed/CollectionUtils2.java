@@ -9,4 +9,18 @@ public final class CollectionUtils2 {
     public static Object firstOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform), with the defaults of the bits in defaults (", ", "", ""). */
+    public static String joinToString(java.util.Collection<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Callback transform, int defaults) {
+        StringBuilder text = new StringBuilder((defaults & 2) != 0 || prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                text.append((defaults & 1) != 0 || separator == null ? ", " : separator);
+            }
+            text.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
+        }
+        return text.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
 }

@@ -13,6 +13,7 @@ public class FontWeight {
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight SEMI_BOLD = semiBold;
+    public static final FontWeight EMPHASIS = semiBold;
 
     public FontWeight(int weight) {
         this.weight = weight;

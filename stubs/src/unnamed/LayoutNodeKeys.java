@@ -19,6 +19,7 @@ public class LayoutNodeKeys {
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeHook UPDATE_NODE = onAttach;
+    public static final NodeHook SET_INIT = onAttach;
     public static final h10 constructor = factory;
     public static final NodeSetter ALIGNMENT = setPolicy;
     public static final NodeSetter measurePolicy = setPolicy;

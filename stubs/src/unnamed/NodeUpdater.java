@@ -56,6 +56,16 @@ public class NodeUpdater {
         init(composer, hook);
     }
 
+    /** Updater.set under the name update. */
+    public static void update(r00 composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Updater.init under the name initNode. */
+    public static void initNode(r00 composer, r8 hook) {
+        init(composer, hook);
+    }
+
     /** The attach step under a setter's type (LayoutNodeKeys.setReuse). */
     public static void apply(r00 composer, NodeSetter step) {
         init(composer, node -> step.invoke(node, null));

@@ -12,6 +12,12 @@ public final class Strings {
         return Messages.translate(text);
     }
 
+    /** Kotlin's joinToString under the name Strings.joinToString: CollectionUtils2.joinToString. */
+    public static String joinToString(java.util.Collection<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Callback transform, int defaults) {
+        return CollectionUtils2.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
     /** The average of the floats, NaN when there are none. */
     public static double o(Iterable<?> values) {
         double sum = 0.0;

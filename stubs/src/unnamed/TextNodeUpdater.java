@@ -18,6 +18,11 @@ public final class TextNodeUpdater {
         return (hash + Integer.hashCode(field)) * factor;
     }
 
+    /** The three strings joined, as the compiler's string concatenation. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }

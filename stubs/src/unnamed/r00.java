@@ -269,6 +269,11 @@ public class r00 {
         return new mv1(composer.getCurrentCompositionLocalMap());
     }
 
+    /** currentLocalMap under the name currentCompositionLocals. */
+    public final mv1 currentCompositionLocals() {
+        return currentLocalMap();
+    }
+
     /** consume: the current value of a composition local. */
     public final <T> T k(CompositionLocal<T> local) {
         return consume(local);

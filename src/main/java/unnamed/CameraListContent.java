@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the camera list column and kind 1 draws the server status row. The constructors
@@ -11,10 +12,10 @@ import java.util.Locale;
  */
 public final class CameraListContent implements Block3 {
     public final byte kind;
-    public final CameraStore cameraState;
+    public final SessionRepository cameraState;
     public final SystemStatus serverInfo;
 
-    public CameraListContent(CameraStore cameraState, SystemStatus serverInfo) {
+    public CameraListContent(SessionRepository cameraState, SystemStatus serverInfo) {
         this.kind = 0;
         this.cameraState = cameraState;
         this.serverInfo = serverInfo;
@@ -25,7 +26,7 @@ public final class CameraListContent implements Block3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         FillMaxSize modifier = FillMaxSize.INSTANCE;
-        CameraStore cameraState = this.cameraState;
+        SessionRepository cameraState = this.cameraState;
         SystemStatus serverInfo = this.serverInfo;
         switch (kind) {
             case 0: {
@@ -61,14 +62,14 @@ public final class CameraListContent implements Block3 {
                     NodeUpdater.update(composer, LayoutNodeKeys.SET_MODIFIER, materialized);
                     // The section header content is this class's kind 1, built with the arguments
                     // swapped.
-                    Scaffold.sectionHeader(null, null, ComposableLambdas.composableLambda(-1849733924, new CameraListContent(serverInfo, cameraState), composer), composer, 384, 3);
+                    Scaffold.iconCard(null, null, ComposableLambdas.composableLambda(-1849733924, new CameraListContent(serverInfo, cameraState), composer), composer, 384, 3);
                     String camerasTitle = ResourceStrings.localized("Cameras");
                     FontWeight titleWeight = FontWeight.EMPHASIS;
                     TextKt.text(camerasTitle, null, ColorPalette.TEXT, TextSize.sp(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                             0, 262058);
                     // This group wraps the whole camera loop and is closed right after it.
                     composer.startReplaceGroup(-252560043);
-                    Iterable cameras = cameraState.getCameras();
+                    Iterable cameras = cameraState.cameras();
                     ArrayList list = new ArrayList<>();
                     // Excluded cameras are dropped before any row is emitted.
                     for (Object camera : cameras) {
@@ -81,7 +82,7 @@ public final class CameraListContent implements Block3 {
                     while (index < size) {
                         Object item = list.get(index);
                         index++;
-                        CameraConfig cameraConfig = (CameraConfig) item;
+                        ActionContext cameraConfig = (ActionContext) item;
                         CameraSource cameraSource = cameraConfig.status;
                         Collection issues = cameraSource.issues;
                         boolean online = cameraSource.isOnline();
@@ -159,7 +160,7 @@ public final class CameraListContent implements Block3 {
                         } else {
                             subtitle = label;
                         }
-                        ComposableLambdaImpl trailing = ComposableLambdas.composableLambda(1636571934, new LabelContent(label, (byte) 6), composer);
+                        kz trailing = ComposableLambdas.composableLambda(1636571934, new LabelContent(label, (byte) 6), composer);
                         // A non-short-circuit | ensures both changedInstance checks always run.
                         // onClick is rebuilt when the store or the camera instance changes.
                         boolean changed = composer.changedInstance(cameraState) | composer.changedInstance(cameraConfig);
@@ -168,7 +169,7 @@ public final class CameraListContent implements Block3 {
                             onClick = new ListAppendAction(cameraState, cameraConfig, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Scaffold.listRow(name, null, subtitle, null, trailing, null, false, (ComposableFunction) onClick, composer, 24576, 106);
+                        Scaffold.contentCard(name, null, subtitle, null, trailing, null, false, (ComposableFunction) onClick, composer, 24576, 106);
                     }
                     composer.endGroup(false);
                     // A null serverInfo counts as no notices, so the loop below only runs when
@@ -182,7 +183,7 @@ public final class CameraListContent implements Block3 {
                         for (EngineWarning engineWarning : (List<EngineWarning>) serverInfo.notices) {
                             // Level "info" is shown muted; every other level uses the error
                             // colour.
-                            Scaffold.bodyText("\u2022 ".concat(engineWarning.message), null, TextSize.sp(13), engineWarning.level.equals("info") ? ColorPalette.MUTED : ColorPalette.ERROR, composer,
+                            Scaffold.messageText("\u2022 ".concat(engineWarning.message), null, TextSize.sp(13), engineWarning.level.equals("info") ? ColorPalette.MUTED : ColorPalette.ERROR, composer,
                                     384, 2);
                         }
                     } else {
@@ -191,7 +192,7 @@ public final class CameraListContent implements Block3 {
                         composer.startReplaceGroup(730738024);
                     }
                     composer.endGroup(false);
-                    Scaffold.bodyText(ResourceStrings.localized("Camera problems (offline, covered, moved) also arrive as alerts and to contacts who chose \u201cCamera problems\u201d."),
+                    Scaffold.messageText(ResourceStrings.localized("Camera problems (offline, covered, moved) also arrive as alerts and to contacts who chose \u201cCamera problems\u201d."),
                             null, TextSize.sp(12), 0L, composer, 384, 10);
                     SpacerKt.spacer(composer, SizeModifierFactory.height(modifier, 20.0F));
                     composer.endGroup(true);
@@ -201,14 +202,14 @@ public final class CameraListContent implements Block3 {
                 return unit;
             }
             default: {
-                StateHolder connection = cameraState.connectionState;
+                StateHolder connection = cameraState.syncStatus;
                 ColumnScope column = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // The body is skipped when (flags & 0x11) == 16, unless bit 0 forces it.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     VerticalAlignment verticalAlignment = ComposeConstants.CENTER_VERTICALLY;
-                    BoxAlignment measurePolicy = BoxLayoutKt.rowMeasurePolicy(Alignment.START, verticalAlignment, composer, 48);
+                    RowPolicy measurePolicy = BoxLayoutKt.rowMeasurePolicy(Alignment.START, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LayoutMeasure locals = composer.currentCompositionLocals();
                     Modifier materialized = LayoutNodeInit.materialize(composer, modifier);
@@ -225,9 +226,9 @@ public final class CameraListContent implements Block3 {
                     NodeUpdater.initNode(composer, LayoutNodeKeys.SET_INIT);
                     NodeUpdater.update(composer, LayoutNodeKeys.SET_MODIFIER, materialized);
                     // The connection state is read separately for the dot and for the text below.
-                    Scaffold.statusDot((ConnectionState) connection.getValue() instanceof Connected ? ColorPalette.OK : ColorPalette.ERROR, 0.0F, composer, 0, 2);
+                    Scaffold.statusDot((SyncStatus) connection.getValue() instanceof SyncOk ? ColorPalette.OK : ColorPalette.ERROR, 0.0F, composer, 0, 2);
                     SpacerKt.spacer(composer, SizeModifierFactory.width(modifier, 8.0F));
-                    String statusText = ResourceStrings.localized((ConnectionState) connection.getValue() instanceof Connected ? "Server connected" : "Server unreachable");
+                    String statusText = ResourceStrings.localized((SyncStatus) connection.getValue() instanceof SyncOk ? "Server connected" : "Server unreachable");
                     FontWeight statusWeight = FontWeight.EMPHASIS;
                     TextKt.text(statusText, null, ColorPalette.TEXT, 0L, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
@@ -239,7 +240,7 @@ public final class CameraListContent implements Block3 {
                     } else {
                         composer.startReplaceGroup(-992407137);
                         // Uptime is shown in whole hours, truncated: 7199 seconds shows as 1 h.
-                        Scaffold.bodyText(ResourceStrings.localizedFormat("%@ \u00b7 version %@ \u00b7 up %@ h", serverInfo.serverName, serverInfo.version, serverInfo.uptimeSeconds / 3600L), null, TextSize.sp(13),
+                        Scaffold.messageText(ResourceStrings.localizedFormat("%@ \u00b7 version %@ \u00b7 up %@ h", serverInfo.serverName, serverInfo.version, serverInfo.uptimeSeconds / 3600L), null, TextSize.sp(13),
                                 0L, composer, 384, 10);
                     }
                     composer.endGroup(false);
@@ -255,7 +256,7 @@ public final class CameraListContent implements Block3 {
                         composer.startReplaceGroup(-992273652);
                     } else {
                         composer.startReplaceGroup(-992273651);
-                        Scaffold.bodyText(ResourceStrings.localizedFormat("Disk: %@ free of %@ \u00b7 alerts use %@", Scaffold.formatBytes(usageSnapshot.freeBytes), Scaffold.formatBytes(usageSnapshot.totalBytes), Scaffold.formatBytes(usageSnapshot.alertBytes)),
+                        Scaffold.messageText(ResourceStrings.localizedFormat("Disk: %@ free of %@ \u00b7 alerts use %@", Scaffold.formatFileSize(usageSnapshot.freeBytes), Scaffold.formatFileSize(usageSnapshot.totalBytes), Scaffold.formatFileSize(usageSnapshot.alertBytes)),
                                 null, TextSize.sp(13), 0L, composer, 384, 10);
                     }
                     composer.endGroup(false);
@@ -267,7 +268,7 @@ public final class CameraListContent implements Block3 {
         }
     }
 
-    public CameraListContent(SystemStatus serverInfo, CameraStore cameraState) {
+    public CameraListContent(SystemStatus serverInfo, SessionRepository cameraState) {
         this.kind = 1;
         this.serverInfo = serverInfo;
         this.cameraState = cameraState;

@@ -200,6 +200,10 @@ private fun settingsPage(repository: SessionRepository, name: String) {
             SettingsPage.INTEGRATIONS -> mainScreenPart(repository, 10)
             SettingsPage.PROTECTED_AREAS -> mainScreenPart(repository, 12)
             SettingsPage.PROFILE -> mainScreenPart(repository, 13)
+            SettingsPage.SYSTEM_STATUS -> {
+                val composer = r00.of(currentComposer)
+                rc3.e(-1158032000, CameraListContent(repository, repository.getAccountInfo()), composer).f(rx.a, composer, 0)
+            }
         }
     }
 }

@@ -378,6 +378,9 @@ class SessionRepository(val context: Context) {
 
     fun findIncident(id: String): ActionContext? = getIncidents().find { it.id == id }
 
+    /** The camera list (the server's cameras, held in [incidents]) and one camera, under the names the camera screens call. */
+    fun cameras(): List<ActionContext> = getIncidents()
+
     fun handleDeepLink(uri: Uri) {
         if (uri.scheme != "halden" && uri.scheme != "retailvision") return
         when (uri.host) {

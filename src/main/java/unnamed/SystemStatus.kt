@@ -2,20 +2,32 @@ package unnamed
 
 import org.json.JSONObject
 
-/** The site server's status (GET /api/status). */
+/**
+ * The site server's status (GET /api/status): the site, its alerts and cameras, the server's
+ * warnings (`notices` is their other name), and the server itself: its name, version, uptime and
+ * disk use (the `server` and `disk` objects).
+ */
 data class SystemStatus(
     @JvmField val main: SiteInfo,
     @JvmField val pendingItems: List<String>,
     @JvmField val alertCount: Int,
     @JvmField val onlineCameras: Int,
     @JvmField val totalCameras: Int,
-    @JvmField val warnings: List<StatusWarning>,
+    @JvmField val warnings: List<EngineWarning>,
+    @JvmField val serverName: String = "",
+    @JvmField val version: String = "",
+    @JvmField val uptimeSeconds: Long = 0L,
+    @JvmField val diskUsage: UsageSnapshot? = null,
 ) {
+    @JvmField val notices: List<EngineWarning> = warnings
+
     companion object {
         @JvmStatic
         fun fromJson(obj: JSONObject): SystemStatus {
             val pending = obj.optJSONArray("pending")
             val warnings = obj.optJSONArray("warnings")
+            val server = obj.optJSONObject("server") ?: JSONObject()
+            val disk = obj.optJSONObject("disk")
             return SystemStatus(
                 main = SiteInfo.fromJson(obj.optJSONObject("site") ?: JSONObject()),
                 pendingItems = (0 until (pending?.length() ?: 0)).map { pending!!.getString(it) },
@@ -24,8 +36,12 @@ data class SystemStatus(
                 totalCameras = obj.optInt("cameras_total"),
                 warnings = (0 until (warnings?.length() ?: 0)).map {
                     val w = warnings!!.getJSONObject(it)
-                    StatusWarning(w.optString("level", "info"), w.optString("message"))
+                    EngineWarning(w.optString("level", "info"), w.optString("message"))
                 },
+                serverName = server.optString("name"),
+                version = server.optString("version"),
+                uptimeSeconds = server.optLong("uptime"),
+                diskUsage = disk?.let { UsageSnapshot(it.optLong("free"), it.optLong("total"), it.optLong("alerts")) },
             )
         }
     }
@@ -43,4 +59,5 @@ data class SiteInfo(@JvmField val name: String, @JvmField val mode: String, @Jvm
     }
 }
 
-data class StatusWarning(@JvmField val level: String, @JvmField val message: String)
+/** The server's disk: bytes free, bytes in all, and bytes that the alerts' files take. */
+data class UsageSnapshot(@JvmField val freeBytes: Long, @JvmField val totalBytes: Long, @JvmField val alertBytes: Long)
