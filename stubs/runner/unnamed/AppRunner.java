@@ -7,7 +7,8 @@
  *   back              press back
  *   wait MS           let MS milliseconds of main-looper time pass
  *   shot FILE.png     save a screenshot
- * After launching and after each step it prints the texts on the screen.
+ * After launching and after each step it prints the texts on the screen. PdfDocument, which
+ * Robolectric cannot make, is the stand-in ShadowPdfDocument, so an exported report is written.
  */
 package unnamed;
 
@@ -33,10 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowPdfDocument.class)
 public class AppRunner {
     private Activity activity;
 

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Intent
 import android.graphics.Bitmap
+import androidx.compose.runtime.currentComposer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import org.json.JSONArray
@@ -10,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
@@ -52,5 +55,30 @@ class AlertPdfExporterTest : StandInSession() {
         val pages = ShadowPdfDocument.last!!.pages
         val drawn = pages.sumOf { Regex("Bitmap for \\d+ bytes").findAll(shadowOf(it).description).count() }
         assertEquals(1, drawn)
+    }
+
+    @Test
+    fun theAlertMenuSharesTheReportItWroteWithTheDrawnPages() {
+        val incident = post("/api/incidents", JSONObject().put("title", "Person at the till").put("priority", "high")
+            .put("camera", JSONObject().put("id", "cam").put("name", "Door"))).getString("id")
+        val detail = StateFactory.create<Any?>(null)
+        onMain { loadAlertDetail(repository, incident, detail, StateFactory.create(null)) }
+        val menu = AccountScreen(StateFactory.create<Any?>(false), repository, FormScope(), RuntimeEnvironment.getApplication(), incident, detail,
+            StateFactory.create(false), StateFactory.create(null), StateFactory.create(null), StateFactory.create(false))
+        val screen = ScreenHost { menu.invoke(h92.a, r00.of(currentComposer), 0) }
+        screen.tap(screen.byTag("alert-menu"))
+        screen.tap(screen.byTag("export-pdf"))
+
+        val file = File(context.cacheDir, "exports/HALDEN-alert-$incident.pdf")
+        screen.waitUntil { file.exists() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(file.path, shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.path)
+        // One page object per drawn page, each covered by its image.
+        val pdf = file.readBytes().toString(Charsets.ISO_8859_1)
+        val pages = ShadowPdfDocument.last!!.pages.size
+        assertTrue(pages > 0)
+        assertEquals(pages, Regex("/Type /Page /Parent").findAll(pdf).count())
+        assertEquals(pages, Regex("/Subtype /Image").findAll(pdf).count())
     }
 }
