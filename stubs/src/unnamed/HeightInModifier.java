@@ -1,7 +1,5 @@
-/* Stand-in for Compose foundation's Modifier.heightIn(min, max) element: a height range in dp (NaN when unbounded). */
+/* Stand-in for Compose foundation's Modifier.heightIn(min, max) element: bounds in dp (NaN when not set). */
 package unnamed;
-
-import java.util.Objects;
 
 public final class HeightInModifier extends UiElement {
     public final float min;
@@ -20,6 +18,6 @@ public final class HeightInModifier extends UiElement {
 
     @Override
     public int hashCode() {
-        return Objects.hash(min, max);
+        return java.util.Objects.hash(min, max);
     }
 }

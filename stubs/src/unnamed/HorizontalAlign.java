@@ -1,17 +1,17 @@
 /*
- * Stand-in for the alignment lambda that Compose foundation's Arrangement.spacedBy(space) passes
- * (an R8 multi-lambda, chosen by tag): tag 0 is Alignment.Start, so the children start at the
- * start. As an Alignment.Horizontal it is an Android Gravity (un).
+ * Stand-in for Compose UI's Alignment.Horizontal under the name HorizontalAlign: an Android Gravity.
+ * With a variant byte it is the alignment that Arrangement.spacedBy takes (variant 0: start).
  */
 package unnamed;
 
 import android.view.Gravity;
 
-public final class HorizontalAlign extends un {
-    public final byte tag;
+public class HorizontalAlign extends un {
+    public HorizontalAlign(int gravity) {
+        super(gravity);
+    }
 
-    public HorizontalAlign(byte tag) {
+    public HorizontalAlign(byte variant) {
         super(Gravity.START);
-        this.tag = tag;
     }
 }
