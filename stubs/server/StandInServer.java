@@ -9,7 +9,7 @@
  * The site token (printed at start; random when not given) and every live cloud session are
  * accepted as bearer tokens on /api/....
  *
- * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
+ * Site: GET /api/status (with the security mode's summary), GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
  * under "values"), GET|PUT /api/arm (the security mode),
  * GET|POST /api/{cameras,incidents,contacts,events,warnings},
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
@@ -340,6 +340,33 @@ public final class StandInServer {
         status.put("cameras_online", online);
         status.put("cameras_total", collections.get("cameras").size());
         status.put("warnings", new ArrayList<>(collections.get("warnings").values()));
+        // The security mode as the app's arm card reads it: the mode, the site's type, and how
+        // many of the cameras' areas (their zones) that mode arms now.
+        String mode = String.valueOf(objects.get("arm").get("mode"));
+        int areas = 0;
+        int armed = 0;
+        for (Map<String, Object> camera : collections.get("cameras").values()) {
+            Object zones = camera.get("zones");
+            if (!(zones instanceof List)) continue;
+            Object armedNow = camera.get("armed");
+            for (Object zone : (List<?>) zones) {
+                Map<?, ?> area = (Map<?, ?>) zone;
+                areas++;
+                boolean on;
+                switch (mode) {
+                    case "away": on = true; break;
+                    case "home": on = Boolean.TRUE.equals(area.get("armed_home")); break;
+                    case "disarmed": on = false; break;
+                    // auto: each area follows its own schedule, as the camera's "armed" list holds it now
+                    default: on = armedNow instanceof List && ((List<?>) armedNow).contains(area.get("id"));
+                }
+                if (on) armed++;
+            }
+        }
+        status.put("mode", mode);
+        status.put("site_type", objects.get("site").getOrDefault("mode", "home"));
+        status.put("areas", areas);
+        status.put("armed_areas", armed);
         return status;
     }
 
@@ -509,12 +536,38 @@ public final class StandInServer {
         return Map.of("items", items, "total", changes.size());
     }
 
-    /** Keeps the panic alert as an event and answers with the contacts it goes to. */
+    /**
+     * Keeps the panic alert as an event and answers, in "contacts", one result per contact and
+     * channel asked for ("push": the contact's ntfy topic; "telegram": its chat id, which needs the
+     * bot token of /api/notify): the contact's id and name, the channel, whether it went out and
+     * why not. The contacts are those whose ids are given, else those whose name holds the filter.
+     */
     private Map<String, Object> panic(Map<String, Object> body) {
         String filter = body.get("filter") == null ? null : body.get("filter").toString().toLowerCase();
+        List<?> chosen = body.get("contacts") instanceof List ? (List<?>) body.get("contacts") : null;
+        List<?> channels = body.get("channels") instanceof List ? (List<?>) body.get("channels") : List.of("push", "telegram");
+        Object botToken = objects.get("notify").get("telegram_bot_token");
         List<Object> to = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
+        int sent = 0;
         for (Map<String, Object> contact : collections.get("contacts").values()) {
-            if (filter == null || String.valueOf(contact.get("name")).toLowerCase().contains(filter)) to.add(contact.get("id"));
+            boolean picked = chosen != null ? chosen.contains(contact.get("id"))
+                    : filter == null || String.valueOf(contact.get("name")).toLowerCase().contains(filter);
+            if (!picked) continue;
+            to.add(contact.get("id"));
+            for (Object channel : channels) {
+                String address = channel.equals("push") ? (String) contact.get("topic") : channel.equals("telegram") ? (String) contact.get("telegram_chat_id") : null;
+                if (address == null || address.isBlank()) continue;
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("id", contact.get("id"));
+                result.put("name", contact.get("name"));
+                result.put("channel", channel);
+                boolean ok = !channel.equals("telegram") || (botToken != null && !botToken.toString().isBlank());
+                result.put("ok", ok);
+                if (!ok) result.put("error", "no Telegram bot token");
+                if (ok) sent++;
+                results.add(result);
+            }
         }
         Map<String, Object> event = new LinkedHashMap<>(body);
         String id = UUID.randomUUID().toString().substring(0, 8);
@@ -524,7 +577,7 @@ public final class StandInServer {
         event.put("at", now());
         collections.get("events").put(id, event);
         changed("events", id);
-        return Map.of("id", id, "sent", to.size(), "contacts", to);
+        return Map.of("id", id, "sent", sent, "contacts", results);
     }
 
     // ── Cloud ───────────────────────────────────────────────────────────────

@@ -10,6 +10,11 @@ public final class CollectionSizes {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
+    /** The same, under the name the zone canvas calls. */
+    public static int sizeOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
     /** The same, under the name some fragments call. */
     public static int sizeOrDefault(Iterable iterable) {
         return collectionSizeOrDefault(iterable);

@@ -9,6 +9,9 @@ public interface ColumnScope {
         return fillWeight(scope);
     }
 
+    static ModifierChain fillModifier(ColumnScope scope) {
+        return fillWeight(scope);
+    }
     static ModifierChain fillWeight(ColumnScope scope) {
         return ModifierChain.of(EmptyModifier.INSTANCE.then(new WeightModifier(1.0F, true)));
     }

@@ -27,5 +27,8 @@ public final class ComposeConstants extends ew {
     public static final VerticalAlignment rowTop = top;
     public static final VerticalAlignment rowCenter = centerVertically;
 
+    public static final BoxAlignment boxCenter = center;
+    public static final BoxAlignment boxTopEnd = new BoxAlignment(Gravity.TOP | Gravity.END);
+    public static final HorizontalAlignment columnCenter = centerHorizontally;
     private ComposeConstants() {}
 }

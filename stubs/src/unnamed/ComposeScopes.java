@@ -14,7 +14,7 @@ public final class ComposeScopes {
     private ComposeScopes() {}
 
     public static CancellableContext rememberScope(r00 composer) {
-        return new CancellableContext(ContextSpec.of(composer.composer.getApplyCoroutineContext()));
+        return new CancellableContext(ContextSpec.adapting(composer.composer.getApplyCoroutineContext()));
     }
 
     public static void launchEffect(Object[] keys, EffectBlock block, r00 composer) {

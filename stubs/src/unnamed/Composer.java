@@ -7,4 +7,17 @@ package unnamed;
 public class Composer extends r00 {
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
+    }
+
+    /** changed(Float), changed(Double) and changed(Boolean) under the names the panic screen calls. */
+    public final boolean changedFloat(float value) {
+        return d(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return h(value);
     }}

@@ -6,5 +6,6 @@ import android.widget.ImageView;
 public final class ContentScales {
     public static final ImageView.ScaleType imageScale = ImageView.ScaleType.FIT_CENTER;
 
+    public static final ImageView.ScaleType fit = ImageView.ScaleType.FIT_CENTER;
     private ContentScales() {}
 }

@@ -6,6 +6,11 @@ public final class CornerShapes {
 
     private CornerShapes() {}
 
+    /** RoundedCornerShape(50%): a pill, as the circle shape. */
+    public static q82 pill() {
+        return circle;
+    }
+
     public static q82 rounded(float radius) {
         return r82.b(radius);
     }

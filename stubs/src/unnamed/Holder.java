@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class Holder<T> implements StateHolder<T>, ReadableState, MutableValue, ReadableHolder<T> {
+public class Holder<T> implements StateHolder<T>, ReadableState, MutableValue, ReadableHolder<T>, Wrapper<T> {
     private final MutableState<T> state;
 
     public Holder(T value) {

@@ -36,4 +36,5 @@ public class LayoutNodeKeys {
 
     public static final h10 nodeFactory = factory;
     public static final NodeHook keyHashInit = onAttach;
+    public static final NodeInitializer onInsert = onAttach;
 }

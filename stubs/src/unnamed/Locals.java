@@ -9,5 +9,7 @@ public final class Locals {
     public static final ProvidableCompositionLocal<FontResolver> fontResolver = CompositionLocalKt.staticCompositionLocalOf(FontResolverImpl::new);
     public static final ProvidableCompositionLocal<Direction> layoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> Direction.Ltr);
 
+    /** LocalDensity under the name the zone canvas reads (as Environment). */
+    public static final ProvidableCompositionLocal<Environment> environment = CompositionLocalKt.staticCompositionLocalOf(() -> () -> 1f);
     private Locals() {}
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeHook implements r8, NodeAction, NodeAttach, NodeUpdate {
+public final class NodeHook implements r8, NodeAction, NodeAttach, NodeUpdate, NodeInitializer {
     @Override
     public Unit invoke(LayoutNode node) {
         node.attached = true;

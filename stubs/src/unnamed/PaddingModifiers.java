@@ -8,6 +8,18 @@ public final class PaddingModifiers {
         return SizeModifiers.paddingDefault(modifier, horizontal, vertical, mask);
     }
 
+    public static ModifierChain pad(androidx.compose.ui.Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static ModifierChain padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain padSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierChain paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return SizeModifiers.padding(modifier, all);
     }

@@ -4,5 +4,8 @@ package unnamed;
 public final class ShapeDefaults {
     public static final q82 round = r82.a;
 
+    /** RectangleShape, under the name the panic screen reads. */
+    public static final ShapeSet shapes = ShapeSet.RECTANGLE;
+
     private ShapeDefaults() {}
 }

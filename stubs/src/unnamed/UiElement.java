@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class UiElement implements ModifierChain {
+public abstract class UiElement implements ModifierBase {
     @Override
     public List<androidx.compose.ui.Modifier> getElements() {
         return Collections.singletonList(this);

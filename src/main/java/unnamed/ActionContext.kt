@@ -21,6 +21,10 @@ class ActionContext(id: String, name: String, json: JSONObject) : CameraConfig(i
         (0 until (array?.length() ?: 0)).map { array!!.get(it).toString() }
     })
 
+    /** What the server's live detection test saw ("detections": the people and their boxes), drawn over the zone canvas; null when not tested. */
+    @JvmField
+    val details: org.json.JSONArray? = json.optJSONArray("detections")
+
     /** A camera the user switched off ("enabled": false) is left out of the live counts. */
     fun isEnabled(): Boolean = json.optBoolean("enabled", true)
 

@@ -1,34 +1,39 @@
 package unnamed;
 
-import java.util.List;
-
 /** The protection cards of the Home and notification pages. */
 public final class AlertSettingsScreens {
     private AlertSettingsScreens() {}
 
     /**
-     * Home's arm card: how many of the cameras' protected areas and lines are armed now; a tap
-     * opens the protected areas.
+     * Home's security-mode card: how many of the site's areas are armed now, the mode buttons (Auto,
+     * Away, At home, Off; a store's wording for a store account), each sending its mode to the
+     * server, all disabled while one is in flight, and the error of the last change. The state is
+     * the repository's status, read again after a change.
      */
     public static final void ArmCard(SessionRepository sessionRepository, r00 composer, int changed) {
         composer.Z(1735061027);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(sessionRepository) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            int total = 0;
-            int armed = 0;
-            for (ActionContext camera : (List<ActionContext>) sessionRepository.incidents.getValue()) {
-                total += camera.zones.size();
-                armed += camera.armedState.armedItems.size();
+            Object scope = composer.M();
+            if (scope == l00.a) {
+                scope = ComposeScopes.rememberScope(composer);
+                composer.h0(scope);
             }
-            boolean changedRepository = composer.i(sessionRepository);
-            Object rememberedValue = composer.M();
-            if (changedRepository || rememberedValue == l00.a) {
-                rememberedValue = new SettingsAction(sessionRepository, (byte) 7);
-                composer.h0(rememberedValue);
+            Object pending = composer.M();
+            if (pending == l00.a) {
+                pending = new Holder(null);
+                composer.h0(pending);
             }
-            LockScreenUiKt.contentCard(Messages.getString("Protected areas"), ym3.d(vh1.a, "arm-card"),
-                    Messages.format("%@ of %@ areas armed", Integer.valueOf(armed), Integer.valueOf(total)),
-                    (rx0) IconCatalog.SHIELD.getValue(), null, null, false, (gr0) rememberedValue, composer, 0, 112);
+            Object message = composer.M();
+            if (message == l00.a) {
+                message = new Holder(null);
+                composer.h0(message);
+            }
+            SystemStatus status = sessionRepository.getAccountInfo();
+            ArmState armState = status == null ? null : status.arm;
+            LockScreenUiKt.iconCard(ym3.d(vh1.a, "arm-card"), null, ComposableLambdas.create(-1220413702,
+                    new SecurityScreen(armState, sessionRepository.isStoreAccount(), (ActionHandler) scope, sessionRepository, (Holder) pending,
+                            (Holder) message), composer), composer, 0, 2);
         } else {
             composer.S();
         }

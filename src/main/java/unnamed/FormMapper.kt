@@ -9,6 +9,9 @@ object FormMapper {
     class Request(@JvmField val body: JSONObject)
 
     @JvmStatic
-    fun toRequest(form: FormState): Request =
-        Request(JSONObject().put("message", form.message.trim()).put("channels", JSONArray(form.channels)))
+    fun toRequest(form: FormState): Request {
+        val body = JSONObject().put("message", form.message.trim()).put("channels", JSONArray(form.channels))
+        if (form.contacts.isNotEmpty()) body.put("contacts", JSONArray(form.contacts))
+        return Request(body)
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of three screens, picked by kind. Each constructor stores its arguments in the
@@ -357,7 +358,7 @@ public final class PanicAlertScreen implements Block3 {
                         selectAll = new ChipCallback(filter, (byte) 20);
                         composer.updateRememberedValue(selectAll);
                     }
-                    LockScreenUiKt.filterChip(all, selected, null, allCount, 0L, (Action) selectAll, composer, 196608, 20);
+                    LockScreenUiKt.countBadge(all, selected, null, allCount, 0L, (Action) selectAll, composer, 196608, 20);
                     String onlineLabel = Messages.get("Online");
                     boolean selected2 = ((Number) filter.getValue()).intValue() == 1;
                     Integer onlineCount = online.size();
@@ -367,7 +368,7 @@ public final class PanicAlertScreen implements Block3 {
                         selectOnline = new ChipCallback(filter, (byte) 21);
                         composer.updateRememberedValue(selectOnline);
                     }
-                    LockScreenUiKt.filterChip(onlineLabel, selected2, null, onlineCount, onlineColor, (Action) selectOnline, composer, 196608, 4);
+                    LockScreenUiKt.countBadge(onlineLabel, selected2, null, onlineCount, onlineColor, (Action) selectOnline, composer, 196608, 4);
                     String offlineLabel = Messages.get("Offline");
                     boolean selected3 = ((Number) filter.getValue()).intValue() == 2;
                     Integer offlineCount = offline.size();
@@ -376,12 +377,12 @@ public final class PanicAlertScreen implements Block3 {
                         selectOffline = new ChipCallback(filter, (byte) 22);
                         composer.updateRememberedValue(selectOffline);
                     }
-                    LockScreenUiKt.filterChip(offlineLabel, selected3, null, offlineCount, 0L, (Action) selectOffline, composer, 196608, 20);
+                    LockScreenUiKt.countBadge(offlineLabel, selected3, null, offlineCount, 0L, (Action) selectOffline, composer, 196608, 20);
                     // Closes the chip row before the error text, so the error shows under the
                     // chips and not inside the row.
                     composer.end(true);
                     Holder errorHolder = this.message;
-                    LockScreenUiKt.errorText((String) errorHolder.getValue(), composer, 0);
+                    LockScreenUiKt.optionalSubtitle((String) errorHolder.getValue(), composer, 0);
                     Insets contentPadding = new Insets(16.0F, 4.0F, 16.0F, 4.0F);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
                     List ids = this.selectedIds;
@@ -435,7 +436,7 @@ public final class PanicAlertScreen implements Block3 {
                     NodeUpdater.setKeyHash(composer, keyHash, LayoutNodeKeys.setKeyHash);
                     NodeUpdater.init(composer, LayoutNodeKeys.onInsert);
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
-                    LockScreenUiKt.hintText(Messages.get("Sends a panic alert with a picture from every camera to the people you choose. They receive it even with KESTREL closed."),
+                    LockScreenUiKt.messageText(Messages.get("Sends a panic alert with a picture from every camera to the people you choose. They receive it even with KESTREL closed."),
                             null, TextSize.sp(14), 0L, composer, 384, 10);
                     String contactsTitle = Messages.get("Alert these contacts");
                     FontWeight semiBold = FontWeight.semiBold;
@@ -574,7 +575,7 @@ public final class PanicAlertScreen implements Block3 {
                                 if (StringUtils.isBlank(channelsText)) {
                                     channelsText = Messages.get("No channel set up");
                                 }
-                                LockScreenUiKt.hintText(channelsText, null, TextSize.sp(12), 0L, composer, 384, 10);
+                                LockScreenUiKt.messageText(channelsText, null, TextSize.sp(12), 0L, composer, 384, 10);
                                 // The first end closes the text column and the second closes the
                                 // contact row. Swapping the order puts the next row inside this
                                 // one.
@@ -585,7 +586,7 @@ public final class PanicAlertScreen implements Block3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(890652483);
-                            LockScreenUiKt.card(null, null, ComposableLambdas.create(409225976, new MainScreenContent(repository, (byte) 8), composer), composer, 384, 3);
+                            LockScreenUiKt.iconCard(null, null, ComposableLambdas.create(409225976, new MainScreenContent(repository, (byte) 8), composer), composer, 384, 3);
                             composer.end(false);
                             contactsState = contactsHolder;
                         }
@@ -598,7 +599,7 @@ public final class PanicAlertScreen implements Block3 {
                         onMessageChange = new MessageCallback(messageHolder, (byte) 23);
                         composer.updateRememberedValue(onMessageChange);
                     }
-                    LockScreenUiKt.textField(messageLabel, messageText, (Callback) onMessageChange, null, Messages.get("e.g. Break-in at the back door"), false, null, false,
+                    LockScreenUiKt.toggleSettingItem(messageLabel, messageText, (Callback) onMessageChange, null, Messages.get("e.g. Break-in at the back door"), false, null, false,
                             composer, 384, 232);
                     Holder resultsHolder = this.channels;
                     List results = (List) resultsHolder.getValue();
@@ -608,10 +609,10 @@ public final class PanicAlertScreen implements Block3 {
                         composer.startReplaceGroup(1841821763);
                     } else {
                         composer.startReplaceGroup(1841821764);
-                        LockScreenUiKt.card(null, null, ComposableLambdas.create(970722529, new ChannelContent(results, (byte) 3), composer), composer, 384, 3);
+                        LockScreenUiKt.iconCard(null, null, ComposableLambdas.create(970722529, new ChannelContent(results, (byte) 3), composer), composer, 384, 3);
                     }
                     composer.end(false);
-                    LockScreenUiKt.errorText((String) errorHolder.getValue(), composer, 0);
+                    LockScreenUiKt.optionalSubtitle((String) errorHolder.getValue(), composer, 0);
                     // Pill-shaped button, 58 high. Its colour is muted while sending and accent
                     // otherwise.
                     ModifierChain buttonBackground = ModifierBuilder.background(ClipModifiers.clip(SizeModifierFactory.height(SizeModifierFactory.fillMaxWidth(modifier, 1.0F), 58.0F), CornerShapes.pill()),
@@ -659,8 +660,8 @@ public final class PanicAlertScreen implements Block3 {
                         onCall = new CallCallback(ctx, (byte) 2);
                         composer.updateRememberedValue(onCall);
                     }
-                    LockScreenUiKt.outlinedButton(callLabel, null, false, (Action) onCall, composer, 0, 6);
-                    LockScreenUiKt.hintText(Messages.get("Calling opens the phone app with the number ready; you press call."), null,
+                    LockScreenUiKt.helperText(callLabel, null, false, (Action) onCall, composer, 0, 6);
+                    LockScreenUiKt.messageText(Messages.get("Calling opens the phone app with the number ready; you press call."), null,
                             TextSize.sp(12), 0L, composer, 384, 10);
                     SpacerKt.spacer(composer, SizeModifierFactory.height(modifier, 20.0F));
                     // Closes the form column opened at the top of this branch.

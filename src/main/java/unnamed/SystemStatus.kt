@@ -10,6 +10,8 @@ data class SystemStatus(
     @JvmField val onlineCameras: Int,
     @JvmField val totalCameras: Int,
     @JvmField val warnings: List<StatusWarning>,
+    /** The site's security mode and how many of its areas it arms now (SharingStrategy.parseStatus). */
+    @JvmField val arm: ArmState = ArmState(ArmMode.AUTO, "home", 0, 0),
 ) {
     companion object {
         @JvmStatic
@@ -26,6 +28,7 @@ data class SystemStatus(
                     val w = warnings!!.getJSONObject(it)
                     StatusWarning(w.optString("level", "info"), w.optString("message"))
                 },
+                arm = SharingStrategy.parseStatus(obj),
             )
         }
     }

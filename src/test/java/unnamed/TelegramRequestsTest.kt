@@ -17,6 +17,9 @@ class TelegramRequestsTest : StandInSession() {
     private val error = Holder<String?>(null)
     private val response = Holder<JSONObject?>(null)
 
+    /** The contacts the panic reached, from the server's per-channel results. */
+    private fun reached() = result.value!!.map { (it as JSONObject).getString("id") }
+
     private fun requests(form: FormState?) = TelegramRequests(repository, form, token, started, filter, result, error, response)
 
     @Test
@@ -37,18 +40,18 @@ class TelegramRequestsTest : StandInSession() {
 
     @Test
     fun panicGoesToTheContactsThatMatchTheFilter() {
-        val ana = post("/api/contacts", JSONObject().put("name", "Ana")).getString("id")
-        val bruno = post("/api/contacts", JSONObject().put("name", "Bruno")).getString("id")
+        val ana = post("/api/contacts", JSONObject().put("name", "Ana").put("topic", "ana-alerts")).getString("id")
+        val bruno = post("/api/contacts", JSONObject().put("name", "Bruno").put("topic", "bruno-alerts")).getString("id")
         val form = FormState("Robbery at the till", listOf("push"))
 
         filter.value = "an"
         onMain { requests(form).loadContacts() }
-        assertEquals(listOf(ana), result.value)
+        assertEquals(listOf(ana), reached())
         assertEquals(false, started.value)
 
         filter.value = "  "
         onMain { requests(form).loadContacts() }
-        assertEquals(listOf(ana, bruno), result.value)
+        assertEquals(listOf(ana, bruno), reached())
         val events = get("/api/events").getJSONArray("items")
         assertEquals("Robbery at the till", events.getJSONObject(0).getString("message"))
     }
