@@ -15,6 +15,11 @@ public final class CollectionSizes {
         return collectionSizeOrDefault(iterable);
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** The same, under the name some fragments call. */
     public static int sizeOrDefault(Iterable iterable) {
         return collectionSizeOrDefault(iterable);

@@ -6,13 +6,18 @@ import java.util.List;
 public final class CollectionUtils2 {
     private CollectionUtils2() {}
 
+    /** getOrNull(index): the item at index, or null outside the list. */
+    public static Object getOrNull(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static Object firstOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
     /** List.getOrNull(index), under the name the zone canvas calls: null for an index outside the list (-1 included). */
     public static Object findById(int index, List<?> list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return getOrNull(index, list);
     }
 
     /** Iterable<Double>.average(): NaN for an empty list. */

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final q82 round = r82.a;
+    /** RectangleShape. */
+    public static final OutlineShape rectangle = new OutlineShape(0f);
 
     /** RectangleShape, under the name the panic screen reads. */
     public static final ShapeSet shapes = ShapeSet.RECTANGLE;
