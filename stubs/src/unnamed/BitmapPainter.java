@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's BitmapPainter(bitmap.asImageBitmap()): the snapshot bitmap that an image shows. */
+/* Stand-in for Compose UI's BitmapPainter over an Android bitmap (its ImageBitmap). */
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,10 +1,10 @@
-/* Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name BoxLayout, as BoxPolicies. */
+/* Stand-in for foundation-layout's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name BoxLayout.measurePolicy. */
 package unnamed;
 
 public final class BoxLayout {
     private BoxLayout() {}
 
-    public static BoxMeasurePolicy measurePolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
     }
 }

@@ -10,14 +10,14 @@ public final class CollectionSizes {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
-    /** The same, under the name the zone canvas calls. */
-    public static int sizeOf(Iterable iterable) {
-        return collectionSizeOrDefault(iterable);
-    }
-
     /** CollectionsKt.throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The same, under the name sizeOf. */
+    public static int sizeOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
     }
 
     /** The same, under the name some fragments call. */

@@ -11,24 +11,22 @@ public final class CollectionUtils2 {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    public static Object firstOrNull(List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
-    /** List.getOrNull(index), under the name the zone canvas calls: null for an index outside the list (-1 included). */
+    /** getOrNull(index) under the name findById (the canvas finds the selected zone by its index). */
     public static Object findById(int index, List<?> list) {
         return getOrNull(index, list);
     }
 
-    /** Iterable<Double>.average(): NaN for an empty list. */
-    public static double average(Iterable<?> values) {
+    /** Iterable<Double>.average(): NaN for none. */
+    public static double average(List<?> values) {
         double sum = 0;
-        int count = 0;
         for (Object value : values) {
             sum += ((Number) value).doubleValue();
-            count++;
         }
-        return count == 0 ? Double.NaN : sum / count;
+        return values.isEmpty() ? Double.NaN : sum / values.size();
+    }
+
+    public static Object firstOrNull(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     /** joinToString$default: mask bits 2 and 4 leave prefix and postfix at their defaults (none); no limit or transform is taken. */

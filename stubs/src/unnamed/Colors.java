@@ -2,18 +2,19 @@
 package unnamed;
 
 public final class Colors {
-    public static final long white = ColorPalette.color(0xFFFFFFFFL);
-    public static final long black = ColorPalette.color(0xFF000000L);
-    public static final long transparent = ColorPalette.color(0x00000000L);
-    /** Color.Unspecified: no colour given, so the default is taken. */
+    public static final long white = ic3.c(0xFFFFFFFFL);
+    public static final long black = ic3.c(0xFF000000L);
+    public static final long transparent = 0L;
+    /** Color.Unspecified. */
     public static final long unspecified = 16L;
 
     private Colors() {}
 
-    /** Color.copy(alpha): the colour with its alpha set to [alpha] (0..1). */
+    /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        long rgb = (color >>> 32) & 0x00FFFFFFL;
-        return ColorPalette.color(((long) Math.round(alpha * 255f) << 24) | rgb);
+        int argb = toArgb(color);
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ic3.c((a << 24) | (argb & 0xFFFFFFL));
     }
 
     public static int toArgb(long color) {

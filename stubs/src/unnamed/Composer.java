@@ -9,15 +9,8 @@ public class Composer extends r00 {
         super(composer);
     }
 
-    /** changed(Float), changed(Double) and changed(Boolean) under the names the panic screen calls. */
-    public final boolean changedFloat(float value) {
-        return d(value);
-    }
-
-    public final boolean changedDouble(double value) {
-        return composer.changed(value);
-    }
-
+    /** changed(Boolean) under the name the panic screen calls. */
     public final boolean changedBoolean(boolean value) {
         return h(value);
-    }}
+    }
+}

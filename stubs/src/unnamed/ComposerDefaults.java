@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Composer.Empty under the name ComposerDefaults, as ComposerEmpty. */
+/* Stand-in for Compose's Composer.Empty under the name ComposerDefaults: what rememberedValue answers for a slot not yet filled. */
 package unnamed;
 
 public final class ComposerDefaults {

@@ -30,7 +30,7 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** A when over an enum that matched no branch, under the name the zone canvas calls. */
+    /** NoWhenBranchMatchedException: a when over an enum met a value it does not know. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -4,8 +4,7 @@ package unnamed;
 public final class ImageContent {
     private ImageContent() {}
 
-    public static void image(BitmapPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
-            r00 composer, int changed, int defaults) {
+    public static void image(BitmapPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
         an3.b(new cb(painter.bitmap), contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

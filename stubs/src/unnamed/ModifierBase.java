@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Modifier.Element under the name ModifierBase: the type of a single modifier element (UiElement is one). */
+/* Stand-in for Compose UI's Modifier under the name ModifierBase (the type some files give Modifier.fillMaxSize()). */
 package unnamed;
 
 public interface ModifierBase extends ModifierChain {

@@ -1,4 +1,4 @@
-/* Stand-in for the init block of Compose UI's ComposeUiNode (run once when a node is inserted) under the name NodeInitializer: an r8. */
+/* Stand-in for the block Compose UI runs on a new layout node (Updater.init) under the name NodeInitializer: NodeHook is one. */
 package unnamed;
 
 public interface NodeInitializer extends r8 {

@@ -1,10 +1,8 @@
-/* Stand-in for Compose UI's RectangleShape type under the name ShapeSet (ShapeDefaults.shapes): a Shape with no corner radius. */
+/* Stand-in for Compose UI's Shape under the name ShapeSet (as sv0): the default shape of Modifier.background. */
 package unnamed;
 
-public final class ShapeSet extends sv0 {
-    public static final ShapeSet RECTANGLE = new ShapeSet();
-
-    private ShapeSet() {
-        super(0f);
+public class ShapeSet extends sv0 {
+    public ShapeSet(float cornerRadius) {
+        super(cornerRadius);
     }
 }

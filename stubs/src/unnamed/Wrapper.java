@@ -1,5 +1,6 @@
-/* Stand-in for Compose's State<T> under the name Wrapper: a holder that is read (Holder is one). */
+/* Stand-in for Compose's State (a readable snapshot state) under the name Wrapper: Holder is one. */
 package unnamed;
 
-public interface Wrapper<T> extends ReadableHolder<T> {
+public interface Wrapper<T> {
+    T getValue();
 }

@@ -15,15 +15,15 @@ class ActionContext(id: String, name: String, json: JSONObject) : CameraConfig(i
         (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it)?.let(Zone::fromJson) }
     }
 
+    /** The people the server detects on a camera now ("detections": boxes as fractions of the image), for the zone editor's live test. */
+    @JvmField
+    val details: org.json.JSONArray? = json.optJSONArray("detections")
+
     /** A camera's armed areas and lines ("armed"): the ids of the zones armed now. */
     @JvmField
     val armedState: ArmedState = ArmedState(json.optJSONArray("armed").let { array ->
         (0 until (array?.length() ?: 0)).map { array!!.get(it).toString() }
     })
-
-    /** What the server's live detection test saw ("detections": the people and their boxes), drawn over the zone canvas; null when not tested. */
-    @JvmField
-    val details: org.json.JSONArray? = json.optJSONArray("detections")
 
     /** A camera the user switched off ("enabled": false) is left out of the live counts. */
     fun isEnabled(): Boolean = json.optBoolean("enabled", true)

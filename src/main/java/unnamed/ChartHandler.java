@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Where the zone canvas puts the selected zone's label (the offset block of its ChartPainter): the
- * 140-wide label is centred on the zone's centre point (given as fractions of the canvas), kept
- * inside the canvas of maxWidth by maxHeight, and given in pixels as a packed IntOffset.
+ * The zone canvas's label offset (Modifier.offset { }): the label box, 140 wide, centred over the
+ * selected zone's centre (centerX and centerY as fractions of the canvas, whose size in pixels is
+ * maxWidth by maxHeight) and kept inside the canvas. Gives a packed IntOffset in pixels.
  */
 public final class ChartHandler implements Callback {
     public final double centerX;
@@ -19,12 +19,13 @@ public final class ChartHandler implements Callback {
     }
 
     @Override
-    public final Object invoke(Object density) {
-        float scale = ((DensityInfo) density).getDensity();
-        double x = Math.max(0.0, Math.min(this.centerX * this.maxWidth - 70.0, this.maxWidth - 140.0));
-        double y = Math.max(0.0, Math.min(this.centerY * this.maxHeight - 20.0, this.maxHeight - 40.0));
-        long px = Math.round(x * scale);
-        long py = Math.round(y * scale);
-        return (px << 32) | (py & 0xFFFFFFFFL);
+    public final Object invoke(Object densityArg) {
+        float density = ((DensityInfo) densityArg).getDensity();
+        float halfWidth = 70.0f * density;
+        float x = (float) (this.centerX * this.maxWidth) - halfWidth;
+        float y = (float) (this.centerY * this.maxHeight) - 20.0f * density;
+        int left = Math.round(Math.max(0.0f, Math.min(x, this.maxWidth - 2 * halfWidth)));
+        int top = Math.round(Math.max(0.0f, y));
+        return Long.valueOf(((long) left << 32) | (top & 0xFFFFFFFFL));
     }
 }

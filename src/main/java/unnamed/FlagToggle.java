@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The zone canvas's "Enlarge" button (kind 9): flips the enlarged flag. */
-public final class FlagToggle implements Action {
+/** A click that flips a boolean state, by kind. 9: the zone canvas's Enlarge button (the taller canvas). */
+public final class FlagToggle implements Action, ResourceCloser {
     public final Holder flag;
     public final byte kind;
 
@@ -13,8 +11,13 @@ public final class FlagToggle implements Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.flag.setValue(!(Boolean) this.flag.getValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Renders one of three screens, picked by kind. Each constructor stores its arguments in the
