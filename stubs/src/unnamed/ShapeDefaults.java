@@ -8,6 +8,7 @@ public final class ShapeDefaults {
     /** RectangleShape, as the default shape of Modifier.background. */
     public static final ShapeSet shapes = new ShapeSet(0f);
 
+
     private ShapeDefaults() {}
 
     public static final sv0 RECTANGLE = Shapes.RECTANGLE;

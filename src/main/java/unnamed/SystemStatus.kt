@@ -18,6 +18,8 @@ data class SystemStatus(
     @JvmField val version: String = "",
     @JvmField val uptimeSeconds: Long = 0L,
     @JvmField val diskUsage: UsageSnapshot? = null,
+    /** The site's security mode and how many of its areas it arms now (SharingStrategy.parseStatus). */
+    @JvmField val arm: ArmState = ArmState(ArmMode.AUTO, "home", 0, 0),
 ) {
     @JvmField val notices: List<EngineWarning> = warnings
 
@@ -42,6 +44,7 @@ data class SystemStatus(
                 version = server.optString("version"),
                 uptimeSeconds = server.optLong("uptime"),
                 diskUsage = disk?.let { UsageSnapshot(it.optLong("free"), it.optLong("total"), it.optLong("alerts")) },
+                arm = SharingStrategy.parseStatus(obj),
             )
         }
     }
