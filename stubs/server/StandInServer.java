@@ -6,8 +6,8 @@
  *
  *     java stubs/server/StandInServer.java <port> [site-token]
  *
- * The site token (printed at start; random when not given) and every live cloud session are
- * accepted as bearer tokens on /api/....
+ * The site token (printed at start; random when not given), every phone's token it issued with
+ * POST /api/pair and every live cloud session are accepted as bearer tokens on /api/....
  *
  * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
  * under "values"), GET|PUT /api/arm (the security mode),
@@ -15,8 +15,8 @@
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
- * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name= (the video
- * as the body), GET /api/jobs/{id}.
+ * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name=&filename=
+ * (the video as the body), GET /api/jobs/{id}, POST /api/pair (a new phone's token, for its pairing code).
  * Cloud: POST /v1/signup, /v1/login, /v1/logout, /v1/account/delete, GET /v1/session, PUT /v1/servers,
  * GET /v1/payment, POST /v1/payment/confirm.
  */
@@ -56,6 +56,8 @@ public final class StandInServer {
     private int seq;
     private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new LinkedHashMap<>();
+    /** The access tokens issued to other phones by POST /api/pair. */
+    private final List<String> phoneTokens = new ArrayList<>();
 
     public StandInServer(int port, String siteToken) throws IOException {
         this.siteToken = siteToken;
@@ -152,7 +154,7 @@ public final class StandInServer {
         if (!parts[0].equals("api") || parts.length < 2) {
             throw error(404, "not found");
         }
-        if (token == null || !(token.equals(siteToken) || sessions.containsKey(token))) {
+        if (token == null || !(token.equals(siteToken) || sessions.containsKey(token) || phoneTokens.contains(token))) {
             throw error(401, "token rejected");
         }
         return site(method, parts, query, body, in);
@@ -196,6 +198,7 @@ public final class StandInServer {
         if (name.equals("panic") && method.equals("POST")) return panic(object(body));
         if (name.equals("import") && method.equals("POST")) return importRecording(query, raw);
         if (name.equals("jobs") && parts.length == 3 && method.equals("GET")) return job(parts[2]);
+        if (name.equals("pair") && parts.length == 2 && method.equals("POST")) return pair();
         if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
@@ -405,10 +408,15 @@ public final class StandInServer {
     }
 
     /**
-     * POST /api/import?camera=ID or ?name=NEW CAMERA NAME, the body the video itself: keeps the
-     * recording (for a new name it adds that camera first) and queues its analysis job.
+     * POST /api/import?camera=ID or ?name=NEW CAMERA NAME, with &filename=, the body the video
+     * itself: refuses a file whose name is not of a video type it takes, keeps the recording (for a
+     * new name it adds that camera first) and queues its analysis job.
      */
     private Map<String, Object> importRecording(Map<String, String> query, byte[] video) {
+        String filename = query.getOrDefault("filename", "");
+        if (!filename.isEmpty() && !filename.toLowerCase().matches(".*\\.(mp4|mov|m4v|mkv|avi)")) {
+            throw error(400, "unsupported format (mp4, mov, m4v, mkv, avi)");
+        }
         if (video.length == 0) throw error(400, "no video was sent");
         String cameraId = query.get("camera");
         if (cameraId == null || cameraId.isEmpty()) {
@@ -417,7 +425,7 @@ public final class StandInServer {
             cameraId = UUID.randomUUID().toString().substring(0, 8);
             camera.put("id", cameraId);
             camera.put("name", name.isBlank() ? "Imported recording" : name);
-            camera.put("source", "import");
+            camera.put("kind", "import");
             collections.get("cameras").put(cameraId, camera);
             changed("cameras", cameraId);
         } else if (!collections.get("cameras").containsKey(cameraId)) {
@@ -465,6 +473,13 @@ public final class StandInServer {
                 break;
         }
         return job;
+    }
+
+    /** POST /api/pair: a new access token for another phone, which the asking phone shows in its pairing code. */
+    private Map<String, Object> pair() {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        phoneTokens.add(token);
+        return Map.of("token", token);
     }
 
     /** The container that a video file's first bytes name (MP4/MOV, Matroska/WebM, AVI, MPEG-TS), or null. */

@@ -1,7 +1,8 @@
-/* Stand-in for Compose foundation's size modifiers under their obfuscated name: c fillMaxSize (field) and fillMaxWidth, d height, h size, l width. */
+/* Stand-in for Compose foundation's size modifiers under their obfuscated name: b fillMaxHeight (field), c fillMaxSize (field) and fillMaxWidth, d height, h size, l width. */
 package unnamed;
 
 public final class lj2 {
+    public static final vl0 b = new vl0(0f, 1f);
     public static final vl0 c = SizeModifierFactory.fillMaxSize;
 
     private lj2() {}

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
@@ -23,7 +25,41 @@ class ApiClient @JvmOverloads constructor(
 ) {
 
     /** Sends one request and returns the raw response body. */
-    suspend fun send(method: String, path: String, body: Any?): ByteArray = withContext(Dispatchers.IO) {
+    suspend fun send(method: String, path: String, body: Any?): ByteArray =
+        exchange(method, path, body?.let { "application/json" }, null) { it.write(body.toString().toByteArray()) }
+
+    /**
+     * Sends [input] as the body of a POST to [path], streamed as [contentType] with its [length]
+     * (negative when not known); [onProgress] hears the fraction sent so far once per whole
+     * percent (never when the length is not known). Returns the server's answer.
+     */
+    suspend fun upload(path: String, input: InputStream, length: Long, contentType: String, onProgress: (Double) -> Unit): JSONObject {
+        val answer = exchange("POST", path, contentType, length) { out ->
+            val buffer = ByteArray(64 * 1024)
+            var sent = 0L
+            var percent = 0
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                out.write(buffer, 0, read)
+                sent += read
+                val now = if (length > 0) (sent * 100 / length).toInt() else 0
+                if (now != percent) {
+                    percent = now
+                    onProgress(sent.toDouble() / length)
+                }
+            }
+        }
+        return runCatching { JSONObject(answer.decodeToString()) }.getOrNull()
+            ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+    }
+
+    /**
+     * One request: [write] gives the body, sent as [contentType] when that is not null: streamed
+     * as [length] bytes (chunked when negative), or whole when the length is null. Returns the raw
+     * response body.
+     */
+    private suspend fun exchange(method: String, path: String, contentType: String?, length: Long?, write: (OutputStream) -> Unit): ByteArray = withContext(Dispatchers.IO) {
         val connection = try {
             URL(url.trimEnd('/') + path).openConnection() as HttpURLConnection
         } catch (e: Exception) {
@@ -36,10 +72,13 @@ class ApiClient @JvmOverloads constructor(
             connection.readTimeout = 20_000
             connection.setRequestProperty("Accept", "application/json")
             token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-            if (body != null) {
+            if (contentType != null) {
                 connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.outputStream.use { it.write(body.toString().toByteArray()) }
+                connection.setRequestProperty("Content-Type", contentType)
+                if (length != null) {
+                    if (length >= 0) connection.setFixedLengthStreamingMode(length) else connection.setChunkedStreamingMode(0)
+                }
+                connection.outputStream.use(write)
             }
             val code = connection.responseCode
             if (code !in 200..299) {

@@ -117,6 +117,7 @@ public final class ColorPalette {
         caution = cautionColor;
         onCaution = onCautionColor;
         AppColors.refresh();
+        ou0.refresh();
     }
 
     /** The Compose Color value of an sRGB colour given as 0xAARRGGBB. */

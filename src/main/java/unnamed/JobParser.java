@@ -13,4 +13,10 @@ public final class JobParser {
         this.alertCount = alertCount;
         this.error = error;
     }
+
+    /** The job as GET /api/jobs/{id} (and the upload's answer) sends it: status, progress, alert_count, error. */
+    public static JobParser fromJson(org.json.JSONObject json) {
+        return new JobParser(json.optString("status"), json.optDouble("progress", 0.0), json.optInt("alert_count"),
+                json.isNull("error") ? null : json.optString("error"));
+    }
 }

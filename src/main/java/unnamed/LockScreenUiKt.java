@@ -2370,4 +2370,36 @@ public abstract class LockScreenUiKt {
             r00 composer, int changed, int defaults) {
         bottomSheet(title, onBack, modifier, largeTitle, actions, content, composer, changed, defaults);
     }
+
+    // The names that the video import screen calls the kit's pieces by, each the piece named with
+    // the same arguments.
+
+    /** helperText. */
+    public static final void secondaryButton(String text, yh1 modifier, boolean enabled, gr0 onClick, r00 composer,
+            int changed, int defaults) {
+        helperText(text, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** iconCard. */
+    public static final void captionText(yh1 modifier, gt1 padding, kz content, r00 composer, int changed, int defaults) {
+        iconCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** countBadge. */
+    public static final void selectableRow(String label, boolean selected, yh1 modifier, Integer count, long countColor,
+            gr0 onClick, r00 composer, int changed, int defaults) {
+        countBadge(label, selected, modifier, count, countColor, onClick, composer, changed, defaults);
+    }
+
+    /** toggleSettingItem. */
+    public static final void labelChip(String label, String value, ir0 onValueChange, yh1 modifier, String placeholder,
+            boolean isPassword, String testTag, boolean monospace, r00 composer, int changed, int defaults) {
+        toggleSettingItem(label, value, onValueChange, modifier, placeholder, isPassword, testTag, monospace, composer,
+                changed, defaults);
+    }
+
+    /** optionalSubtitle. */
+    public static final void statusText(String message, r00 composer, int changed) {
+        optionalSubtitle(message, composer, changed);
+    }
 }

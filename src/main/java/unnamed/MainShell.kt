@@ -200,6 +200,7 @@ private fun settingsPage(repository: SessionRepository, name: String) {
             SettingsPage.INTEGRATIONS -> mainScreenPart(repository, 10)
             SettingsPage.PROTECTED_AREAS -> mainScreenPart(repository, 12)
             SettingsPage.PROFILE -> mainScreenPart(repository, 13)
+            SettingsPage.IMPORT_RECORDING -> importRecordingPage(repository)
         }
     }
 }

@@ -112,7 +112,7 @@ public final class VideoImportContent implements xr0 {
             LockScreenUiKt.selectableRow(text3, z, null, null, 0L, (gr0) rememberedValue2, composer, 196608, 28);
             composer.X(422994586);
             SessionRepository sessionRepository = this.cameras;
-            for (CameraConfig cameraConfig : (List<CameraConfig>) sessionRepository.getIncidents()) {
+            for (CameraConfig cameraConfig : sessionRepository.getIncidents()) {
                 String str2 = cameraConfig.name;
                 // Selection comes from comparing the held camera id with this camera's id.
                 boolean z2 = b21.o((String) holder4.getValue(), cameraConfig.id);

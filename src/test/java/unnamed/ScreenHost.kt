@@ -10,8 +10,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** A screen composed in a host view under Robolectric, with finding and tapping by text or tag. */
-class ScreenHost(content: @Composable () -> Unit) {
-    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+class ScreenHost(activityClass: Class<out Activity> = Activity::class.java, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val activity: Activity = Robolectric.buildActivity(activityClass as Class<Activity>).setup().get()
     val host = ComposeHostView(activity)
 
     init {

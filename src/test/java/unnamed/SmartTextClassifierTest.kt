@@ -27,7 +27,7 @@ class SmartTextClassifierTest {
 
         override fun suggestSelection(request: TextSelection.Request): TextSelection = suggested!!
     }
-    private val classifier = SmartTextClassifier(object : ScopeHandle {}, RuntimeEnvironment.getApplication(),
+    private val classifier = SmartTextClassifier(object : ScopeHandle { override fun launch(input: Any?) {} }, RuntimeEnvironment.getApplication(),
         object : AppPreferences {}, UiLocaleList(listOf(UiLocale(Locale.FRANCE))))
     private val done = object : CompletionContinuation {
         override fun resumeWith(result: Any?) {}

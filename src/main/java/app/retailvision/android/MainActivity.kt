@@ -15,6 +15,8 @@ import unnamed.SessionRepository
 class MainActivity : Activity() {
     lateinit var repository: SessionRepository
     private lateinit var host: ComposeHostView
+    private val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
+    private var lastRequestCode = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,6 +31,20 @@ class MainActivity : Activity() {
         super.onNewIntent(intent)
         setIntent(intent)
         intent.data?.let { repository.handleDeepLink(it) }
+    }
+
+    /** Starts [intent] for its result (a picker), which goes to [onResult] with its result code and data. */
+    fun startForResult(intent: Intent, onResult: (Int, Intent?) -> Unit) {
+        val requestCode = ++lastRequestCode
+        resultCallbacks[requestCode] = onResult
+        @Suppress("DEPRECATION")
+        startActivityForResult(intent, requestCode)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val onResult = resultCallbacks.remove(requestCode)
+        if (onResult != null) onResult(resultCode, data) else @Suppress("DEPRECATION") super.onActivityResult(requestCode, resultCode, data)
     }
 
     @Deprecated("Deprecated in Java")
