@@ -7,6 +7,6 @@ public final class CameraBrands {
     private CameraBrands() {}
 
     public static List all() {
-        return CameraScreensInterim.vendorPresets();
+        return CameraScreens.vendorPresets();
     }
 }

@@ -331,4 +331,14 @@ public class r00 {
     public final void i0(Object value) {
         updateRememberedValue(value);
     }
+
+    // Names that CameraScreens calls: changed(value) for a value and a flag, the composition locals.
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final mv1 currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
 }
