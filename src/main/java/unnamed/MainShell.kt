@@ -197,6 +197,7 @@ private fun settingsPage(repository: SessionRepository, name: String) {
                 val composer = r00.of(currentComposer)
                 rc3.e(-1158032000, CameraListContent(repository, repository.getAccountInfo()), composer).f(rx.a, composer, 0)
             }
+            SettingsPage.IMPORT_RECORDING -> importRecordingPage(repository)
         }
     }
 }
