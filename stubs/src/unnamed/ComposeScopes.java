@@ -18,7 +18,9 @@ public final class ComposeScopes {
     }
 
     public static void launchEffect(Object[] keys, EffectBlock block, r00 composer) {
-        Function2<Object, Object, Object> effect = block::render;
+        // The block is compiled code: it gets the scope as an x40 and the continuation as its own completion.
+        Function2<Object, Object, Object> effect = (scope, continuation) ->
+                block.render(x40.of((kotlinx.coroutines.CoroutineScope) scope), CompletionContinuation.of((kotlin.coroutines.Continuation) continuation));
         EffectsKt.LaunchedEffect(keys, effect, composer.composer, 0);
     }
 }

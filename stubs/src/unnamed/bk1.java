@@ -16,4 +16,9 @@ public class bk1 implements Emitter {
         interactions.tryEmit(interaction);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** emit under its shrunk name. */
+    public Object b(Object interaction, CompletionContinuation continuation) {
+        return emit(interaction, continuation);
+    }
 }

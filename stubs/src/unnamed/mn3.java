@@ -10,4 +10,9 @@ public final class mn3 {
     public static Object d(wr0 block, Object receiver, Object completion) {
         return block.g(receiver, completion);
     }
+
+    /** intercepted: the continuation itself, as the stand-in's frames resume on the resumer's thread. */
+    public static Object b(Object continuation) {
+        return continuation;
+    }
 }

@@ -23,4 +23,12 @@ public final class vw {
     public static Object r(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** sortedWith: a sorted copy. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List B(Iterable iterable, java.util.Comparator comparator) {
+        List copy = F(iterable);
+        copy.sort(comparator);
+        return copy;
+    }
 }

@@ -17,4 +17,9 @@ public final class ww {
     public static java.util.List h(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** collectionSizeOrDefault(10): the size of a collection, else 10. */
+    public static int d(Iterable<?> iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
+    }
 }

@@ -147,6 +147,14 @@ class ApiClient @JvmOverloads constructor(
     /** [getJson] with [options] added to the query, called with the caller's continuation. */
     fun getJson(path: String, options: RequestOptions, completion: CompletionContinuation): Any? =
         suspendCall(completion) { getJson(options.appendTo(path)) }
+
+    /** [getJson] with [query] added to the path, called with the caller's continuation. */
+    fun getJson(path: String, query: Map<*, *>, completion: CompletionContinuation): Any? =
+        getJson(path, RequestOptions(query.entries.associate { (k, v) -> k.toString() to v.toString() }), completion)
+
+    /** [send] called with the caller's continuation. */
+    fun send(method: String, path: String, body: Any?, completion: CompletionContinuation): Any? =
+        suspendCall(completion) { send(method, path, body) }
 }
 
 /** One page of alerts and the number of alerts in all. */

@@ -412,6 +412,12 @@ class SessionRepository(val context: Context) {
     fun pollIncidents(completion: CompletionContinuation): Any? = suspendCall(completion) { pollIncidents() }
     fun refresh(completion: CompletionContinuation): Any? = suspendCall(completion) { refreshData() }
 
+    /** The session as the onboarding's sync calls it: signed in to the cloud, the server client, the sync. */
+    fun isReady(): Boolean = isCloudLoggedIn()
+    fun client(): ApiClient = createServerClient() ?: throw ApiException("Not connected to a server.")
+    /** Loads the cloud user and connects to its server ([refreshCloudSession]), with the caller's continuation. */
+    fun sync(completion: CompletionContinuation): Any? = suspendCall(completion) { refreshCloudSession() }
+
     /** The site that requests name: its name as the server reports it, null before the first status. */
     fun getSelectedKey(): String? = getAccountInfo()?.main?.name?.ifBlank { null }
 

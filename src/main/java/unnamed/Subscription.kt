@@ -25,6 +25,10 @@ class Subscription(
     /** The site servers under the name the setup router reads them by: none means nothing to show cameras from yet. */
     @JvmField val cameras: List<ServerInfo> = servers
 
+    /** [active] and [cameras] as the onboarding's sync reads them (SyncConfig). */
+    val enabled: Boolean get() = active
+    val items: List<ServerInfo> get() = cameras
+
     val paymentMethod: String get() = billing
 
     val paymentStatus: String get() = status

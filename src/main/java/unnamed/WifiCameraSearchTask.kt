@@ -124,8 +124,8 @@ class WifiCameraSearchTask : tq2, wr0 {
             }
             8 -> return WifiCameraSearchTask(state as bk1?, firstArg as n11?, secondArg as jd0?, completion, 8)
             9 -> return WifiCameraSearchTask(secondArg as pq?, completion, 9)
-            10 -> return WifiCameraSearchTask(firstArg as ApiSession?, secondArg as xk1?, completion, 10)
-            11 -> return WifiCameraSearchTask(state as ApiSession?, firstArg as SyncConfig?, secondArg as xk1?, completion, 11)
+            10 -> return WifiCameraSearchTask(firstArg as ApiSession?, secondArg as xk1<Any?>?, completion, 10)
+            11 -> return WifiCameraSearchTask(state as ApiSession?, firstArg as SyncConfig?, secondArg as xk1<Any?>?, completion, 11)
             12 -> {
                 val task = WifiCameraSearchTask(secondArg as Context?, completion, 12)
                 task.firstArg = value
@@ -147,7 +147,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return task
             }
             16 -> {
-                val task = WifiCameraSearchTask(firstArg as ApiSession?, secondArg as xk1?, completion, 16)
+                val task = WifiCameraSearchTask(firstArg as ApiSession?, secondArg as xk1<Any?>?, completion, 16)
                 task.state = value
                 return task
             }
@@ -156,7 +156,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 task.state = value
                 return task
             }
-            18 -> return WifiCameraSearchTask(state as ApiSession?, firstArg as ml2?, secondArg as xk1?, completion, 18)
+            18 -> return WifiCameraSearchTask(state as ApiSession?, firstArg as ml2?, secondArg as xk1<Any?>?, completion, 18)
             else -> return WifiCameraSearchTask(state as vt?, firstArg as s83?, secondArg as yp1?, completion, 19)
         }
     }
@@ -504,7 +504,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         }
                     }
                     while (hasNext as Boolean) {
-                        iterator.c() as f13
+                        iterator!!.c() as f13
                         ys0.b.set(false)
                         // Only the check runs under the al2.c lock. al2.c() is called after the
                         // lock is released.
@@ -520,7 +520,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         state = channel
                         firstArg = iterator
                         resumed = true
-                        hasNext = iterator.b(this)
+                        hasNext = iterator!!.b(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -541,18 +541,18 @@ class WifiCameraSearchTask : tq2, wr0 {
                 val suspended = y40.COROUTINE_SUSPENDED
                 val started = resumed
                 val loaded: Any?
-                val target: xk1
+                val target: xk1<Any?>
                 if (started) {
                     if (!started) {
                         gg0.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = state as xk1
+                    target = state as xk1<Any?>
                     mk3.c(result)
                     loaded = result
                 } else {
                     mk3.c(result)
-                    target = secondArg as xk1
+                    target = secondArg as xk1<Any?>
                     val session = firstArg as ApiSession?
                     state = target
                     resumed = true
@@ -566,7 +566,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return f13.a
             }
             11 -> {
-                val error = secondArg as xk1
+                val error = secondArg as xk1<Any?>
                 val session = state as ApiSession
                 val suspended = y40.COROUTINE_SUSPENDED
                 val started = resumed
@@ -621,7 +621,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 val probes: Any?
                 if (!started) {
                     mk3.c(result)
-                    val connectivity = (secondArg as Context).getSystemService(ConnectivityManager::class.java)
+                    val connectivity = (secondArg as Context).getSystemService(ConnectivityManager::class.java)!!
                     val networks = connectivity.allNetworks
                     var wifi: Network? = null
                     for (candidate in networks) {
@@ -791,7 +791,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                     }
                 } else {
                     mk3.c(result)
-                    val selected = secondArg as xk1
+                    val selected = secondArg as xk1<Any?>
                     // Every failure from building the request through sending it is swallowed, so
                     // refresh still runs.
                     try {
@@ -876,7 +876,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 } catch (e: Exception) {
                     // A CancellationException is caught here but leaves the error untouched.
                     if (e !is CancellationException) {
-                        (secondArg as xk1).setValue(e.message)
+                        (secondArg as xk1<Any?>).setValue(e.message)
                     }
                 }
                 return f13.a
