@@ -185,7 +185,7 @@ class CameraSetupScreenTest : StandInSession() {
         show()
         assertTrue(screen.hasText("No camera answered. Check that it is powered on and on the same network as the server, or type its IP."))
 
-        found.value = listOf(DiscoveredCamera("127.0.0.7", null, true, "Intelbras", "VIP 1130", true, false, false))
+        found.value = listOf(DiscoveredCamera("127.0.0.7", null, "Intelbras", "VIP 1130", true, true, false, true, true, false))
         screen.idle()
         assertTrue(screen.hasText("Intelbras / Mibo \u00b7 Intelbras \u00b7 VIP 1130 \u00b7 RTSP"))
         screen.tap(screen.byText("127.0.0.7"))
