@@ -198,7 +198,7 @@ public final class StandInServer {
         if (name.equals("import") && method.equals("POST")) return importRecording(query, raw);
         if (name.equals("jobs") && parts.length == 3 && method.equals("GET")) return job(parts[2]);
         if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
-        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("test") && method.equals("POST")) return testCamera(object(body));
+        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("test") && method.equals("POST")) return testCamera(validCamera(object(body), true));
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
             // The app reads its settings under "values" (GET /api/settings).
@@ -225,7 +225,7 @@ public final class StandInServer {
                 return Map.of("items", list, "total", total);
             }
             if (method.equals("POST")) {
-                Map<String, Object> item = new LinkedHashMap<>(object(body));
+                Map<String, Object> item = new LinkedHashMap<>(name.equals("cameras") ? validCamera(object(body), true) : object(body));
                 String id = item.get("id") != null ? item.get("id").toString() : UUID.randomUUID().toString().substring(0, 8);
                 item.put("id", id);
                 if (name.equals("incidents")) {
@@ -247,7 +247,7 @@ public final class StandInServer {
                 case "GET":
                     return item;
                 case "PUT":
-                    item.putAll(object(body));
+                    item.putAll(name.equals("cameras") ? validCamera(object(body), false) : object(body));
                     item.put("id", id);
                     if (name.equals("contacts")) ntfyContact(item);
                     changed(name, id);
@@ -320,6 +320,20 @@ public final class StandInServer {
         if (server != null && !server.toString().matches("(?i)https?://.+")) throw error(400, "ntfy server must be an http(s) URL");
         Object topic = contact.get("topic");
         if (topic == null || topic.toString().isBlank()) contact.put("topic", "alerts-" + UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    /**
+     * A camera as the app sends it: a new one needs a name; a name or stream URL that is sent must
+     * not be blank (an Intelbras camera has its host instead of a URL).
+     */
+    private static Map<String, Object> validCamera(Map<String, Object> camera, boolean isNew) {
+        Object cameraName = camera.get("name");
+        if ((isNew || camera.containsKey("name")) && (cameraName == null || cameraName.toString().isBlank())) throw error(400, "name required");
+        Object url = camera.get("url");
+        if (!(camera.get("intelbras") instanceof Map) && camera.containsKey("url") && (url == null || url.toString().isBlank())) {
+            throw error(400, "stream URL required");
+        }
+        return camera;
     }
 
     /**
