@@ -191,6 +191,7 @@ private fun settingsPage(repository: SessionRepository, name: String) {
     }
     page(repository, StringResources.translate(title)) {
         when (name) {
+            SettingsPage.PANIC -> panicPage(repository)
             SettingsPage.SECURITY -> mainScreenPart(repository, 14)
             SettingsPage.NOTIFICATIONS -> {
                 mainScreenPart(repository, 11)
