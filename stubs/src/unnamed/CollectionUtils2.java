@@ -29,17 +29,17 @@ public final class CollectionUtils2 {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    /** joinToString$default: mask bits 2 and 4 leave prefix and postfix at their defaults (none); no limit or transform is taken. */
-    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        StringBuilder text = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
-        boolean first = true;
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform), with the defaults of the bits in defaults (", ", "", ""). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int defaults) {
+        StringBuilder text = new StringBuilder((defaults & 2) != 0 || prefix == null ? "" : prefix);
+        int count = 0;
         for (Object item : items) {
-            if (!first) {
-                text.append(separator);
+            if (count++ > 0) {
+                text.append((defaults & 1) != 0 || separator == null ? ", " : separator);
             }
-            text.append(item);
-            first = false;
+            text.append(transform == null ? String.valueOf(item) : String.valueOf(((Callback) transform).invoke(item)));
         }
-        return text.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+        return text.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
 }

@@ -31,4 +31,6 @@ public final class ComposeConstants extends ew {
     public static final BoxAlignment boxCenter = center;
 
     private ComposeConstants() {}
+
+    public static final BoxAlignment topEnd = new BoxAlignment(Gravity.TOP | Gravity.END);
 }

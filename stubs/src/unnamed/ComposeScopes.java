@@ -21,4 +21,9 @@ public final class ComposeScopes {
         Function2<Object, Object, Object> effect = block::render;
         EffectsKt.LaunchedEffect(keys, effect, composer.composer, 0);
     }
+
+    /** LaunchedEffect(key, block) as CameraScreens calls it: the composer first, one key. */
+    public static void launchEffect(r00 composer, ScreenRenderer block, Object key) {
+        launchEffect(new Object[] {key}, block::render, composer);
+    }
 }

@@ -10,4 +10,6 @@ public final class ShapeDefaults {
 
 
     private ShapeDefaults() {}
+
+    public static final sv0 RECTANGLE = Shapes.RECTANGLE;
 }

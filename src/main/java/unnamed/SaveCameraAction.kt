@@ -30,7 +30,7 @@ class SaveCameraAction(
             busy.value = true
             error.value = null
             try {
-                val body = CameraScreensInterim.buildCameraJson(
+                val body = CameraScreens.buildCameraJson(
                     intelbras, name as Holder, http as Holder, analysis as Holder, host as Holder, channel as Holder,
                     username as Holder, substream as Holder, password as Holder, url as Holder,
                 )

@@ -1,8 +1,12 @@
-/* A camera brand preset of the camera form: its id, the label on its tile, an example stream URL and a setup hint. Equal by value, as the presets are built anew on each call. */
 package unnamed;
 
 import java.util.Objects;
 
+/**
+ * A camera brand preset of the camera form: its id (the form's tile tag, "Intelbras" is host mode),
+ * label (matched against a camera's vendor label), an example stream URL and a setup hint. Presets
+ * are equal when their fields are, as the list is built anew on each call.
+ */
 public final class VendorPreset {
     public final String id;
     public final String label;
@@ -28,5 +32,10 @@ public final class VendorPreset {
     @Override
     public int hashCode() {
         return Objects.hash(id, label, urlExample, note);
+    }
+
+    @Override
+    public String toString() {
+        return "VendorPreset(id=" + id + ", label=" + label + ")";
     }
 }
