@@ -30,9 +30,14 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** NoWhenBranchMatchedException: a when over an enum met a value it does not know. */
+    /** A when over an enum that matched no branch (the same failure). */
+    public static void unreachable() {
+        throwUnmatched();
+    }
+
+    /** The same failure under the name fail. */
     public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throwUnmatched();
     }
 
     public static void fail(String message) {
