@@ -1,10 +1,10 @@
-/* Stand-in for foundation-layout's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name BoxLayout.measurePolicy. */
+/* Stand-in for foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name BoxLayout.measurePolicy. */
 package unnamed;
 
 public final class BoxLayout {
     private BoxLayout() {}
 
-    public static BoxPolicy measurePolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment);
+    public static BoxMeasurePolicy measurePolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 }

@@ -9,4 +9,6 @@ public final class ShapeDefaults {
     public static final ShapeSet shapes = new ShapeSet(0f);
 
     private ShapeDefaults() {}
+
+    public static final sv0 RECTANGLE = Shapes.RECTANGLE;
 }

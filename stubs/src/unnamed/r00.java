@@ -282,6 +282,11 @@ public class r00 {
         return new mv1(composer.getCurrentCompositionLocalMap());
     }
 
+    /** currentLocalMap under the name currentCompositionLocals. */
+    public final mv1 currentCompositionLocals() {
+        return currentLocalMap();
+    }
+
     /** consume: the current value of a composition local. */
     public final <T> T k(CompositionLocal<T> local) {
         return consume(local);
@@ -338,5 +343,15 @@ public class r00 {
     /** ComposerImpl.updateValue: writes the slot just read. */
     public final void i0(Object value) {
         updateRememberedValue(value);
+    }
+
+    // Names that CameraScreens calls: changed(value) for a value and a flag, the composition locals.
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final mv1 currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 }

@@ -18,7 +18,7 @@ public final class CameraPickAction implements Action {
 
     @Override
     public final Object b() {
-        CameraScreensInterim.applyScanResult((Holder) host, (Holder) port, (Holder) name, camera);
+        CameraScreens.applyScanResult((Holder) host, (Holder) port, (Holder) name, camera);
         return kotlin.Unit.INSTANCE;
     }
 }
