@@ -35,7 +35,7 @@ public final class Errors {
         throwUnmatched();
     }
 
-    /** NoWhenBranchMatchedException: a when over an enum met a value it does not know. */
+    /** The same failure under the name fail. */
     public static void fail() {
         throwUnmatched();
     }
