@@ -9,10 +9,11 @@
  * The site token (printed at start; random when not given) and every live cloud session are
  * accepted as bearer tokens on /api/....
  *
- * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
+ * Site: GET /api/status (with the server's name, version, uptime and disk, and the security mode's summary), GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
  * under "values"), GET|PUT /api/arm (the security mode),
  * GET|POST /api/{cameras,incidents,contacts,events,warnings},
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
+ * POST /api/cameras/test (Test Connection: a TCP connect to the camera, and an HTTP stream's first image),
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name= (the video
@@ -43,7 +44,11 @@ public final class StandInServer {
     /** The site server's single objects, changed by merging what is PUT. */
     private static final List<String> OBJECTS = List.of("site", "settings", "notify", "arm");
 
+    /** The stand-in's version, which the status reports with its name, uptime and disk. */
+    private static final String VERSION = "1.0";
+
     public final String siteToken;
+    private final long startedAt = System.currentTimeMillis();
     private final HttpServer http;
     private final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> objects = new LinkedHashMap<>();
@@ -197,6 +202,7 @@ public final class StandInServer {
         if (name.equals("import") && method.equals("POST")) return importRecording(query, raw);
         if (name.equals("jobs") && parts.length == 3 && method.equals("GET")) return job(parts[2]);
         if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
+        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("test") && method.equals("POST")) return testCamera(object(body));
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
             // The app reads its settings under "values" (GET /api/settings).
@@ -320,6 +326,91 @@ public final class StandInServer {
         if (topic == null || topic.toString().isBlank()) contact.put("topic", "alerts-" + UUID.randomUUID().toString().replace("-", ""));
     }
 
+    /**
+     * Test Connection of a camera as the app's form sends it: a TCP connect to its address (an
+     * Intelbras camera's host and port, else the stream URL's host and port, by default 554 for
+     * rtsp, 322 for rtsps, 80 for http, 443 for https); for an HTTP stream the URL is then fetched,
+     * and an image answer is the snapshot, with its size.
+     */
+    private static Map<String, Object> testCamera(Map<String, Object> camera) {
+        String host;
+        int port;
+        String url = null;
+        if (camera.get("intelbras") instanceof Map) {
+            Map<?, ?> intelbras = (Map<?, ?>) camera.get("intelbras");
+            host = String.valueOf(intelbras.get("host"));
+            port = intelbras.get("port") instanceof Number ? ((Number) intelbras.get("port")).intValue() : 554;
+        } else {
+            url = String.valueOf(camera.get("url"));
+            java.net.URI uri;
+            try {
+                uri = new java.net.URI(url);
+            } catch (java.net.URISyntaxException e) {
+                throw error(400, "invalid stream URL");
+            }
+            if (uri.getHost() == null) throw error(400, "invalid stream URL");
+            host = uri.getHost();
+            String scheme = String.valueOf(uri.getScheme()).toLowerCase();
+            port = uri.getPort() > 0 ? uri.getPort() : scheme.equals("http") ? 80 : scheme.equals("https") ? 443 : scheme.equals("rtsps") ? 322 : 554;
+        }
+        List<Object> checks = new ArrayList<>();
+        Map<String, Object> result = new LinkedHashMap<>();
+        long start = System.nanoTime();
+        boolean reached;
+        String detail;
+        try (java.net.Socket socket = new java.net.Socket()) {
+            socket.connect(new InetSocketAddress(host, port), 3000);
+            reached = true;
+            detail = host + ":" + port;
+        } catch (IOException e) {
+            reached = false;
+            detail = host + ":" + port + ": " + e.getMessage();
+        }
+        checks.add(check("TCP", reached, start, detail));
+        boolean ok = reached;
+        if (reached && "http".equals(camera.get("kind")) && url != null) {
+            start = System.nanoTime();
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setConnectTimeout(3000);
+                connection.setReadTimeout(5000);
+                int code = connection.getResponseCode();
+                String type = String.valueOf(connection.getContentType());
+                ok = code == 200;
+                checks.add(check("HTTP", ok, start, code + " " + type));
+                if (ok && type.startsWith("image/")) {
+                    byte[] image;
+                    try (java.io.InputStream in = connection.getInputStream()) {
+                        image = in.readAllBytes();
+                    }
+                    java.awt.image.BufferedImage decoded = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(image));
+                    if (decoded != null) {
+                        result.put("width", decoded.getWidth());
+                        result.put("height", decoded.getHeight());
+                    }
+                    result.put("snapshot", java.util.Base64.getEncoder().encodeToString(image));
+                }
+                connection.disconnect();
+            } catch (IOException e) {
+                ok = false;
+                checks.add(check("HTTP", false, start, String.valueOf(e.getMessage())));
+            }
+        }
+        result.put("ok", ok);
+        result.put("checks", checks);
+        if (!reached) {
+            result.put("issue", Map.of("title", "Camera not reachable",
+                    "hint", "Check the camera's address and that it is on the same network as the server."));
+        } else if (!ok) {
+            result.put("issue", Map.of("title", "No video from that URL", "hint", "Check the stream path in the camera's settings."));
+        }
+        return result;
+    }
+
+    private static Map<String, Object> check(String name, boolean ok, long startNanos, String detail) {
+        return Map.of("name", name, "ok", ok, "ms", (int) ((System.nanoTime() - startNanos) / 1_000_000), "detail", detail);
+    }
+
     private Map<String, Object> status() {
         Map<String, Object> status = new LinkedHashMap<>();
         status.put("site", objects.get("site"));
@@ -340,6 +431,44 @@ public final class StandInServer {
         status.put("cameras_online", online);
         status.put("cameras_total", collections.get("cameras").size());
         status.put("warnings", new ArrayList<>(collections.get("warnings").values()));
+        Map<String, Object> server = new LinkedHashMap<>();
+        server.put("name", "Stand-in server");
+        server.put("version", VERSION);
+        server.put("uptime", (System.currentTimeMillis() - startedAt) / 1000L);
+        status.put("server", server);
+        Map<String, Object> storage = storage();
+        Map<String, Object> disk = new LinkedHashMap<>();
+        disk.put("free", storage.get("free"));
+        disk.put("total", storage.get("total"));
+        disk.put("alerts", storage.get("evidence"));
+        status.put("disk", disk);
+        // The security mode as the app's arm card reads it: the mode, the site's type, and how
+        // many of the cameras' areas (their zones) that mode arms now.
+        String mode = String.valueOf(objects.get("arm").get("mode"));
+        int areas = 0;
+        int armed = 0;
+        for (Map<String, Object> camera : collections.get("cameras").values()) {
+            Object zones = camera.get("zones");
+            if (!(zones instanceof List)) continue;
+            Object armedNow = camera.get("armed");
+            for (Object zone : (List<?>) zones) {
+                Map<?, ?> area = (Map<?, ?>) zone;
+                areas++;
+                boolean on;
+                switch (mode) {
+                    case "away": on = true; break;
+                    case "home": on = Boolean.TRUE.equals(area.get("armed_home")); break;
+                    case "disarmed": on = false; break;
+                    // auto: each area follows its own schedule, as the camera's "armed" list holds it now
+                    default: on = armedNow instanceof List && ((List<?>) armedNow).contains(area.get("id"));
+                }
+                if (on) armed++;
+            }
+        }
+        status.put("mode", mode);
+        status.put("site_type", objects.get("site").getOrDefault("mode", "home"));
+        status.put("areas", areas);
+        status.put("armed_areas", armed);
         return status;
     }
 
@@ -509,12 +638,38 @@ public final class StandInServer {
         return Map.of("items", items, "total", changes.size());
     }
 
-    /** Keeps the panic alert as an event and answers with the contacts it goes to. */
+    /**
+     * Keeps the panic alert as an event and answers, in "contacts", one result per contact and
+     * channel asked for ("push": the contact's ntfy topic; "telegram": its chat id, which needs the
+     * bot token of /api/notify): the contact's id and name, the channel, whether it went out and
+     * why not. The contacts are those whose ids are given, else those whose name holds the filter.
+     */
     private Map<String, Object> panic(Map<String, Object> body) {
         String filter = body.get("filter") == null ? null : body.get("filter").toString().toLowerCase();
+        List<?> chosen = body.get("contacts") instanceof List ? (List<?>) body.get("contacts") : null;
+        List<?> channels = body.get("channels") instanceof List ? (List<?>) body.get("channels") : List.of("push", "telegram");
+        Object botToken = objects.get("notify").get("telegram_bot_token");
         List<Object> to = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
+        int sent = 0;
         for (Map<String, Object> contact : collections.get("contacts").values()) {
-            if (filter == null || String.valueOf(contact.get("name")).toLowerCase().contains(filter)) to.add(contact.get("id"));
+            boolean picked = chosen != null ? chosen.contains(contact.get("id"))
+                    : filter == null || String.valueOf(contact.get("name")).toLowerCase().contains(filter);
+            if (!picked) continue;
+            to.add(contact.get("id"));
+            for (Object channel : channels) {
+                String address = channel.equals("push") ? (String) contact.get("topic") : channel.equals("telegram") ? (String) contact.get("telegram_chat_id") : null;
+                if (address == null || address.isBlank()) continue;
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("id", contact.get("id"));
+                result.put("name", contact.get("name"));
+                result.put("channel", channel);
+                boolean ok = !channel.equals("telegram") || (botToken != null && !botToken.toString().isBlank());
+                result.put("ok", ok);
+                if (!ok) result.put("error", "no Telegram bot token");
+                if (ok) sent++;
+                results.add(result);
+            }
         }
         Map<String, Object> event = new LinkedHashMap<>(body);
         String id = UUID.randomUUID().toString().substring(0, 8);
@@ -524,7 +679,7 @@ public final class StandInServer {
         event.put("at", now());
         collections.get("events").put(id, event);
         changed("events", id);
-        return Map.of("id", id, "sent", to.size(), "contacts", to);
+        return Map.of("id", id, "sent", sent, "contacts", results);
     }
 
     // ── Cloud ───────────────────────────────────────────────────────────────
@@ -565,7 +720,7 @@ public final class StandInServer {
                 @SuppressWarnings("unchecked")
                 List<Object> servers = (List<Object>) account.get("servers");
                 servers.removeIf(s -> url.equals(((Map<?, ?>) s).get("url")));
-                servers.add(Map.of("name", url.replaceAll("^https?://", ""), "url", url));
+                servers.add(Map.of("name", url.replaceAll("^https?://", ""), "url", url, "can_manage", true));
                 return user(account);
             }
             case "GET v1/payment": {

@@ -14,7 +14,7 @@ public final class ComposeScopes {
     private ComposeScopes() {}
 
     public static CancellableContext rememberScope(r00 composer) {
-        return new CancellableContext(ContextSpec.of(composer.composer.getApplyCoroutineContext()));
+        return new CancellableContext(ContextSpec.adapting(composer.composer.getApplyCoroutineContext()));
     }
 
     public static void launchEffect(Object[] keys, EffectBlock block, r00 composer) {
@@ -22,5 +22,10 @@ public final class ComposeScopes {
         Function2<Object, Object, Object> effect = (scope, continuation) ->
                 block.render(x40.of((kotlinx.coroutines.CoroutineScope) scope), CompletionContinuation.of((kotlin.coroutines.Continuation) continuation));
         EffectsKt.LaunchedEffect(keys, effect, composer.composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) as CameraScreens calls it: the composer first, one key. */
+    public static void launchEffect(r00 composer, ScreenRenderer block, Object key) {
+        launchEffect(new Object[] {key}, block::render, composer);
     }
 }

@@ -30,6 +30,16 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A when over an enum that matched no branch (the same failure). */
+    public static void unreachable() {
+        throwUnmatched();
+    }
+
+    /** NoWhenBranchMatchedException: a when over an enum met a value it does not know. */
+    public static void fail() {
+        throwUnmatched();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -40,5 +50,10 @@ public final class Errors {
 
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    /** throw IllegalArgumentException(message), under the name throwIllegalArgument. */
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
     }
 }

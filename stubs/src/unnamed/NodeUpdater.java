@@ -48,11 +48,25 @@ public class NodeUpdater {
         set(composer, setter, keyHash);
     }
 
+    public static void update(r00 composer, r8 hook) {
+        init(composer, hook);
+    }
+
     public static void initialize(r00 composer, r8 hook) {
         init(composer, hook);
     }
 
     public static void apply(r00 composer, r8 hook) {
+        init(composer, hook);
+    }
+
+    /** Updater.set under the name update. */
+    public static void update(r00 composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Updater.init under the name initNode. */
+    public static void initNode(r00 composer, r8 hook) {
         init(composer, hook);
     }
 

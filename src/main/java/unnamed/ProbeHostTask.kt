@@ -20,7 +20,7 @@ class ProbeHostTask(
         val rtsp = WifiCameraSearchTask.canConnect(network, address, 554)
         val onvif = WifiCameraSearchTask.canConnect(network, address, 80)
         if (!rtsp && !onvif) null
-        else DiscoveredCamera(address, null, null, null, false, rtsp, onvif, true, rtsp, false)
+        else DiscoveredCamera(address, null, false, null, null, rtsp, onvif, false, true, rtsp)
     }
 
     /** The suspend block's (scope, continuation) call. */
