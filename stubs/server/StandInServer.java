@@ -14,6 +14,7 @@
  * GET|POST /api/{cameras,incidents,contacts,events,warnings},
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/test (Test Connection: a TCP connect to the camera, and an HTTP stream's first image),
+ * GET /api/cameras/discover (the cameras on loopback, 127.0.0.x, answering RTSP or HTTP),
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name= (the video
@@ -203,6 +204,7 @@ public final class StandInServer {
         if (name.equals("jobs") && parts.length == 3 && method.equals("GET")) return job(parts[2]);
         if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
         if (name.equals("cameras") && parts.length == 3 && parts[2].equals("test") && method.equals("POST")) return testCamera(object(body));
+        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("discover") && method.equals("GET")) return discover();
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
             // The app reads its settings under "values" (GET /api/settings).
@@ -332,6 +334,46 @@ public final class StandInServer {
      * rtsp, 322 for rtsps, 80 for http, 443 for https); for an HTTP stream the URL is then fetched,
      * and an image answer is the snapshot, with its size.
      */
+    /**
+     * Camera discovery on the stand-in's own network, loopback: 127.0.0.1 to .254, each tried on RTSP
+     * (554) and HTTP/ONVIF (80); a host that answers is listed, already added when a kept camera's
+     * stream is on it. Any site asked for is answered the same way.
+     */
+    private Map<String, Object> discover() {
+        List<Object> found = new ArrayList<>();
+        for (int last = 1; last <= 254; last++) {
+            String host = "127.0.0." + last;
+            boolean rtsp = answers(host, 554);
+            boolean onvif = answers(host, 80);
+            if (!rtsp && !onvif) continue;
+            boolean added = false;
+            for (Map<String, Object> camera : collections.get("cameras").values()) {
+                String url = String.valueOf(camera.get("url"));
+                Object intelbras = camera.get("intelbras");
+                added |= url.contains("//" + host + ":") || url.contains("//" + host + "/") || url.endsWith("//" + host)
+                        || intelbras instanceof Map && host.equals(((Map<?, ?>) intelbras).get("host"));
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("host", host);
+            item.put("rtsp", rtsp);
+            item.put("onvif", onvif);
+            item.put("reachable", true);
+            item.put("supported", rtsp);
+            item.put("already_added", added);
+            found.add(item);
+        }
+        return Map.of("items", found);
+    }
+
+    private static boolean answers(String host, int port) {
+        try (java.net.Socket socket = new java.net.Socket()) {
+            socket.connect(new InetSocketAddress(host, port), 200);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     private static Map<String, Object> testCamera(Map<String, Object> camera) {
         String host;
         int port;

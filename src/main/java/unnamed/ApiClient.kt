@@ -164,6 +164,19 @@ class ApiClient @JvmOverloads constructor(
     fun getJson(path: String, query: Map<*, *>, completion: CompletionContinuation): Any? =
         getJson(path, RequestOptions(query.entries.associate { (k, v) -> k.toString() to v.toString() }), completion)
 
+    /**
+     * The cameras that the site finds on its own network, or at another [site] through that site's
+     * gateway (GET /api/cameras/discover).
+     */
+    suspend fun discoverCameras(site: String?): List<DiscoveredCamera> {
+        val path = "/api/cameras/discover" + (site?.let { "?site=" + java.net.URLEncoder.encode(it, "UTF-8") } ?: "")
+        val array = getJson(path).optJSONArray("items") ?: JSONArray()
+        return (0 until array.length()).map { DiscoveredCamera.fromJson(array.getJSONObject(it)) }
+    }
+
+    /** [discoverCameras] called with the caller's continuation. */
+    fun discoverCameras(site: String?, completion: CompletionContinuation): Any? = suspendCall(completion) { discoverCameras(site) }
+
     /** [send] called with the caller's continuation. */
     fun send(method: String, path: String, body: Any?, completion: CompletionContinuation): Any? =
         suspendCall(completion) { send(method, path, body) }

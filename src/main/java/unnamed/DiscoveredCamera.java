@@ -46,4 +46,12 @@ public final class DiscoveredCamera {
         this.reachable = reachable;
         this.supported = supported;
     }
+
+    /** A camera as the site's discovery lists it (GET /api/cameras/discover). */
+    public static DiscoveredCamera fromJson(org.json.JSONObject item) {
+        return new DiscoveredCamera(item.optString("host"), item.isNull("name") ? null : item.optString("name", null),
+                item.optBoolean("intelbras"), item.isNull("vendor") ? null : item.optString("vendor", null),
+                item.isNull("model") ? null : item.optString("model", null), item.optBoolean("rtsp"), item.optBoolean("onvif"),
+                item.optBoolean("already_added"), item.optBoolean("reachable", true), item.optBoolean("supported", true));
+    }
 }

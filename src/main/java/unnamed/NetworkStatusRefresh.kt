@@ -9,14 +9,14 @@ class NetworkStatusRefresh(
     @JvmField val appContext: Context,
     @JvmField val apiClient: ApiClient,
     @JvmField val remoteSite: String?,
-    @JvmField val wifiName: xk1,
-    @JvmField val locationText: xk1,
-    @JvmField val cameras: xk1,
-    @JvmField val hostInput: xk1,
-    @JvmField val portInput: xk1,
-    @JvmField val nameInput: xk1,
-    @JvmField val errorMessage: xk1,
-    @JvmField val loading: xk1,
+    @JvmField val wifiName: xk1<Any?>,
+    @JvmField val locationText: xk1<Any?>,
+    @JvmField val cameras: xk1<Any?>,
+    @JvmField val hostInput: xk1<Any?>,
+    @JvmField val portInput: xk1<Any?>,
+    @JvmField val nameInput: xk1<Any?>,
+    @JvmField val errorMessage: xk1<Any?>,
+    @JvmField val loading: xk1<Any?>,
     completion: r30?
 ) : tq2(2, completion), wr0 {
     /**

@@ -67,27 +67,11 @@ class WifiCameraSearchTaskTest : StandInSession() {
         assertEquals("earlier error", error.value)
     }
 
-    /** The phone's only network is a Wi-Fi one whose address is [address] (loopback here). */
-    private fun onWifi(address: String?) {
-        val manager = context.getSystemService(ConnectivityManager::class.java)!!
-        val connectivity = shadowOf(manager)
-        for (network in manager.allNetworks) connectivity.removeNetwork(network)
-        if (address == null) return
-        val wifi = ShadowNetwork.newInstance(77)
-        connectivity.addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        connectivity.setNetworkCapabilities(wifi, capabilities)
-        val link = LinkProperties()
-        link.addLinkAddress(LinkAddress(InetAddress.getByName(address), 24))
-        connectivity.setLinkProperties(wifi, link)
-    }
-
     @Test
     fun theWifiScanFindsTheHostsOfThePhonesSubnetThatAnswer() {
         // A subnet of loopback of its own, so that other runs' listeners are not found.
         val subnet = "127.${(2..250).random()}.${(2..250).random()}"
-        onWifi("$subnet.9")
+        context.onWifi("$subnet.9")
         ServerSocket().use { rtsp ->
             ServerSocket().use { http ->
                 rtsp.bind(InetSocketAddress("$subnet.20", 554))
@@ -103,8 +87,24 @@ class WifiCameraSearchTaskTest : StandInSession() {
 
     @Test
     fun withoutWifiTheScanAsksToJoinIt() {
-        onWifi(null)
+        context.onWifi(null)
         val failure = assertThrows(WifiScanException::class.java) { run(WifiCameraSearchTask(context, null, 12)) }
         assertEquals("Connect this phone to the cameras' Wi-Fi first.", failure.message)
     }
+}
+
+/** The phone's only network is a Wi-Fi one whose address is [address] (loopback here). */
+fun Context.onWifi(address: String?) {
+    val manager = getSystemService(ConnectivityManager::class.java)!!
+    val connectivity = shadowOf(manager)
+    for (network in manager.allNetworks) connectivity.removeNetwork(network)
+    if (address == null) return
+    val wifi = ShadowNetwork.newInstance(77)
+    connectivity.addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    connectivity.setNetworkCapabilities(wifi, capabilities)
+    val link = LinkProperties()
+    link.addLinkAddress(LinkAddress(InetAddress.getByName(address), 24))
+    connectivity.setLinkProperties(wifi, link)
 }
