@@ -87,10 +87,10 @@ class CameraScreensTest {
     @Test
     fun aScanResultFillsHostPortAndABlankName() {
         val (host, port, name) = holders("", 80, " ")
-        CameraScreens.applyScanResult(host, port, name, DiscoveredCamera("10.0.0.23", null, null, null, false, false, false, true, true, false))
+        CameraScreens.applyScanResult(host, port, name, DiscoveredCamera("10.0.0.23", null, false))
         assertEquals(listOf("10.0.0.23", 554, "Camera 23"), listOf(host.value, port.value, name.value))
         name.value = "Kept"
-        CameraScreens.applyScanResult(host, port, name, DiscoveredCamera("10.0.0.24", "Other", null, null, false, false, false, true, true, false))
+        CameraScreens.applyScanResult(host, port, name, DiscoveredCamera("10.0.0.24", "Other", false))
         assertEquals("Kept", name.value)
     }
 
