@@ -214,6 +214,11 @@ public class r00 {
         return composer.changed(value);
     }
 
+    /** Composer.changed(Boolean) under the name changedFlag. */
+    public final boolean changedFlag(boolean value) {
+        return composer.changed(value);
+    }
+
     public final boolean changedInstance(Object value) {
         return composer.changedInstance(value);
     }
@@ -327,14 +332,10 @@ public class r00 {
         updateRememberedValue(value);
     }
 
-    // Names that CameraScreens calls: changed(value) for a value and a flag, the composition locals.
+    // Names that CameraScreens calls: changed(value) for a value, the composition locals.
 
     public final boolean changedValue(Object value) {
         return changed(value);
-    }
-
-    public final boolean changedFlag(boolean value) {
-        return h(value);
     }
 
     public final mv1 currentCompositionLocalMap() {
