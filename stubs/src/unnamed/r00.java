@@ -198,6 +198,14 @@ public class r00 {
         return composer.changed(value);
     }
 
+    public final boolean changedDouble(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return composer.changed(value);
+    }
+
     public final boolean d(float value) {
         return composer.changed(value);
     }
@@ -272,6 +280,11 @@ public class r00 {
 
     public final mv1 currentLocalMap() {
         return new mv1(composer.getCurrentCompositionLocalMap());
+    }
+
+    /** currentLocalMap under the name currentCompositionLocals. */
+    public final mv1 currentCompositionLocals() {
+        return currentLocalMap();
     }
 
     /** consume: the current value of a composition local. */

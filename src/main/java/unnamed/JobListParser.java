@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /** Reads one element of a list: 14 a camera's alert as the camera list shows it (translated), 18 a linked site server {name, url, can_manage}. */

@@ -134,6 +134,19 @@ class MainShellTest {
     }
 
     @Test
+    fun addCameraOnTheCamerasTabOpensTheEditorAndBackReturnsToTheTab() {
+        tap("tab-cameras")
+        tap("add-camera")
+        waitFor("Add Camera")
+        assertTrue(texts().contains("Camera IP address"))
+        assertTrue(host.findViewWithTag<View>("bottom-navigation") == null)
+        assertTrue(repository.dismissPendingIncident())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.findViewWithTag<View>("add-camera") != null)
+        assertTrue(host.findViewWithTag<View>("tab-cameras").isSelected)
+    }
+
+    @Test
     fun androidBackPopsTheAppsPagesBeforeLeaving() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

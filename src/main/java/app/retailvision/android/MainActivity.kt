@@ -31,6 +31,9 @@ class MainActivity : Activity(), LifecycleOwner {
         }
     }
 
+    private val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
+    private var lastRequestCode = 0
+
     override fun getLifecycle(): LifecycleRegistry = lifecycleRegistry
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,6 +61,20 @@ class MainActivity : Activity(), LifecycleOwner {
     override fun onStop() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP)
         super.onStop()
+    }
+
+    /** Starts [intent] for its result (a picker), which goes to [onResult] with its result code and data. */
+    fun startForResult(intent: Intent, onResult: (Int, Intent?) -> Unit) {
+        val requestCode = ++lastRequestCode
+        resultCallbacks[requestCode] = onResult
+        @Suppress("DEPRECATION")
+        startActivityForResult(intent, requestCode)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val onResult = resultCallbacks.remove(requestCode)
+        if (onResult != null) onResult(resultCode, data) else @Suppress("DEPRECATION") super.onActivityResult(requestCode, resultCode, data)
     }
 
     @Deprecated("Deprecated in Java")
