@@ -345,7 +345,7 @@ public class r00 {
         updateRememberedValue(value);
     }
 
-    // Names that CameraScreens calls: changed(value) for a value and a flag, the composition locals.
+    // Names that CameraScreens calls: changed(value) for a value, the composition locals.
 
     public final boolean changedValue(Object value) {
         return changed(value);
