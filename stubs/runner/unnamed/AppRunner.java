@@ -5,7 +5,7 @@
  *   tap TEXT|TAG      click the view showing TEXT or tagged TAG (or its nearest clickable parent)
  *   type TAG TEXT     put TEXT into the field tagged TAG
  *   back              press back
- *   wait MS           let MS milliseconds of main-looper time pass
+ *   wait MS           let MS milliseconds pass (main-looper time and real time)
  *   shot FILE.png     save a screenshot
  * After launching and after each step it prints the texts on the screen. PdfDocument, which
  * Robolectric cannot make, is the stand-in ShadowPdfDocument, so an exported report is written.
@@ -98,10 +98,16 @@ public class AppRunner {
                 activity.onBackPressed();
                 idle();
                 break;
-            case "wait":
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(argument)));
+            case "wait": {
+                // Real time passes too, so what other threads (the network) post back in it is run.
+                long end = System.currentTimeMillis() + Long.parseLong(argument);
+                while (System.currentTimeMillis() < end) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                    Thread.sleep(10);
+                }
                 idle();
                 break;
+            }
             case "shot":
                 shot(argument);
                 break;

@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return rememberLambda(key, block, composer);
     }
 
+    public static kz remember(int key, Object block, r00 composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static kz composableLambda(int key, Object block, r00 composer) {
         return rememberLambda(key, block, composer);
     }

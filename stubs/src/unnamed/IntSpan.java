@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class IntSpan implements Iterable<Integer> {
     private final int first;
@@ -15,25 +14,9 @@ public final class IntSpan implements Iterable<Integer> {
         this.step = step;
     }
 
+    /** The progression's iterator (IntProgressionIterator), which the decompiled loops read as an IntRangeIterator. */
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return step > 0 ? next <= last : next >= last;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                next += step;
-                return value;
-            }
-        };
+        return new IntRangeIterator(first, last, step);
     }
 }

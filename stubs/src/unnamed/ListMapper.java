@@ -2,7 +2,9 @@
  * Restart and content lambdas of the UI kit, the onboarding screens and the camera form: variant 7
  * composes LockScreenUiKt.lockedScreen again with the same callback and the changed flags forced;
  * variants 2 and 3 are the leading dot of a camera form card: a site computer's (online or not) and
- * a found camera's (already added or not).
+ * a found camera's (already added or not); variant 12 is a brand row's leading logo on the onboarding's
+ * brand page (OnboardingScreens.Logo of the brand's icon); variant 13 composes OnboardingScreens.Logo
+ * again with the same icon and the changed flags forced.
  */
 package unnamed;
 
@@ -15,8 +17,8 @@ public final class ListMapper implements Function2<Object, Object, Object> {
     private final int changed;
     private final byte variant;
 
-    public ListMapper(gr0 onUnlock, int changed, byte variant) {
-        this.value = onUnlock;
+    public ListMapper(Object value, int changed, byte variant) {
+        this.value = value;
         this.changed = changed;
         this.variant = variant;
     }
@@ -38,6 +40,20 @@ public final class ListMapper implements Function2<Object, Object, Object> {
             } else {
                 c.skipToGroupEnd();
             }
+            return Unit.INSTANCE;
+        }
+        if (variant == 12) {
+            UiComposer c = (UiComposer) composer;
+            int flags = (Integer) force;
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                OnboardingScreens.Logo(((CameraBrand) value).icon, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (variant == 13) {
+            OnboardingScreens.Logo((ImageVector) value, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         LockScreenUiKt.lockedScreen((gr0) value, (r00) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -23,6 +23,10 @@ public final class TextNodeUpdater {
         return first + second + third;
     }
 
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }

@@ -11,18 +11,21 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The app's root: the onboarding until the user has gone through it, then the lock screen while
- * the app lock is on and this launch has not been unlocked, then the main shell.
+ * The app's root: the lock screen while the app lock is on and this launch has not been unlocked;
+ * a pairing link's confirmation while one is offered; the onboarding and setup router until the user
+ * has gone through it and a server is connected; then the main shell.
  */
 @Composable
 fun AppRoot(repository: SessionRepository) {
     var unlocked by remember { mutableStateOf(false) }
     val activity = LocalContext.current as Activity
     val composer = r00.of(currentComposer)
+    val offer = repository.pendingPairing.value
     when {
-        repository.onboarded.value != true -> Onboarding(repository)
-        repository.appLockEnabled.value == true && !unlocked ->
+        repository.onboarded.value == true && repository.appLockEnabled.value == true && !unlocked ->
             LockScreenUiKt.lockedScreen(UnlockAction(activity) { unlocked = true }, composer, 0)
+        offer != null -> PairingConfirmation(repository, offer)
+        repository.onboarded.value != true || !repository.isConnected() -> Onboarding(repository)
         else -> MainShell(repository)
     }
 }

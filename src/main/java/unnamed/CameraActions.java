@@ -182,7 +182,7 @@ public final class CameraActions implements Block3 {
                         Scaffold.optionalSubtitle((String) messageState.getValue(), composer, 0);
                         composer.q(true);
                         ModifierChain rowModifier = ColorDefaults.insetPadding(SizeModifiers.padding(fillMaxSize, 24.0f));
-                        BoxAlignment rowPolicy = BoxLayoutKt.measurePolicy(p93.a, ComposeConstants.rowAlignment, composer, 0);
+                        RowPolicy rowPolicy = BoxLayoutKt.measurePolicy(p93.a, ComposeConstants.rowAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LayoutMeasure rowLocals = composer.m();
                         ModifierChain rowMaterialized = LayoutNodeInit.materialize(composer, rowModifier);
@@ -408,7 +408,7 @@ public final class CameraActions implements Block3 {
                         Scaffold.sectionHeader(ResourceStrings.localize("Direct connection: for installers and servers without a Halden account. Alerts are candidates for human review — never accusations."), composer, 0);
                         composer.q(true);
                         ModifierChain boxModifier = SizeModifiers.padding(fillMaxSize, 24.0f);
-                        CameraSetupScreen boxPolicy = RowLayout.c(ComposeConstants.boxAlignment, false);
+                        LayoutPolicy boxPolicy = RowLayout.boxPolicy(ComposeConstants.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         LayoutMeasure boxLocals = composer.m();
                         ModifierChain boxMaterialized = LayoutNodeInit.materialize(composer, boxModifier);
@@ -488,7 +488,7 @@ public final class CameraActions implements Block3 {
                     ArrayList cameraAreas = (ArrayList) codeValue;
                     ThemeState tabState = (ThemeState) tokenValue;
                     String noteText = (String) fingerprintValue;
-                    ScheduleMap scheduleMap = (ScheduleMap) extraValue;
+                    ZoneMap scheduleMap = (ZoneMap) extraValue;
                     x40 coroutineScope = (x40) secondValue;
                     Context context = (Context) firstValue;
                     rx columnScope = (rx) receiver;
@@ -570,9 +570,9 @@ public final class CameraActions implements Block3 {
                             // example, camera "4" and area "2" give "4/2". An entry in scheduleMap
                             // under that key wins over the schedule stored in the area's JSON.
                             String scheduleKey = TextNodeUpdater.concat(cameraConfig.id, "/", areaConfig.id);
-                            DaySchedule daySchedule;
+                            Schedule daySchedule;
                             if (scheduleMap.containsKey(scheduleKey)) {
-                                daySchedule = (DaySchedule) scheduleMap.get(scheduleKey);
+                                daySchedule = (Schedule) scheduleMap.get(scheduleKey);
                             } else {
                                 // Not edited yet: read the schedule stored in the area's configuration.
                                 JSONObject schedule = JsonHelpers.optObject(areaConfig.configJson, "schedule");
@@ -587,13 +587,13 @@ public final class CameraActions implements Block3 {
                                     List exceptions = EmptyLists.EMPTY;
                                     List ranges;
                                     if (rangesArray != null) {
-                                        IndexRange indices = RangeUtils.until(0, rangesArray.length());
+                                        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, rangesArray.length());
                                         ArrayList rangeList = new ArrayList<>(ComposeDefaults.sizeOrDefault(indices));
                                         ranges = rangeList;
                                         Iterator iterator = indices.iterator();
                                         while (true) {
-                                            IndexIterator indexIterator = (IndexIterator) iterator;
-                                            if (!indexIterator.hasNext) {
+                                            kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
+                                            if (!indexIterator.hasNext()) {
                                                 break;
                                             }
                                             // Each range needs both "start" and "end". A missing
@@ -609,12 +609,12 @@ public final class CameraActions implements Block3 {
                                     JSONArray daysArray = schedule.optJSONArray("days");
                                     Set days;
                                     if (daysArray != null) {
-                                        IndexRange indices = RangeUtils.until(0, daysArray.length());
+                                        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, daysArray.length());
                                         ArrayList dayList = new ArrayList<>(ComposeDefaults.sizeOrDefault(indices));
                                         Iterator iterator = indices.iterator();
                                         while (true) {
-                                            IndexIterator indexIterator = (IndexIterator) iterator;
-                                            if (!indexIterator.hasNext) {
+                                            kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
+                                            if (!indexIterator.hasNext()) {
                                                 break;
                                             }
                                             // Days are read as ints, and a non-numeric entry
@@ -626,41 +626,41 @@ public final class CameraActions implements Block3 {
                                     } else {
                                         // When "days" is absent, the progression from 0 to 6 with
                                         // step 1 becomes the day set.
-                                        days = Strings.toSet(new IndexProgression(0, 6, 1));
+                                        days = Strings.toSet(kotlin.ranges.IntProgression.Companion.fromClosedRange(0, 6, 1));
                                     }
                                     JSONArray exceptionsArray = schedule.optJSONArray("exceptions");
                                     if (exceptionsArray != null) {
-                                        IndexRange indices = RangeUtils.until(0, exceptionsArray.length());
+                                        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, exceptionsArray.length());
                                         ArrayList exceptionList = new ArrayList<>(ComposeDefaults.sizeOrDefault(indices));
                                         exceptions = exceptionList;
                                         Iterator iterator = indices.iterator();
                                         while (true) {
-                                            IndexIterator indexIterator = (IndexIterator) iterator;
-                                            if (!indexIterator.hasNext) {
+                                            kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
+                                            if (!indexIterator.hasNext()) {
                                                 break;
                                             }
                                             JSONObject exception = exceptionsArray.getJSONObject(indexIterator.nextInt());
                                             // "date" is required. "note" is read with optString,
                                             // so a missing note becomes an empty string rather
                                             // than an error.
-                                            exceptionList.add(new ExceptionDate(Objects.requireNonNull(exception.getString("date")),
+                                            exceptionList.add(new ExceptionEntry(Objects.requireNonNull(exception.getString("date")),
                                                     Objects.requireNonNull(exception.optString("note"))));
                                         }
                                     }
-                                    daySchedule = new DaySchedule(enabled, ranges, days, exceptions);
+                                    daySchedule = new Schedule(enabled, ranges, days, exceptions);
                                 } else {
                                     daySchedule = null;
                                 }
                             }
                             // An area with no schedule at all is shown as disabled, just like one
                             // whose stored flag is false. Only the area with no schedule falls
-                            // back to DaySchedule.DEFAULT for its values.
+                            // back to Schedule.DEFAULT for its values.
                             boolean scheduleEnabled = false;
                             if (daySchedule != null && daySchedule.enabled) {
                                 scheduleEnabled = true;
                             }
                             if (daySchedule == null) {
-                                daySchedule = DaySchedule.DEFAULT;
+                                daySchedule = Schedule.DEFAULT;
                             }
                             // Tab 0 ("Time") shows the full row, which receives the store, scope,
                             // context, scheduleMap and error state. Tab 1 ("Days") shows a compact
@@ -751,7 +751,7 @@ public final class CameraActions implements Block3 {
      * whose first item is a CameraConfig and whose second is an AreaConfig. fingerprintState holds
      * the note text shown when that list is empty.
      */
-    public CameraActions(ArrayList cameraAreas, ThemeState tabState, SessionRepository cameraStore, String noteText, ScheduleMap scheduleMap, x40 coroutineScope, Context context, xk1 errorState) {
+    public CameraActions(ArrayList cameraAreas, ThemeState tabState, SessionRepository cameraStore, String noteText, ZoneMap scheduleMap, x40 coroutineScope, Context context, xk1 errorState) {
         this.mode = 4;
         this.codeState = cameraAreas;
         this.tokenState = tabState;

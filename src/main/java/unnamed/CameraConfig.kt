@@ -22,6 +22,9 @@ open class CameraConfig(id: String, name: String, @JvmField val json: JSONObject
     /** A camera made from an imported video file: it has no live stream and no snapshot. */
     fun isImported(): Boolean = kind == "import"
 
+    /** A camera the server lets this app see but not change (`read_only`): no Remove, no arming in its menu. */
+    fun isReadOnly(): Boolean = json.optBoolean("read_only")
+
     /** A camera left out of the status list (the server marks it `excluded`). */
     fun isExcluded(): Boolean = json.optBoolean("excluded")
 

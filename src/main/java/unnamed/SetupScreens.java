@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The setup router's screens (OnboardingScreens.ConnectionStatePane): the status screen (syncing,
  * or the sync's error with Retry and Dismiss), the inactive subscription, the account with no
- * server linked yet, and the end of the onboarding. Each is the kit's screen scaffold with a title,
+ * server linked yet, the end of the onboarding, and a pairing link's confirmation. Each is the kit's screen scaffold with a title,
  * a message and its actions.
  */
 public final class SetupScreens {
@@ -40,6 +40,12 @@ public final class SetupScreens {
         screen(composer, 511602005, finished ? Messages.translate("You're all set") : Messages.translate("Welcome back"),
                 Messages.translate("Connect to your store's server to see your cameras."), Messages.translate("Connect to your server"), onOpen,
                 Messages.translate("Start over"), onReset);
+    }
+
+    /** A pairing link's offer (SessionRepository.pendingPairing): the server's addresses, with Connect and Cancel. */
+    public static final void PairingScreen(PairingOffer offer, ResourceCloser onConnect, ResourceCloser onCancel, UiComposer composer, int changed) {
+        screen(composer, 511602006, Messages.translate("Connect to this server?"), String.join("\n", offer.getUrls()), Messages.translate("Connect"), onConnect,
+                Messages.translate("Cancel"), onCancel);
     }
 
     private static void screen(UiComposer composer, int key, String title, String message, String primary, ResourceCloser onPrimary, String secondary, ResourceCloser onSecondary) {

@@ -47,13 +47,13 @@ class CameraApiCoroutine2Test : StandInSession() {
         onMain { repository.refreshData() }
         val zoneMap = ZoneMap().apply { put(id, "pending") }
         val state = Holder<Any?>("old error")
-        val schedule = Schedule(listOf(1, 2, 3), "22:00", "06:00")
+        val schedule = Schedule(true, listOf(TimeRange("22:00", "06:00")), setOf(1, 2, 3), emptyList())
 
         val alert = repository.findIncident(id)!!
         onMain { actions.updateZone(alert, repository.createServerClient()!!, repository, zoneMap, id, alert.zones[1], schedule, state) }
         val zones = repository.findIncident(id)!!.zones
         assertNull(zones[0].json.opt("schedule"))
-        assertEquals("22:00", zones[1].json.getJSONObject("schedule").getString("start"))
+        assertEquals("22:00", zones[1].json.getJSONObject("schedule").getJSONArray("ranges").getJSONObject(0).getString("start"))
         assertNull(state.value)
         assertTrue(zoneMap.isEmpty())
 

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.runtime.currentComposer
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** CameraActions' schedule screen (mode 4) composed through the host against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CameraActionsTest : StandInSession() {
+    private lateinit var host: ComposeHostView
+    private val tab = ThemeState(1)
+
+    private fun idle() {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun views(view: View = host): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    private fun compose(): String {
+        val zones = JSONArray()
+            .put(JSONObject().put("id", "z1").put("name", "Till").put("kind", "restricted")
+                .put("schedule", JSONObject().put("ranges", JSONArray().put(JSONObject().put("start", "08:00").put("end", "18:00")))))
+            .put(JSONObject().put("id", "z2").put("name", "Back").put("kind", "restricted"))
+        val id = post("/api/cameras", JSONObject().put("name", "Door").put("zones", zones)).getString("id")
+        onMain { repository.refreshData() }
+        val camera = repository.findIncident(id)!!
+        val areas = ArrayList(camera.zones.map { LocalizedEntry(camera, it) })
+        val screen = CameraActions(areas, tab, repository, "No areas yet", ZoneMap(), FormScope(), context, StateFactory.create<Any?>(null))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent { screen.invoke(ColumnScope.INSTANCE, r00.of(currentComposer), 0) }
+        idle()
+        return id
+    }
+
+    @Test
+    fun storedScheduleDefaultsToEnabledEveryDayAndAnAreaWithoutOneIsOff() {
+        compose()
+        // No "enabled" and no "days": enabled, days 0..6.
+        assertTrue(texts().containsAll(listOf("Door · Till", "08:00–18:00 · [0, 1, 2, 3, 4, 5, 6]", "Door · Back", "Off")))
+        host.dispose()
+    }
+
+    @Test
+    fun turningAScheduleOffSavesItOnTheArea() {
+        val id = compose()
+        tab.setValue(0)
+        idle()
+        val on = views().filterIsInstance<TextView>().first { it.text.toString() == "On" }
+        generateSequence(on as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        fun saved() = get("/api/cameras/$id").getJSONArray("zones").getJSONObject(0).getJSONObject("schedule")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (saved().optBoolean("enabled", true) && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(5)
+        }
+        assertFalse(saved().getBoolean("enabled"))
+        assertEquals("08:00", saved().getJSONArray("ranges").getJSONObject(0).getString("start"))
+        host.dispose()
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.retailvision.android.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** The onboarding from the app's start (MainActivity's root) against the server stand-in on loopback. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingScreensTest {
+    private lateinit var server: StandInServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        server = StandInServer(0, "site-token")
+        server.start()
+    }
+
+    @After
+    fun stop() {
+        activity.repository.disconnect()
+        server.stop()
+    }
+
+    private fun launch(link: String? = null) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(link?.let { Uri.parse(it) })
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+    }
+
+    private fun idle() {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            idle()
+            Thread.sleep(5)
+        }
+        idle()
+    }
+
+    private fun views(view: View = activity.window.decorView): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    private fun tap(text: String) {
+        val view = views().filterIsInstance<TextView>().first { it.text.toString() == text }
+        generateSequence(view as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
+    }
+
+    private fun type(tag: String, text: String) {
+        views(views().first { it.tag == tag }).filterIsInstance<EditText>().first().setText(text)
+        idle()
+    }
+
+    @Test
+    fun welcomePagesAndBrandThenConnectEndOnboarded() {
+        launch()
+        assertTrue(texts().containsAll(listOf("Critical\nSecurity\nMade Simple.", "Get Started")))
+        tap("Get Started")
+        assertTrue(texts().contains("Connect your\ncameras"))
+        tap("UniFi Protect")
+        repeat(4) { tap("Continue") }
+        assertTrue(texts().contains("You're all set"))
+        tap("Connect to your server")
+        assertTrue(texts().contains("Connect to your\nserver"))
+
+        // https without a 64-character fingerprint: the code's message, nothing connected.
+        type("connect-url", "https://127.0.0.1:1")
+        type("connect-token", "site-token")
+        tap("Connect")
+        waitFor { texts().contains("For https, enter the certificate SHA-256 fingerprint (64 characters) shown by the server.") }
+        assertFalse(activity.repository.isConnected())
+
+        type("connect-url", server.url())
+        type("connect-token", "")
+        tap("Connect")
+        assertFalse(activity.repository.isConnected())
+
+        type("connect-token", "site-token")
+        tap("Connect")
+        waitFor { activity.repository.isConnected() }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("onboarded", false))
+        assertEquals("UniFi", prefs.getString("preferredBrand", null))
+        assertFalse(texts().contains("Connect to your\nserver"))
+    }
+
+    @Test
+    fun pairLinkAsksThenConnects() {
+        launch("halden://pair?url=${server.url()}&token=site-token")
+        assertTrue(texts().containsAll(listOf("Connect to this server?", server.url())))
+        tap("Connect")
+        waitFor { activity.repository.isConnected() && activity.repository.pendingPairing.value == null }
+        assertEquals(server.url(), activity.repository.getServerUrl())
+        assertFalse(texts().contains("Connect to this server?"))
+    }
+}

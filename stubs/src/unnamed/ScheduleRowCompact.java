@@ -1,0 +1,46 @@
+/* A schedule card on the schedule screen's "Days" tab (CameraActions mode 4): the camera and area, whether the schedule is on, its days (0-6) and times. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ScheduleRowCompact implements Function3<Object, Object, Object, Object> {
+    private final boolean enabled;
+    private final Schedule schedule;
+    private final CameraConfig camera;
+    private final AreaConfig area;
+
+    public ScheduleRowCompact(boolean enabled, Schedule schedule, CameraConfig camera, AreaConfig area) {
+        this.enabled = enabled;
+        this.schedule = schedule;
+        this.camera = camera;
+        this.area = area;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        r00 composer = (r00) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            vv2.b(camera.name + " · " + area.label, null, ColorPalette.titleColor, TextSize.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            LockScreenUiKt.messageText(summary(schedule, enabled), null, TextSize.sp(13), 0L, composer, 384, 10);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** "Off", or the days and the time ranges of an enabled schedule. */
+    static String summary(Schedule schedule, boolean enabled) {
+        if (!enabled) {
+            return ResourceStrings.localize("Off");
+        }
+        StringBuilder text = new StringBuilder();
+        for (TimeRange range : schedule.ranges) {
+            text.append(text.length() == 0 ? "" : ", ").append(range.start).append("–").append(range.end);
+        }
+        java.util.List<Integer> days = new java.util.ArrayList<>(schedule.days);
+        java.util.Collections.sort(days);
+        return text + " · " + days;
+    }
+}
