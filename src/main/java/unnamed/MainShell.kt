@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The main shell: the page on top of the back stack (`pendingIncidents`) with a way back, or else
@@ -125,29 +127,71 @@ private fun alertsTab(repository: SessionRepository) {
     }
 }
 
-/** An alert's page: what the server holds of it. */
+/**
+ * An alert's page: its detail (IncidentDetailLambda body 0) under its More menu (AccountScreen
+ * kind 1), with the dialogs that they open: the menu's Delete alert asks first and then deletes it
+ * (the page closes), the detail's Resolve asks how it ended (a real incident, handled, or a false
+ * alarm) and records that review.
+ */
 @Composable
 private fun alertPage(repository: SessionRepository, id: String) {
-    val incident = remember(id) { mutableStateOf<Incident?>(null) }
-    val failure = remember(id) { mutableStateOf<String?>(null) }
-    LaunchedEffect(id) {
-        val client = repository.createServerClient() ?: return@LaunchedEffect
-        try {
-            incident.value = MultiPolicy.parseIncident(client.getJson("/api/incidents/$id"))
-        } catch (e: Exception) {
-            failure.value = e.message ?: StringResources.translate("Server unreachable")
+    val detail = remember(id) { StateFactory.create<Any?>(null) }
+    val error = remember(id) { StateFactory.create<Any?>(null) }
+    val busy = remember(id) { StateFactory.create<Any?>(false) }
+    val menuExpanded = remember(id) { StateFactory.create<Any?>(false) }
+    val shareShown = remember(id) { StateFactory.create<Any?>(null) }
+    val deleteShown = remember(id) { StateFactory.create<Any?>(false) }
+    val assignShown = remember(id) { StateFactory.create<Any?>(false) }
+    val resolveShown = remember(id) { StateFactory.create<Any?>(false) }
+    val seek = remember(id) { StateFactory.create<Any?>(null) }
+    val target = remember(id) { TargetModel() }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { PageScope(coroutineScope) }
+    LaunchedEffect(id) { loadAlertDetail(repository, id, detail, error) }
+    page(repository, StringResources.translate("Alert")) {
+        val inner = r00.of(currentComposer)
+        AccountScreen(menuExpanded, repository, scope, repository.context, id, detail, busy, error, shareShown, deleteShown).invoke(h92.a, inner, 0)
+        if (deleteShown.value == true) {
+            val close = { deleteShown.value = false }
+            alertDialog(9, 10, 10 to {
+                close()
+                scope.launch { repository.deleteIncident(id, error as Holder<String?>) }
+                kotlin.Unit
+            }, 11 to close, close)
         }
-    }
-    val shown = incident.value
-    page(repository, shown?.title?.ifBlank { shown.kind } ?: StringResources.translate("Alert")) {
-        val composer = r00.of(currentComposer)
-        hostNode(BoxPolicy.TOP_START, ym3.d(vh1.a, "alert-page")) {}
-        if (shown != null) {
-            LockScreenUiKt.contentCard(shown.camera.name, null, shown.summary, null, null,
-                StringResources.translate(shown.status.label), false, null, composer, 0, 218)
+        if (resolveShown.value == true) {
+            val close = { resolveShown.value = false }
+            alertDialog(6, 7, 6 to { close(); reviewAlert(scope, repository, id, IncidentStatus.RESOLVED.key, detail, busy, error) },
+                7 to { close(); reviewAlert(scope, repository, id, IncidentStatus.DISMISSED.key, detail, busy, error) }, close)
         }
-        failure.value?.let { showCaption(it, androidx.compose.ui.unit.TextUnit(nn3.f(13))) }
+        IncidentDetailLambda(detail, error, repository, id, StateFactory.create(false), seek, target, scope, busy, assignShown, resolveShown)
+            .invoke(ColumnScope.INSTANCE, inner, 0)
     }
+}
+
+/** A page's remembered coroutine scope under the type that the screens' actions take. */
+private class PageScope(scope: CoroutineScope) : ActionHandler, CoroutineScope by scope {
+    override fun onSubscribe() {}
+    override fun onError() {}
+    override fun onComplete() {}
+}
+
+/**
+ * A dialog: the title and text are ActionDialogHandler kinds, the confirm and dismiss buttons
+ * HelpTextContent kinds, each with its click.
+ */
+@Composable
+private fun alertDialog(title: Int, text: Int, confirm: Pair<Int, () -> Any>, dismiss: Pair<Int, () -> Any>, onDismissRequest: () -> Unit) {
+    val composer = r00.of(currentComposer)
+    fun button(kind: Int, onClick: () -> Any): kz = rc3.e(-1158033000 - kind, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(buttonComposer: Any?, changed: Any?): Any? {
+            val buttonAdapter = buttonComposer as r00
+            AlertDialogs.textButton(onClick, rc3.e(-1158034000 - kind, HelpTextContent(kind.toByte()), buttonAdapter), null, buttonAdapter)
+            return kotlin.Unit
+        }
+    }, composer)
+    AlertDialogs.alertDialog(onDismissRequest, button(confirm.first, confirm.second), button(dismiss.first, dismiss.second),
+        rc3.e(-1158035000 - title, ActionDialogHandler(title.toByte()), composer), rc3.e(-1158036000 - text, ActionDialogHandler(text.toByte()), composer), composer)
 }
 
 /** A camera's protected areas: its zones, the armed ones marked. */
