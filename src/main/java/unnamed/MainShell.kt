@@ -32,7 +32,7 @@ fun MainShellContent(repository: SessionRepository) {
                         else -> page(repository, null) { mainScreenPart(repository, 15) }
                     }
                     is IncidentScreen -> alertPage(repository, route.id)
-                    is PrimaryItemTask -> areasPage(repository, route.id)
+                    is PrimaryItemTask -> zoneEditorPage(repository, route.id)
                     is SecondaryItemTask -> {
                         val composer = r00.of(currentComposer)
                         CameraScreens.showCameraEditor(repository, route.id, route.presetId, composer, 0)
@@ -140,23 +140,6 @@ private fun alertPage(repository: SessionRepository, id: String) {
                 StringResources.translate(shown.status.label), false, null, composer, 0, 218)
         }
         failure.value?.let { showCaption(it, androidx.compose.ui.unit.TextUnit(nn3.f(13))) }
-    }
-}
-
-/** A camera's protected areas: its zones, the armed ones marked. */
-@Composable
-private fun areasPage(repository: SessionRepository, id: String) {
-    val camera = repository.getIncidents().find { it.id == id }
-    page(repository, camera?.name ?: StringResources.translate("Protected areas")) {
-        for (zone in camera?.zones.orEmpty()) {
-            key(zone.id) {
-                val armed = zone.id in camera!!.armedState.armedItems
-                LockScreenUiKt.contentCard(
-                    zone.name, null, if (armed) StringResources.translate("Armed") else null,
-                    IconCatalog.SHIELD.value as rx0, null, null, false, null, r00.of(currentComposer), 0, 242,
-                )
-            }
-        }
     }
 }
 

@@ -30,7 +30,12 @@ fun zoneEditorPage(repository: SessionRepository, cameraId: String) {
     val busy = remember(cameraId) { Holder<Any?>(false) }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { ScreenScope(coroutineScope) }
-    ComposeScopes.launchEffect(arrayOf<Any?>(cameraId), CameraSnapshotLoader(areas, repository, cameraId, areas, selection, bitmap, message, null), composer)
+    LaunchedEffect(cameraId) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            CameraSnapshotLoader(areas, repository, cameraId, areas, selection, bitmap, message, null)
+                .render(this, CompletionContinuation.of(continuation))
+        }
+    }
     val mode = drawingMode.value as ZoneType
     LaunchedEffect(points.size, mode) {
         if (selection.intValue() == -1 && mode.isLine() && points.size == 2) {

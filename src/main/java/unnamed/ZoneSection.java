@@ -37,7 +37,7 @@ public final class ZoneSection implements Function2<Object, Object, Object>, ir0
         r00 composer = (r00) composerArg;
         if (this.kind == 2) {
             String value = this.zone == null ? (String) this.nameState.getValue() : this.zone.name;
-            LockScreenUiKt.toggleSettingItem(Messages.text("Name"), value, this, null, null, false, "zone-name", false, composer, 0, 8);
+            LockScreenUiKt.toggleSettingItem(Messages.text("Name"), value, this, null, "", false, "zone-name", false, composer, 0, 8);
         } else {
             boolean armedAtHome = this.zone.json.optBoolean("armed_home");
             String mode = Messages.text(this.settings.isStoreAccount() ? "Perimeter" : "At home");
