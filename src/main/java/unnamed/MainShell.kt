@@ -34,7 +34,7 @@ fun MainShellContent(repository: SessionRepository) {
                         else -> page(repository, null) { mainScreenPart(repository, 15) }
                     }
                     is IncidentScreen -> alertPage(repository, route.id)
-                    is PrimaryItemTask -> areasPage(repository, route.id)
+                    is PrimaryItemTask -> zoneEditorPage(repository, route.id)
                     is SecondaryItemTask -> {
                         val composer = r00.of(currentComposer)
                         CameraScreens.showCameraEditor(repository, route.id, route.presetId, composer, 0)
@@ -185,23 +185,6 @@ private fun alertDialog(title: Int, text: Int, confirm: Pair<Int, () -> Any>, di
     }, composer)
     AlertDialogs.alertDialog(onDismissRequest, button(confirm.first, confirm.second), button(dismiss.first, dismiss.second),
         rc3.e(-1158035000 - title, ActionDialogHandler(title.toByte()), composer), rc3.e(-1158036000 - text, ActionDialogHandler(text.toByte()), composer), composer)
-}
-
-/** A camera's protected areas: its zones, the armed ones marked. */
-@Composable
-private fun areasPage(repository: SessionRepository, id: String) {
-    val camera = repository.getIncidents().find { it.id == id }
-    page(repository, camera?.name ?: StringResources.translate("Protected areas")) {
-        for (zone in camera?.zones.orEmpty()) {
-            key(zone.id) {
-                val armed = zone.id in camera!!.armedState.armedItems
-                LockScreenUiKt.contentCard(
-                    zone.name, null, if (armed) StringResources.translate("Armed") else null,
-                    IconCatalog.SHIELD.value as rx0, null, null, false, null, r00.of(currentComposer), 0, 242,
-                )
-            }
-        }
-    }
 }
 
 /** A page of the settings list, the SOS form or the account, by its route name. */
