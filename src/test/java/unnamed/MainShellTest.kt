@@ -146,6 +146,33 @@ class MainShellTest {
         assertTrue(host.findViewWithTag<View>("tab-cameras").isSelected)
     }
 
+    private fun tapText(text: String) {
+        var view: View? = host.touchables.firstOrNull { texts(it).contains(text) }
+            ?: error("no \"$text\" to tap in ${texts()}")
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theCamerasTabCountsFiltersAndRemovesAfterTheConfirmation() {
+        tap("tab-cameras")
+        waitFor("Door")
+        assertTrue(texts().containsAll(listOf("All", "Online", "Offline", "Back", "Nothing protected yet")))
+        tapText("Offline")
+        assertFalse(texts().contains("Door"))
+        tapText("Back")
+        waitFor("Remove camera")
+        tap("camera-remove")
+        tap("camera-remove-confirm")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (repository.getIncidents().any { it.name == "Back" } || host.findViewWithTag<View>("bottom-sheet") != null) {
+            check(System.currentTimeMillis() < deadline) { "never removed: ${texts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertFalse(texts().contains("Back"))
+    }
+
     @Test
     fun androidBackPopsTheAppsPagesBeforeLeaving() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit()
