@@ -11,7 +11,8 @@
  *
  * Site: GET /api/status (with the server's name, version, uptime and disk, and the security mode's summary), GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
  * under "values"), GET|PUT /api/arm (the security mode),
- * GET|POST /api/{cameras,incidents,contacts,events,warnings},
+ * GET|POST /api/{cameras,incidents,contacts,events,warnings,sites} (sites: the site computers, each with the
+ * cameras it found and its relay port for each),
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/test (Test Connection: a TCP connect to the camera, and an HTTP stream's first image),
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
@@ -40,7 +41,7 @@ import java.util.UUID;
 
 public final class StandInServer {
     /** The site server's collections: each item is an object with an "id". */
-    private static final List<String> COLLECTIONS = List.of("cameras", "incidents", "contacts", "events", "warnings");
+    private static final List<String> COLLECTIONS = List.of("cameras", "incidents", "contacts", "events", "warnings", "sites");
     /** The site server's single objects, changed by merging what is PUT. */
     private static final List<String> OBJECTS = List.of("site", "settings", "notify", "arm");
 

@@ -122,6 +122,12 @@ class ApiClient @JvmOverloads constructor(
         (if (id == null) request("POST", "/api/cameras", camera) else request("PUT", "/api/cameras/$id", camera)) as? JSONObject
             ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
 
+    /** The site computers and the cameras each found on its network (GET /api/sites). */
+    suspend fun getSites(): List<DiscoveredSite> =
+        getJson("/api/sites").optJSONArray("items").let { array ->
+            (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it)?.let(DiscoveredSite::fromJson) }
+        }
+
     /** Tries a camera's stream without saving it (POST /api/cameras/test). */
     suspend fun testCamera(camera: JSONObject): ConnectionTestResult =
         ConnectionTestResult.fromJson(

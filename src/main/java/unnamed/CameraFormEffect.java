@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The camera form's effect, run again whenever the form moves into or out of host mode: for a new
  * camera in host mode it starts a camera search through the server (CameraScreens.startDiscovery
  * with no start address), whose results fill the found list, the location message and, for a single
- * new camera, the host, port and name.
+ * new camera, the host, port and name. In host mode it also loads the site computers' cameras
+ * (loadSiteCameras), new camera or not.
  */
 public final class CameraFormEffect implements ScreenRenderer {
     public final boolean isIntelbras;
@@ -48,6 +49,9 @@ public final class CameraFormEffect implements ScreenRenderer {
 
     @Override
     public Object render(Object effectScope, Object completion) {
+        if (isIntelbras) {
+            SiteCamerasKt.loadSiteCameras(session, scope, siteCamerasState);
+        }
         if (isIntelbras && camera == null) {
             // 0x800: no start address; 0x1000: through the server.
             CameraScreens.startDiscovery(session, scope, scanningState, scanErrorState, context, wifiNameState, locationState,

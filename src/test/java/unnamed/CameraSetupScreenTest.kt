@@ -190,6 +190,16 @@ class CameraSetupScreenTest : StandInSession() {
     }
 
     @Test
+    fun theEditorInHostModeListsTheSiteComputersCameras() {
+        post("/api/sites", JSONObject().put("name", "Shop").put("online", true)
+            .put("cameras", org.json.JSONArray().put(JSONObject().put("host", "192.168.0.5").put("port", 7001).put("intelbras", true))))
+        screen = ScreenHost { CameraScreens.showCameraEditor(repository, null, "Intelbras", r00.of(currentComposer), 0) }
+        screen.waitUntil { screen.hasText("At Shop") }
+        screen.tap(screen.byText("192.168.0.5"))
+        assertEquals("127.0.0.1", (screen.byTag("camera-host") as? EditText ?: screen.views(screen.byTag("camera-host")).first { it is EditText } as EditText).text.toString())
+    }
+
+    @Test
     fun foundCamerasAreListedAndAPickFillsTheForm() {
         preset.value = presets[0]
         found.value = emptyList<Any>()
