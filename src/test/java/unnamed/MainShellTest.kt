@@ -1,11 +1,13 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.retailvision.android.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -129,5 +131,31 @@ class MainShellTest {
         tap("back")
         assertTrue(host.findViewWithTag<View>("tab-alerts").isSelected)
         assertEquals(0, repository.pendingIncidents.size)
+    }
+
+    @Test
+    fun addCameraOnTheCamerasTabOpensTheEditorAndBackReturnsToTheTab() {
+        tap("tab-cameras")
+        tap("add-camera")
+        waitFor("Add Camera")
+        assertTrue(texts().contains("Camera IP address"))
+        assertTrue(host.findViewWithTag<View>("bottom-navigation") == null)
+        assertTrue(repository.dismissPendingIncident())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.findViewWithTag<View>("add-camera") != null)
+        assertTrue(host.findViewWithTag<View>("tab-cameras").isSelected)
+    }
+
+    @Test
+    fun androidBackPopsTheAppsPagesBeforeLeaving() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.repository.pendingIncidents.add(SettingsPage(SettingsPage.HELP))
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertEquals(0, activity.repository.pendingIncidents.size)
+        assertFalse(activity.isFinishing)
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
