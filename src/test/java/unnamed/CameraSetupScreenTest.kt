@@ -97,6 +97,7 @@ class CameraSetupScreenTest : StandInSession() {
     @Test
     fun testConnectionShowsTheServersResultCard() {
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { camera ->
+            name.value = "Door"
             show()
             type("camera-url", "rtsp://127.0.0.1:${camera.localPort}/live")
             tapTag("test-connection")
@@ -110,6 +111,7 @@ class CameraSetupScreenTest : StandInSession() {
     fun testConnectionOfAnUnreachableCameraShowsTheIssue() {
         val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         preset.value = presets[0]
+        name.value = "Door"
         show()
         type("camera-host", "127.0.0.1")
         port.value = closed
@@ -117,6 +119,15 @@ class CameraSetupScreenTest : StandInSession() {
         screen.waitUntil { screen.hasText("Connection failed") }
         assertTrue(screen.hasText("Camera not reachable"))
         assertTrue(screen.texts().any { it.startsWith("\u2717 TCP") })
+    }
+
+    @Test
+    fun testingWithoutANameShowsTheServersMessage() {
+        show()
+        type("camera-url", "rtsp://127.0.0.1/live")
+        tapTag("test-connection")
+        screen.waitUntil { screen.hasText("name required") }
+        assertEquals(null, result.value)
     }
 
     @Test
