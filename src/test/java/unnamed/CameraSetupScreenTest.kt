@@ -97,6 +97,7 @@ class CameraSetupScreenTest : StandInSession() {
     @Test
     fun testConnectionShowsTheServersResultCard() {
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { camera ->
+            name.value = "Door"
             show()
             type("camera-url", "rtsp://127.0.0.1:${camera.localPort}/live")
             tapTag("test-connection")
@@ -110,6 +111,7 @@ class CameraSetupScreenTest : StandInSession() {
     fun testConnectionOfAnUnreachableCameraShowsTheIssue() {
         val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         preset.value = presets[0]
+        name.value = "Door"
         show()
         type("camera-host", "127.0.0.1")
         port.value = closed
@@ -117,6 +119,15 @@ class CameraSetupScreenTest : StandInSession() {
         screen.waitUntil { screen.hasText("Connection failed") }
         assertTrue(screen.hasText("Camera not reachable"))
         assertTrue(screen.texts().any { it.startsWith("\u2717 TCP") })
+    }
+
+    @Test
+    fun testingWithoutANameShowsTheServersMessage() {
+        show()
+        type("camera-url", "rtsp://127.0.0.1/live")
+        tapTag("test-connection")
+        screen.waitUntil { screen.hasText("name required") }
+        assertEquals(null, result.value)
     }
 
     @Test
@@ -176,6 +187,16 @@ class CameraSetupScreenTest : StandInSession() {
         assertEquals("127.0.0.1", address.value)
         assertEquals(7001, port.value)
         assertEquals("Camera 192.168.0.5", name.value)
+    }
+
+    @Test
+    fun theEditorInHostModeListsTheSiteComputersCameras() {
+        post("/api/sites", JSONObject().put("name", "Shop").put("online", true)
+            .put("cameras", org.json.JSONArray().put(JSONObject().put("host", "192.168.0.5").put("port", 7001).put("intelbras", true))))
+        screen = ScreenHost { CameraScreens.showCameraEditor(repository, null, "Intelbras", r00.of(currentComposer), 0) }
+        screen.waitUntil { screen.hasText("At Shop") }
+        screen.tap(screen.byText("192.168.0.5"))
+        assertEquals("127.0.0.1", (screen.byTag("camera-host") as? EditText ?: screen.views(screen.byTag("camera-host")).first { it is EditText } as EditText).text.toString())
     }
 
     @Test
