@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.widget.EditText
+import androidx.compose.runtime.currentComposer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,5 +64,20 @@ class PanicAlertScreenTest : StandInSession() {
         val intent = shadowOf(screen.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, intent.action)
         assertEquals("tel:190", intent.data.toString())
+    }
+
+    @Test
+    fun theCameraListShowsTheCamerasOfTheChosenChip() {
+        post("/api/cameras", JSONObject().put("name", "Door").put("status", "online"))
+        post("/api/cameras", JSONObject().put("name", "Yard").put("status", "offline"))
+        onMain { repository.refreshData() }
+        val screen = ScreenHost { CameraScreens.showCameraList(repository, r00.of(currentComposer), 0) }
+        assertTrue(screen.texts().containsAll(listOf("All", "Online", "Offline", "Door", "Yard")))
+
+        screen.tap(screen.byText("Offline"))
+        assertTrue(screen.hasText("Yard"))
+        assertTrue(!screen.hasText("Door"))
+        screen.tap(screen.byText("Online"))
+        assertTrue(screen.hasText("Door") && !screen.hasText("Yard"))
     }
 }
