@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The "More" menu of a camera row (CameraScreens.showCameraDetails): protected areas, edit,
- * recordings, arm or disarm, remove. An item closes the menu and runs its action.
+ * The "More" menu of a camera row (CameraScreens.showCameraDetails): open (the camera's sheet),
+ * edit, protected areas, arm or disarm, remove. An item closes the menu and runs its action.
  */
 public final class ScreenBlock implements Block3 {
     public final ResourceCloser onOpen;
@@ -46,10 +46,10 @@ public final class ScreenBlock implements Block3 {
         r00 composer = (r00) composerArgument;
         int changed = (Integer) changedArgument;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            item(ResourceStrings.localized("Protected areas"), "camera-menu-areas", onOpen, composer);
+            item(ResourceStrings.localized("Open"), "camera-menu-open", onOpen, composer);
             item(ResourceStrings.localized("Edit"), "camera-menu-edit", onEdit, composer);
-            item(ResourceStrings.localized("Recordings"), "camera-menu-recordings", onPlayback, composer);
-            item(ResourceStrings.localized(camera.status.armed.isEmpty() ? "Arm" : "Disarm"), "camera-menu-arm", onArmToggle, composer);
+            item(ResourceStrings.localized("Protected areas"), "camera-menu-areas", onPlayback, composer);
+            item(ResourceStrings.localized(camera.armedState.armedItems.isEmpty() ? "Arm" : "Disarm"), "camera-menu-arm", onArmToggle, composer);
             item(ResourceStrings.localized("Remove"), "camera-menu-remove", onRemove, composer);
         } else {
             composer.skipToGroupEnd();
