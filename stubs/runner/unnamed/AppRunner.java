@@ -5,6 +5,7 @@
  *   tap TEXT|TAG      click the view showing TEXT or tagged TAG (or its nearest clickable parent)
  *   type TAG TEXT     put TEXT into the field tagged TAG
  *   back              press back
+ *   pick FILE         answer the system picker that the app opened with FILE (a video to import)
  *   wait MS           let MS milliseconds of main-looper time pass
  *   shot FILE.png     save a screenshot
  * After launching and after each step it prints the texts on the screen.
@@ -12,14 +13,17 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -34,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +93,16 @@ public class AppRunner {
                 }
                 field.requestFocus();
                 field.setText(tagAndText.length > 1 ? tagAndText[1] : "");
+                idle();
+                break;
+            }
+            case "pick": {
+                ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (started == null) {
+                    throw new IllegalStateException("No picker is open");
+                }
+                Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
                 idle();
                 break;
             }

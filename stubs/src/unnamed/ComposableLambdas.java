@@ -4,12 +4,16 @@ package unnamed;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    /** rememberComposableLambda under the names create and composableLambda. */
+    /** rememberComposableLambda under the names create, composableLambda and lambda. */
     public static kz create(int key, Object block, r00 composer) {
         return rememberLambda(key, block, composer);
     }
 
     public static kz composableLambda(int key, Object block, r00 composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static kz lambda(int key, Object block, r00 composer) {
         return rememberLambda(key, block, composer);
     }
 

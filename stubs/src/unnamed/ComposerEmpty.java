@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerEmpty {
     public static final ComposeConstants EMPTY = ComposeConstants.EMPTY;
+    public static final ComposeConstants VALUE = EMPTY;
 
     private ComposerEmpty() {}
 

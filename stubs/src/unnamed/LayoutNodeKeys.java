@@ -33,6 +33,11 @@ public class LayoutNodeKeys {
     public static final NodeHook RESET = onAttach;
     public static final NodeHook applyPending = onAttach;
     public static final NodeSetter setReuse = new NodeSetter(NodeSetter.ATTACH);
+    public static final NodeSetter measurePolicySetter = setPolicy;
+    public static final NodeSetter localsSetter = setLocals;
+    public static final NodeSetter keyHashSetter = setKeyHash;
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeAction reuseAction = onAttach;
 
     public static final h10 nodeFactory = factory;
     public static final NodeHook keyHashInit = onAttach;

@@ -7,4 +7,8 @@ public final class RoundedShapes {
     public static q82 rounded(float radius) {
         return r82.b(radius);
     }
+
+    public static q82 of(float radius) {
+        return r82.b(radius);
+    }
 }

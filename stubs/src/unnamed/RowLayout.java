@@ -11,7 +11,7 @@ public class RowLayout {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static LayoutPolicy boxPolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's minified build's outlined hash steps, under the name that the first
  * commit's files call: each adds a field's hash to a data class's running hash and multiplies by
- * the next factor.
+ * the next factor; and the layout node's outlined key-hash and attach steps.
  */
 package unnamed;
 
@@ -18,5 +18,11 @@ public final class SharedHelpers {
 
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A layout node's SetCompositeKeyHash step followed by its attach step. */
+    public static void setKeyHashAndApply(int keyHash, r00 composer, NodeSetter keyHashSetter, r00 applyComposer, NodeAction action) {
+        NodeUpdater.setKeyHash(composer, keyHash, keyHashSetter);
+        NodeUpdater.apply(applyComposer, action);
     }
 }

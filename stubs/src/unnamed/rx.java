@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's ColumnScopeInstance under its obfuscated name; a(scope) is weight(1f) on the empty modifier. */
 package unnamed;
 
-public final class rx implements ColumnScope, ContentPadding {
+public final class rx implements ColumnScope, ContentPadding, ColumnContent {
     public static final rx a = new rx();
 
     private rx() {}

@@ -189,7 +189,7 @@ private fun settingsPage(repository: SessionRepository, name: String) {
                 mainScreenPart(repository, 11)
                 mainScreenPart(repository, 8)
             }
-            SettingsPage.REMOTE_ACCESS -> mainScreenPart(repository, 9)
+            SettingsPage.REMOTE_ACCESS -> remoteAccessPage(repository)
             SettingsPage.INTEGRATIONS -> mainScreenPart(repository, 10)
             SettingsPage.PROTECTED_AREAS -> mainScreenPart(repository, 12)
             SettingsPage.PROFILE -> mainScreenPart(repository, 13)

@@ -178,7 +178,7 @@ public final class PairingScreenContent implements Block3 {
                     ActionHandler handler = this.actionHandler;
                     StateHolder bitmapHolder = this.bitmapState;
                     StateHolder labelHolder = this.phoneLabelState;
-                    SettingsScreens.showExpandableContent(sessionRepository, ComposableLambdas.lambda(-744582308, new SecuritySettingsContent(sessionRepository, handler, bitmapHolder, labelHolder), composer2), composer2, 48);
+                    SettingsScreens.showExpandableContent(sessionRepository, ComposableLambdas.lambda(-744582308, new SecuritySettingsContent(sessionRepository, handler, (Holder) bitmapHolder, (Holder) labelHolder), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -414,6 +414,9 @@ class SessionRepository(val context: Context) {
     fun getCloudClient(): ApiClient? = createServerClient()
     fun apiClient(): ApiClient? = createServerClient()
 
+    /** The cloud account (its e-mail), under the name the Remote access page reads. */
+    fun getAccount(): Subscription? = getCloudUser()
+
     /** Refreshes the data in the repository's own scope, for callers that do not wait for it. */
     fun refresh() { scope.launch { refreshData() } }
     fun reload() = refresh()

@@ -4,20 +4,21 @@ package unnamed;
  * A click that changes holders, by kind. 0: the account form's mode switch (flips sign-up and clears the
  * error); 1 and 2: an alert-menu item that closes the menu and raises the flag in the second holder (the
  * shareable item's and the delete confirmation's); 25: clears the camera list's selected camera (closing its sheet); 26
- * and 27: raise and lower a flag (a camera row's menu, the remove confirmation).
+ * and 27: raise and lower a flag (a camera row's menu, the remove confirmation); 17: a tap on the pairing QR code
+ * hides it (clears its bitmap).
  */
-public final class StateAction implements ResourceCloser, gr0 {
-    public final Holder first;
-    public final Holder second;
+public final class StateAction implements ResourceCloser, gr0, ComposableFunction {
+    public final StateHolder first;
+    public final StateHolder second;
     public final byte kind;
 
-    public StateAction(Holder first, Holder second, byte kind) {
+    public StateAction(StateHolder first, StateHolder second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public StateAction(Holder first, byte kind) {
+    public StateAction(StateHolder first, byte kind) {
         this(first, null, kind);
     }
 
@@ -28,6 +29,7 @@ public final class StateAction implements ResourceCloser, gr0 {
                 first.setValue(!(Boolean) first.getValue());
                 second.setValue(null);
                 break;
+            case 17:
             case 25:
                 first.setValue(null);
                 break;

@@ -114,7 +114,8 @@ class VideoImportContentTest : StandInSession() {
         screen.views().filterIsInstance<EditText>().single().setText("Aisle 3")
         screen.idle()
         screen.tap(screen.byTag("import-upload"))
-        follow(screen) { screen.hasText("Failed") }
+        // The job's end reloads the cameras: the new one comes with them.
+        follow(screen) { screen.hasText("Failed") && repository.getIncidents().isNotEmpty() }
         assertTrue(screen.hasText("could not read the video (corrupt file or unsupported codec)"))
         assertFalse(screen.hasText("See alerts"))
         val camera = repository.getIncidents().single()

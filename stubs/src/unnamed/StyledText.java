@@ -1,0 +1,13 @@
+/* Stand-in for Compose material3's Text under the name StyledText (show): TextKt.text. */
+package unnamed;
+
+public final class StyledText {
+    private StyledText() {}
+
+    public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, r00 composer, int changed, int changed1, int defaults) {
+        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
