@@ -9,11 +9,12 @@
  * The site token (printed at start; random when not given), every phone's token it issued with
  * POST /api/pair and every live cloud session are accepted as bearer tokens on /api/....
  *
- * Site: GET /api/status, GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
+ * Site: GET /api/status (with the server's name, version, uptime and disk, and the security mode's summary), GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
  * under "values"), GET|PUT /api/arm (the security mode),
  * GET|POST /api/{cameras,incidents,contacts,events,warnings},
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/test (Test Connection: a TCP connect to the camera, and an HTTP stream's first image),
+ * GET /api/cameras/discover (the cameras on loopback, 127.0.0.x, answering RTSP or HTTP),
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name=&filename=
@@ -44,7 +45,11 @@ public final class StandInServer {
     /** The site server's single objects, changed by merging what is PUT. */
     private static final List<String> OBJECTS = List.of("site", "settings", "notify", "arm");
 
+    /** The stand-in's version, which the status reports with its name, uptime and disk. */
+    private static final String VERSION = "1.0";
+
     public final String siteToken;
+    private final long startedAt = System.currentTimeMillis();
     private final HttpServer http;
     private final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> objects = new LinkedHashMap<>();
@@ -201,7 +206,8 @@ public final class StandInServer {
         if (name.equals("jobs") && parts.length == 3 && method.equals("GET")) return job(parts[2]);
         if (name.equals("pair") && parts.length == 2 && method.equals("POST")) return pair();
         if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
-        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("test") && method.equals("POST")) return testCamera(object(body));
+        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("test") && method.equals("POST")) return testCamera(validCamera(object(body), true));
+        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("discover") && method.equals("GET")) return discover();
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
             // The app reads its settings under "values" (GET /api/settings).
@@ -228,7 +234,7 @@ public final class StandInServer {
                 return Map.of("items", list, "total", total);
             }
             if (method.equals("POST")) {
-                Map<String, Object> item = new LinkedHashMap<>(object(body));
+                Map<String, Object> item = new LinkedHashMap<>(name.equals("cameras") ? validCamera(object(body), true) : object(body));
                 String id = item.get("id") != null ? item.get("id").toString() : UUID.randomUUID().toString().substring(0, 8);
                 item.put("id", id);
                 if (name.equals("incidents")) {
@@ -250,7 +256,7 @@ public final class StandInServer {
                 case "GET":
                     return item;
                 case "PUT":
-                    item.putAll(object(body));
+                    item.putAll(name.equals("cameras") ? validCamera(object(body), false) : object(body));
                     item.put("id", id);
                     if (name.equals("contacts")) ntfyContact(item);
                     changed(name, id);
@@ -326,11 +332,65 @@ public final class StandInServer {
     }
 
     /**
+     * A camera as the app sends it: a new one needs a name; a name or stream URL that is sent must
+     * not be blank (an Intelbras camera has its host instead of a URL).
+     */
+    private static Map<String, Object> validCamera(Map<String, Object> camera, boolean isNew) {
+        Object cameraName = camera.get("name");
+        if ((isNew || camera.containsKey("name")) && (cameraName == null || cameraName.toString().isBlank())) throw error(400, "name required");
+        Object url = camera.get("url");
+        if (!(camera.get("intelbras") instanceof Map) && camera.containsKey("url") && (url == null || url.toString().isBlank())) {
+            throw error(400, "stream URL required");
+        }
+        return camera;
+    }
+
+    /**
      * Test Connection of a camera as the app's form sends it: a TCP connect to its address (an
      * Intelbras camera's host and port, else the stream URL's host and port, by default 554 for
      * rtsp, 322 for rtsps, 80 for http, 443 for https); for an HTTP stream the URL is then fetched,
      * and an image answer is the snapshot, with its size.
      */
+    /**
+     * Camera discovery on the stand-in's own network, loopback: 127.0.0.1 to .254, each tried on RTSP
+     * (554) and HTTP/ONVIF (80); a host that answers is listed, already added when a kept camera's
+     * stream is on it. Any site asked for is answered the same way.
+     */
+    private Map<String, Object> discover() {
+        List<Object> found = new ArrayList<>();
+        for (int last = 1; last <= 254; last++) {
+            String host = "127.0.0." + last;
+            boolean rtsp = answers(host, 554);
+            boolean onvif = answers(host, 80);
+            if (!rtsp && !onvif) continue;
+            boolean added = false;
+            for (Map<String, Object> camera : collections.get("cameras").values()) {
+                String url = String.valueOf(camera.get("url"));
+                Object intelbras = camera.get("intelbras");
+                added |= url.contains("//" + host + ":") || url.contains("//" + host + "/") || url.endsWith("//" + host)
+                        || intelbras instanceof Map && host.equals(((Map<?, ?>) intelbras).get("host"));
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("host", host);
+            item.put("rtsp", rtsp);
+            item.put("onvif", onvif);
+            item.put("reachable", true);
+            item.put("supported", rtsp);
+            item.put("already_added", added);
+            found.add(item);
+        }
+        return Map.of("items", found);
+    }
+
+    private static boolean answers(String host, int port) {
+        try (java.net.Socket socket = new java.net.Socket()) {
+            socket.connect(new InetSocketAddress(host, port), 200);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     private static Map<String, Object> testCamera(Map<String, Object> camera) {
         String host;
         int port;
@@ -430,6 +490,44 @@ public final class StandInServer {
         status.put("cameras_online", online);
         status.put("cameras_total", collections.get("cameras").size());
         status.put("warnings", new ArrayList<>(collections.get("warnings").values()));
+        Map<String, Object> server = new LinkedHashMap<>();
+        server.put("name", "Stand-in server");
+        server.put("version", VERSION);
+        server.put("uptime", (System.currentTimeMillis() - startedAt) / 1000L);
+        status.put("server", server);
+        Map<String, Object> storage = storage();
+        Map<String, Object> disk = new LinkedHashMap<>();
+        disk.put("free", storage.get("free"));
+        disk.put("total", storage.get("total"));
+        disk.put("alerts", storage.get("evidence"));
+        status.put("disk", disk);
+        // The security mode as the app's arm card reads it: the mode, the site's type, and how
+        // many of the cameras' areas (their zones) that mode arms now.
+        String mode = String.valueOf(objects.get("arm").get("mode"));
+        int areas = 0;
+        int armed = 0;
+        for (Map<String, Object> camera : collections.get("cameras").values()) {
+            Object zones = camera.get("zones");
+            if (!(zones instanceof List)) continue;
+            Object armedNow = camera.get("armed");
+            for (Object zone : (List<?>) zones) {
+                Map<?, ?> area = (Map<?, ?>) zone;
+                areas++;
+                boolean on;
+                switch (mode) {
+                    case "away": on = true; break;
+                    case "home": on = Boolean.TRUE.equals(area.get("armed_home")); break;
+                    case "disarmed": on = false; break;
+                    // auto: each area follows its own schedule, as the camera's "armed" list holds it now
+                    default: on = armedNow instanceof List && ((List<?>) armedNow).contains(area.get("id"));
+                }
+                if (on) armed++;
+            }
+        }
+        status.put("mode", mode);
+        status.put("site_type", objects.get("site").getOrDefault("mode", "home"));
+        status.put("areas", areas);
+        status.put("armed_areas", armed);
         return status;
     }
 
@@ -611,12 +709,38 @@ public final class StandInServer {
         return Map.of("items", items, "total", changes.size());
     }
 
-    /** Keeps the panic alert as an event and answers with the contacts it goes to. */
+    /**
+     * Keeps the panic alert as an event and answers, in "contacts", one result per contact and
+     * channel asked for ("push": the contact's ntfy topic; "telegram": its chat id, which needs the
+     * bot token of /api/notify): the contact's id and name, the channel, whether it went out and
+     * why not. The contacts are those whose ids are given, else those whose name holds the filter.
+     */
     private Map<String, Object> panic(Map<String, Object> body) {
         String filter = body.get("filter") == null ? null : body.get("filter").toString().toLowerCase();
+        List<?> chosen = body.get("contacts") instanceof List ? (List<?>) body.get("contacts") : null;
+        List<?> channels = body.get("channels") instanceof List ? (List<?>) body.get("channels") : List.of("push", "telegram");
+        Object botToken = objects.get("notify").get("telegram_bot_token");
         List<Object> to = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
+        int sent = 0;
         for (Map<String, Object> contact : collections.get("contacts").values()) {
-            if (filter == null || String.valueOf(contact.get("name")).toLowerCase().contains(filter)) to.add(contact.get("id"));
+            boolean picked = chosen != null ? chosen.contains(contact.get("id"))
+                    : filter == null || String.valueOf(contact.get("name")).toLowerCase().contains(filter);
+            if (!picked) continue;
+            to.add(contact.get("id"));
+            for (Object channel : channels) {
+                String address = channel.equals("push") ? (String) contact.get("topic") : channel.equals("telegram") ? (String) contact.get("telegram_chat_id") : null;
+                if (address == null || address.isBlank()) continue;
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("id", contact.get("id"));
+                result.put("name", contact.get("name"));
+                result.put("channel", channel);
+                boolean ok = !channel.equals("telegram") || (botToken != null && !botToken.toString().isBlank());
+                result.put("ok", ok);
+                if (!ok) result.put("error", "no Telegram bot token");
+                if (ok) sent++;
+                results.add(result);
+            }
         }
         Map<String, Object> event = new LinkedHashMap<>(body);
         String id = UUID.randomUUID().toString().substring(0, 8);
@@ -626,7 +750,7 @@ public final class StandInServer {
         event.put("at", now());
         collections.get("events").put(id, event);
         changed("events", id);
-        return Map.of("id", id, "sent", to.size(), "contacts", to);
+        return Map.of("id", id, "sent", sent, "contacts", results);
     }
 
     // ── Cloud ───────────────────────────────────────────────────────────────

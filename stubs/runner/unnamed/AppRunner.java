@@ -8,7 +8,8 @@
  *   pick FILE         answer the system picker that the app opened with FILE (a video to import)
  *   wait MS           let MS milliseconds of main-looper time pass
  *   shot FILE.png     save a screenshot
- * After launching and after each step it prints the texts on the screen.
+ * After launching and after each step it prints the texts on the screen. PdfDocument, which
+ * Robolectric cannot make, is the stand-in ShadowPdfDocument, so an exported report is written.
  */
 package unnamed;
 
@@ -37,11 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowPdfDocument.class)
 public class AppRunner {
     private Activity activity;
 

@@ -35,6 +35,11 @@ public final class Errors {
         throwUnmatched();
     }
 
+    /** The same failure under the name fail. */
+    public static void fail() {
+        throwUnmatched();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -198,6 +198,14 @@ public class r00 {
         return composer.changed(value);
     }
 
+    public final boolean changedDouble(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return composer.changed(value);
+    }
+
     public final boolean d(float value) {
         return composer.changed(value);
     }
@@ -274,6 +282,11 @@ public class r00 {
         return new mv1(composer.getCurrentCompositionLocalMap());
     }
 
+    /** currentLocalMap under the name currentCompositionLocals. */
+    public final mv1 currentCompositionLocals() {
+        return currentLocalMap();
+    }
+
     /** consume: the current value of a composition local. */
     public final <T> T k(CompositionLocal<T> local) {
         return consume(local);
@@ -332,7 +345,7 @@ public class r00 {
         updateRememberedValue(value);
     }
 
-    // Names that CameraScreens calls: changed(value) for a value and a flag, the composition locals.
+    // Names that CameraScreens calls: changed(value) for a value, the composition locals.
 
     public final boolean changedValue(Object value) {
         return changed(value);

@@ -184,6 +184,7 @@ private fun settingsPage(repository: SessionRepository, name: String) {
     }
     page(repository, StringResources.translate(title)) {
         when (name) {
+            SettingsPage.PANIC -> panicPage(repository)
             SettingsPage.SECURITY -> mainScreenPart(repository, 14)
             SettingsPage.NOTIFICATIONS -> {
                 mainScreenPart(repository, 11)
@@ -193,6 +194,10 @@ private fun settingsPage(repository: SessionRepository, name: String) {
             SettingsPage.INTEGRATIONS -> mainScreenPart(repository, 10)
             SettingsPage.PROTECTED_AREAS -> mainScreenPart(repository, 12)
             SettingsPage.PROFILE -> mainScreenPart(repository, 13)
+            SettingsPage.SYSTEM_STATUS -> {
+                val composer = r00.of(currentComposer)
+                rc3.e(-1158032000, CameraListContent(repository, repository.getAccountInfo()), composer).f(rx.a, composer, 0)
+            }
             SettingsPage.IMPORT_RECORDING -> importRecordingPage(repository)
         }
     }
