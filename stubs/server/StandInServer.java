@@ -6,18 +6,18 @@
  *
  *     java stubs/server/StandInServer.java <port> [site-token]
  *
- * The site token (printed at start; random when not given) and every live cloud session are
- * accepted as bearer tokens on /api/....
+ * The site token (printed at start; random when not given), every phone's token it issued with
+ * POST /api/pair and every live cloud session are accepted as bearer tokens on /api/....
  *
- * Site: GET /api/status (with the server's name, version, uptime and disk), GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
+ * Site: GET /api/status (with the server's name, version, uptime and disk, and the security mode's summary), GET /api/updates?since=, GET|PUT /api/{site,settings,notify} (settings answered
  * under "values"), GET|PUT /api/arm (the security mode),
  * GET|POST /api/{cameras,incidents,contacts,events,warnings},
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/test (Test Connection: a TCP connect to the camera, and an HTTP stream's first image),
  * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
  * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
- * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name= (the video
- * as the body), GET /api/jobs/{id}.
+ * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name=&filename=
+ * (the video as the body), GET /api/jobs/{id}, POST /api/pair (a new phone's token, for its pairing code).
  * Cloud: POST /v1/signup, /v1/login, /v1/logout, /v1/account/delete, GET /v1/session, PUT /v1/servers,
  * GET /v1/payment, POST /v1/payment/confirm.
  */
@@ -61,6 +61,8 @@ public final class StandInServer {
     private int seq;
     private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new LinkedHashMap<>();
+    /** The access tokens issued to other phones by POST /api/pair. */
+    private final List<String> phoneTokens = new ArrayList<>();
 
     public StandInServer(int port, String siteToken) throws IOException {
         this.siteToken = siteToken;
@@ -157,7 +159,7 @@ public final class StandInServer {
         if (!parts[0].equals("api") || parts.length < 2) {
             throw error(404, "not found");
         }
-        if (token == null || !(token.equals(siteToken) || sessions.containsKey(token))) {
+        if (token == null || !(token.equals(siteToken) || sessions.containsKey(token) || phoneTokens.contains(token))) {
             throw error(401, "token rejected");
         }
         return site(method, parts, query, body, in);
@@ -201,8 +203,9 @@ public final class StandInServer {
         if (name.equals("panic") && method.equals("POST")) return panic(object(body));
         if (name.equals("import") && method.equals("POST")) return importRecording(query, raw);
         if (name.equals("jobs") && parts.length == 3 && method.equals("GET")) return job(parts[2]);
+        if (name.equals("pair") && parts.length == 2 && method.equals("POST")) return pair();
         if (name.equals("incidents") && parts.length == 3 && parts[2].equals("delete") && method.equals("POST")) return deleteIncidents(object(body));
-        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("test") && method.equals("POST")) return testCamera(object(body));
+        if (name.equals("cameras") && parts.length == 3 && parts[2].equals("test") && method.equals("POST")) return testCamera(validCamera(object(body), true));
         if (OBJECTS.contains(name) && parts.length == 2) {
             Map<String, Object> stored = objects.get(name);
             // The app reads its settings under "values" (GET /api/settings).
@@ -229,7 +232,7 @@ public final class StandInServer {
                 return Map.of("items", list, "total", total);
             }
             if (method.equals("POST")) {
-                Map<String, Object> item = new LinkedHashMap<>(object(body));
+                Map<String, Object> item = new LinkedHashMap<>(name.equals("cameras") ? validCamera(object(body), true) : object(body));
                 String id = item.get("id") != null ? item.get("id").toString() : UUID.randomUUID().toString().substring(0, 8);
                 item.put("id", id);
                 if (name.equals("incidents")) {
@@ -251,7 +254,7 @@ public final class StandInServer {
                 case "GET":
                     return item;
                 case "PUT":
-                    item.putAll(object(body));
+                    item.putAll(name.equals("cameras") ? validCamera(object(body), false) : object(body));
                     item.put("id", id);
                     if (name.equals("contacts")) ntfyContact(item);
                     changed(name, id);
@@ -324,6 +327,20 @@ public final class StandInServer {
         if (server != null && !server.toString().matches("(?i)https?://.+")) throw error(400, "ntfy server must be an http(s) URL");
         Object topic = contact.get("topic");
         if (topic == null || topic.toString().isBlank()) contact.put("topic", "alerts-" + UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    /**
+     * A camera as the app sends it: a new one needs a name; a name or stream URL that is sent must
+     * not be blank (an Intelbras camera has its host instead of a URL).
+     */
+    private static Map<String, Object> validCamera(Map<String, Object> camera, boolean isNew) {
+        Object cameraName = camera.get("name");
+        if ((isNew || camera.containsKey("name")) && (cameraName == null || cameraName.toString().isBlank())) throw error(400, "name required");
+        Object url = camera.get("url");
+        if (!(camera.get("intelbras") instanceof Map) && camera.containsKey("url") && (url == null || url.toString().isBlank())) {
+            throw error(400, "stream URL required");
+        }
+        return camera;
     }
 
     /**
@@ -442,6 +459,33 @@ public final class StandInServer {
         disk.put("total", storage.get("total"));
         disk.put("alerts", storage.get("evidence"));
         status.put("disk", disk);
+        // The security mode as the app's arm card reads it: the mode, the site's type, and how
+        // many of the cameras' areas (their zones) that mode arms now.
+        String mode = String.valueOf(objects.get("arm").get("mode"));
+        int areas = 0;
+        int armed = 0;
+        for (Map<String, Object> camera : collections.get("cameras").values()) {
+            Object zones = camera.get("zones");
+            if (!(zones instanceof List)) continue;
+            Object armedNow = camera.get("armed");
+            for (Object zone : (List<?>) zones) {
+                Map<?, ?> area = (Map<?, ?>) zone;
+                areas++;
+                boolean on;
+                switch (mode) {
+                    case "away": on = true; break;
+                    case "home": on = Boolean.TRUE.equals(area.get("armed_home")); break;
+                    case "disarmed": on = false; break;
+                    // auto: each area follows its own schedule, as the camera's "armed" list holds it now
+                    default: on = armedNow instanceof List && ((List<?>) armedNow).contains(area.get("id"));
+                }
+                if (on) armed++;
+            }
+        }
+        status.put("mode", mode);
+        status.put("site_type", objects.get("site").getOrDefault("mode", "home"));
+        status.put("areas", areas);
+        status.put("armed_areas", armed);
         return status;
     }
 
@@ -507,10 +551,15 @@ public final class StandInServer {
     }
 
     /**
-     * POST /api/import?camera=ID or ?name=NEW CAMERA NAME, the body the video itself: keeps the
-     * recording (for a new name it adds that camera first) and queues its analysis job.
+     * POST /api/import?camera=ID or ?name=NEW CAMERA NAME, with &filename=, the body the video
+     * itself: refuses a file whose name is not of a video type it takes, keeps the recording (for a
+     * new name it adds that camera first) and queues its analysis job.
      */
     private Map<String, Object> importRecording(Map<String, String> query, byte[] video) {
+        String filename = query.getOrDefault("filename", "");
+        if (!filename.isEmpty() && !filename.toLowerCase().matches(".*\\.(mp4|mov|m4v|mkv|avi)")) {
+            throw error(400, "unsupported format (mp4, mov, m4v, mkv, avi)");
+        }
         if (video.length == 0) throw error(400, "no video was sent");
         String cameraId = query.get("camera");
         if (cameraId == null || cameraId.isEmpty()) {
@@ -519,7 +568,7 @@ public final class StandInServer {
             cameraId = UUID.randomUUID().toString().substring(0, 8);
             camera.put("id", cameraId);
             camera.put("name", name.isBlank() ? "Imported recording" : name);
-            camera.put("source", "import");
+            camera.put("kind", "import");
             collections.get("cameras").put(cameraId, camera);
             changed("cameras", cameraId);
         } else if (!collections.get("cameras").containsKey(cameraId)) {
@@ -569,6 +618,13 @@ public final class StandInServer {
         return job;
     }
 
+    /** POST /api/pair: a new access token for another phone, which the asking phone shows in its pairing code. */
+    private Map<String, Object> pair() {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        phoneTokens.add(token);
+        return Map.of("token", token);
+    }
+
     /** The container that a video file's first bytes name (MP4/MOV, Matroska/WebM, AVI, MPEG-TS), or null. */
     private static String container(byte[] video) {
         if (video.length >= 12 && new String(video, 4, 4, StandardCharsets.ISO_8859_1).equals("ftyp")) return "mp4";
@@ -611,12 +667,38 @@ public final class StandInServer {
         return Map.of("items", items, "total", changes.size());
     }
 
-    /** Keeps the panic alert as an event and answers with the contacts it goes to. */
+    /**
+     * Keeps the panic alert as an event and answers, in "contacts", one result per contact and
+     * channel asked for ("push": the contact's ntfy topic; "telegram": its chat id, which needs the
+     * bot token of /api/notify): the contact's id and name, the channel, whether it went out and
+     * why not. The contacts are those whose ids are given, else those whose name holds the filter.
+     */
     private Map<String, Object> panic(Map<String, Object> body) {
         String filter = body.get("filter") == null ? null : body.get("filter").toString().toLowerCase();
+        List<?> chosen = body.get("contacts") instanceof List ? (List<?>) body.get("contacts") : null;
+        List<?> channels = body.get("channels") instanceof List ? (List<?>) body.get("channels") : List.of("push", "telegram");
+        Object botToken = objects.get("notify").get("telegram_bot_token");
         List<Object> to = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
+        int sent = 0;
         for (Map<String, Object> contact : collections.get("contacts").values()) {
-            if (filter == null || String.valueOf(contact.get("name")).toLowerCase().contains(filter)) to.add(contact.get("id"));
+            boolean picked = chosen != null ? chosen.contains(contact.get("id"))
+                    : filter == null || String.valueOf(contact.get("name")).toLowerCase().contains(filter);
+            if (!picked) continue;
+            to.add(contact.get("id"));
+            for (Object channel : channels) {
+                String address = channel.equals("push") ? (String) contact.get("topic") : channel.equals("telegram") ? (String) contact.get("telegram_chat_id") : null;
+                if (address == null || address.isBlank()) continue;
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("id", contact.get("id"));
+                result.put("name", contact.get("name"));
+                result.put("channel", channel);
+                boolean ok = !channel.equals("telegram") || (botToken != null && !botToken.toString().isBlank());
+                result.put("ok", ok);
+                if (!ok) result.put("error", "no Telegram bot token");
+                if (ok) sent++;
+                results.add(result);
+            }
         }
         Map<String, Object> event = new LinkedHashMap<>(body);
         String id = UUID.randomUUID().toString().substring(0, 8);
@@ -626,7 +708,7 @@ public final class StandInServer {
         event.put("at", now());
         collections.get("events").put(id, event);
         changed("events", id);
-        return Map.of("id", id, "sent", to.size(), "contacts", to);
+        return Map.of("id", id, "sent", sent, "contacts", results);
     }
 
     // ── Cloud ───────────────────────────────────────────────────────────────

@@ -7,4 +7,10 @@ package unnamed;
 public class Composer extends r00 {
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
-    }}
+    }
+
+    /** changed(Boolean) under the name the panic screen calls. */
+    public final boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+}

@@ -35,6 +35,11 @@ public final class Errors {
         throwUnmatched();
     }
 
+    /** The same failure under the name fail. */
+    public static void fail() {
+        throwUnmatched();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -45,5 +50,10 @@ public final class Errors {
 
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    /** throw IllegalArgumentException(message), under the name throwIllegalArgument. */
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
     }
 }

@@ -198,6 +198,14 @@ public class r00 {
         return composer.changed(value);
     }
 
+    public final boolean changedDouble(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return composer.changed(value);
+    }
+
     public final boolean d(float value) {
         return composer.changed(value);
     }
@@ -335,5 +343,15 @@ public class r00 {
     /** ComposerImpl.updateValue: writes the slot just read. */
     public final void i0(Object value) {
         updateRememberedValue(value);
+    }
+
+    // Names that CameraScreens calls: changed(value) for a value and a flag, the composition locals.
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final mv1 currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 }

@@ -2370,4 +2370,82 @@ public abstract class LockScreenUiKt {
             r00 composer, int changed, int defaults) {
         bottomSheet(title, onBack, modifier, largeTitle, actions, content, composer, changed, defaults);
     }
+
+    // The names that the video import screen calls the kit's pieces by, each the piece named with
+    // the same arguments.
+
+    /** helperText. */
+    public static final void secondaryButton(String text, yh1 modifier, boolean enabled, gr0 onClick, r00 composer,
+            int changed, int defaults) {
+        helperText(text, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** iconCard. */
+    public static final void captionText(yh1 modifier, gt1 padding, kz content, r00 composer, int changed, int defaults) {
+        iconCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** countBadge. */
+    public static final void selectableRow(String label, boolean selected, yh1 modifier, Integer count, long countColor,
+            gr0 onClick, r00 composer, int changed, int defaults) {
+        countBadge(label, selected, modifier, count, countColor, onClick, composer, changed, defaults);
+    }
+
+    /** toggleSettingItem. */
+    public static final void labelChip(String label, String value, ir0 onValueChange, yh1 modifier, String placeholder,
+            boolean isPassword, String testTag, boolean monospace, r00 composer, int changed, int defaults) {
+        toggleSettingItem(label, value, onValueChange, modifier, placeholder, isPassword, testTag, monospace, composer,
+                changed, defaults);
+    }
+
+    /** optionalSubtitle. */
+    public static final void statusText(String message, r00 composer, int changed) {
+        optionalSubtitle(message, composer, changed);
+    }
+
+    /** bottomSheet, under the name the camera screens call. */
+    public static final void scaffold(String title, gr0 onBack, yh1 modifier, boolean largeTitle, xr0 actions, kz content,
+            r00 composer, int changed, int defaults) {
+        bottomSheet(title, onBack, modifier, largeTitle, actions, content, composer, changed, defaults);
+    }
+
+    /** thumbnailImage, under the name the camera list calls. */
+    public static final void snapshotImage(ApiClient api, String url, yh1 modifier, boolean flag, Object refreshKey, xr0 overlay,
+            r00 composer, int changed, int defaults) {
+        thumbnailImage(api, url, modifier, flag, refreshKey, overlay, composer, changed, defaults);
+    }
+
+    // The zone canvas's live-test overlay.
+
+    /**
+     * The people the server detects on a camera (its "detections": boxes [left, top, right, bottom]
+     * as fractions of the image), drawn over the zone canvas as green boxes; nothing without any.
+     */
+    public static final void drawDetails(ConstraintsScope scope, org.json.JSONArray details, Composer composer, int changed) {
+        if (details == null || details.length() == 0) {
+            return;
+        }
+        ClickableBox.draw(0, composer, new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
+                float width = Offset.x(draw.getSize());
+                float height = Offset.y(draw.getSize());
+                for (int i = 0; i < details.length(); i++) {
+                    org.json.JSONArray box = details.optJSONArray(i);
+                    if (box == null || box.length() < 4) {
+                        continue;
+                    }
+                    androidx.compose.ui.graphics.Path path = new androidx.compose.ui.graphics.Path();
+                    path.moveTo((float) box.optDouble(0) * width, (float) box.optDouble(1) * height);
+                    path.lineTo((float) box.optDouble(2) * width, (float) box.optDouble(1) * height);
+                    path.lineTo((float) box.optDouble(2) * width, (float) box.optDouble(3) * height);
+                    path.lineTo((float) box.optDouble(0) * width, (float) box.optDouble(3) * height);
+                    path.close();
+                    draw.drawPath(path, ColorPalette.success, 1.0f, new androidx.compose.ui.graphics.drawscope.Stroke(draw.toPx(2.0f)));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, SizeModifierFactory.fillMaxSize);
+    }
 }

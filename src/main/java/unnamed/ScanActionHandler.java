@@ -49,7 +49,7 @@ public final class ScanActionHandler implements Action {
         // startDiscovery's flags: 0x800 drops the start address, 0x1000 scans through the server.
         String startIp = kind == 2 ? ((String) network.getValue()).trim() : null;
         int flags = kind == 1 ? 0x800 : kind == 0 ? 0x1800 : 0x1000;
-        CameraScreensInterim.startDiscovery(session, scope, (Holder) busy, (Holder) error, context, (Holder) network, (Holder) location,
+        CameraScreens.startDiscovery(session, (CoroutineScope) scope, (Holder) busy, (Holder) error, context, (Holder) network, (Holder) location,
                 (Holder) found, (Holder) host, (Holder) port, (Holder) name, startIp, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -382,6 +382,10 @@ class SessionRepository(val context: Context) {
 
     /** The camera list (the server's cameras, held in [incidents]) and one camera, under the names the camera screens call. */
     fun cameras(): List<ActionContext> = getIncidents()
+    fun findCamera(id: String): ActionContext? = findIncident(id)
+
+    /** The time the camera list was last refreshed: the snapshots' refresh key reads it, so they reload with the data. */
+    fun now(): Long = getLastPollTime()
 
     fun handleDeepLink(uri: Uri) {
         if (uri.scheme != "halden" && uri.scheme != "retailvision") return
@@ -408,6 +412,7 @@ class SessionRepository(val context: Context) {
     /** The server client under the names the actions call; null when not connected. */
     fun serverClient(): ApiClient? = createServerClient()
     fun getCloudClient(): ApiClient? = createServerClient()
+    fun apiClient(): ApiClient? = createServerClient()
 
     /** Refreshes the data in the repository's own scope, for callers that do not wait for it. */
     fun refresh() { scope.launch { refreshData() } }
@@ -416,6 +421,12 @@ class SessionRepository(val context: Context) {
     /** [pollIncidents] and [refreshData] called as compiled code calls them, with its continuation. */
     fun pollIncidents(completion: CompletionContinuation): Any? = suspendCall(completion) { pollIncidents() }
     fun refresh(completion: CompletionContinuation): Any? = suspendCall(completion) { refreshData() }
+
+    /** The session as the onboarding's sync calls it: signed in to the cloud, the server client, the sync. */
+    fun isReady(): Boolean = isCloudLoggedIn()
+    fun client(): ApiClient = createServerClient() ?: throw ApiException("Not connected to a server.")
+    /** Loads the cloud user and connects to its server ([refreshCloudSession]), with the caller's continuation. */
+    fun sync(completion: CompletionContinuation): Any? = suspendCall(completion) { refreshCloudSession() }
 
     /** The site that requests name: its name as the server reports it, null before the first status. */
     fun getSelectedKey(): String? = getAccountInfo()?.main?.name?.ifBlank { null }

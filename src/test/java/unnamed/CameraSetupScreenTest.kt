@@ -8,6 +8,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +97,7 @@ class CameraSetupScreenTest : StandInSession() {
     @Test
     fun testConnectionShowsTheServersResultCard() {
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { camera ->
+            name.value = "Door"
             show()
             type("camera-url", "rtsp://127.0.0.1:${camera.localPort}/live")
             tapTag("test-connection")
@@ -109,6 +111,7 @@ class CameraSetupScreenTest : StandInSession() {
     fun testConnectionOfAnUnreachableCameraShowsTheIssue() {
         val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         preset.value = presets[0]
+        name.value = "Door"
         show()
         type("camera-host", "127.0.0.1")
         port.value = closed
@@ -116,6 +119,15 @@ class CameraSetupScreenTest : StandInSession() {
         screen.waitUntil { screen.hasText("Connection failed") }
         assertTrue(screen.hasText("Camera not reachable"))
         assertTrue(screen.texts().any { it.startsWith("\u2717 TCP") })
+    }
+
+    @Test
+    fun testingWithoutANameShowsTheServersMessage() {
+        show()
+        type("camera-url", "rtsp://127.0.0.1/live")
+        tapTag("test-connection")
+        screen.waitUntil { screen.hasText("name required") }
+        assertEquals(null, result.value)
     }
 
     @Test
@@ -132,6 +144,20 @@ class CameraSetupScreenTest : StandInSession() {
         assertEquals("rtsp://127.0.0.1/live", saved.getString("url"))
         assertEquals("rtsp", saved.getString("kind"))
         assertEquals(listOf("Door"), repository.getIncidents().map { it.name })
+    }
+
+    @Test
+    fun saveOfAnEditedCameraChangesItOnTheServer() {
+        val stored = post("/api/cameras", JSONObject().put("name", "Door").put("url", "rtsp://127.0.0.1/live").put("kind", "rtsp"))
+        name.value = "Back door"
+        url.value = "rtsp://127.0.0.1/live"
+        show(CameraParser.parse(stored))
+        screen.tap(screen.byText("Save Camera"))
+        screen.waitUntil { repository.getIncidents().map { it.name } == listOf("Back door") }
+
+        val items = get("/api/cameras").getJSONArray("items")
+        assertEquals(1, items.length())
+        assertEquals(stored.getString("id"), items.getJSONObject(0).getString("id"))
     }
 
     @Test
@@ -170,7 +196,7 @@ class CameraSetupScreenTest : StandInSession() {
         show()
         assertTrue(screen.hasText("No camera answered. Check that it is powered on and on the same network as the server, or type its IP."))
 
-        found.value = listOf(DiscoveredCamera("127.0.0.7", null, true, "Intelbras", "VIP 1130", true, false, false))
+        found.value = listOf(DiscoveredCamera("127.0.0.7", null, "Intelbras", "VIP 1130", true, true, false, true, true, false))
         screen.idle()
         assertTrue(screen.hasText("Intelbras / Mibo \u00b7 Intelbras \u00b7 VIP 1130 \u00b7 RTSP"))
         screen.tap(screen.byText("127.0.0.7"))
