@@ -97,7 +97,6 @@ class CameraSetupScreenTest : StandInSession() {
     @Test
     fun testConnectionShowsTheServersResultCard() {
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { camera ->
-            name.value = "Door"
             show()
             type("camera-url", "rtsp://127.0.0.1:${camera.localPort}/live")
             tapTag("test-connection")
@@ -111,7 +110,6 @@ class CameraSetupScreenTest : StandInSession() {
     fun testConnectionOfAnUnreachableCameraShowsTheIssue() {
         val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         preset.value = presets[0]
-        name.value = "Door"
         show()
         type("camera-host", "127.0.0.1")
         port.value = closed
@@ -119,15 +117,6 @@ class CameraSetupScreenTest : StandInSession() {
         screen.waitUntil { screen.hasText("Connection failed") }
         assertTrue(screen.hasText("Camera not reachable"))
         assertTrue(screen.texts().any { it.startsWith("\u2717 TCP") })
-    }
-
-    @Test
-    fun testingWithoutANameShowsTheServersMessage() {
-        show()
-        type("camera-url", "rtsp://127.0.0.1/live")
-        tapTag("test-connection")
-        screen.waitUntil { screen.hasText("name required") }
-        assertEquals(null, result.value)
     }
 
     @Test
@@ -196,7 +185,7 @@ class CameraSetupScreenTest : StandInSession() {
         show()
         assertTrue(screen.hasText("No camera answered. Check that it is powered on and on the same network as the server, or type its IP."))
 
-        found.value = listOf(DiscoveredCamera("127.0.0.7", null, "Intelbras", "VIP 1130", true, true, false, true, true, false))
+        found.value = listOf(DiscoveredCamera("127.0.0.7", null, true, "Intelbras", "VIP 1130", true, false, false))
         screen.idle()
         assertTrue(screen.hasText("Intelbras / Mibo \u00b7 Intelbras \u00b7 VIP 1130 \u00b7 RTSP"))
         screen.tap(screen.byText("127.0.0.7"))

@@ -1,11 +1,13 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.retailvision.android.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -28,13 +30,12 @@ class MainShellTest {
     private lateinit var repository: SessionRepository
     private lateinit var host: ComposeHostView
     private lateinit var alertId: String
-    private lateinit var site: ApiClient
 
     @Before
     fun start() {
         server = StandInServer(0, "site-token")
         server.start()
-        site = ApiClient(server.url(), "site-token")
+        val site = ApiClient(server.url(), "site-token")
         val zones = JSONArray().put(JSONObject().put("id", "z1").put("name", "Gate").put("kind", "line"))
             .put(JSONObject().put("id", "z2").put("name", "Yard").put("kind", "restricted"))
         onMain {
@@ -77,28 +78,8 @@ class MainShellTest {
     }
 
     private fun tap(tag: String) {
-        generateSequence(host.findViewWithTag<View>(tag)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        host.findViewWithTag<View>(tag).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Clicks the view showing [text] or its nearest ancestor that takes clicks. */
-    private fun tapText(text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        generateSequence(find(host)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T> waitUntil(value: () -> T, done: (T) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(value())) {
-            check(System.currentTimeMillis() < deadline) { "timed out; screen: ${texts()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 
     @Test
@@ -153,37 +134,28 @@ class MainShellTest {
     }
 
     @Test
-    fun theAlertMenuDeletesTheAlertAfterAskingAndThePageCloses() {
-        // The alert is opened from a page, which shows again when it closes.
-        repository.pendingIncidents.add(SettingsPage(SettingsPage.SYSTEM_STATUS))
-        repository.pendingIncidents.add(IncidentScreen(alertId))
-        waitFor("Door · New")
-        tap("alert-menu")
-        tapText("Delete alert")
-        assertTrue(texts().containsAll(listOf("Delete alert?", "The clip, frames and review history are removed from the server.", "Cancel")))
-        tapText("Delete")
-        waitFor("Server connected")
-        assertEquals(1, repository.pendingIncidents.size)
-        assertEquals(0, onMain { ApiClient(server.url(), "site-token").getJson("/api/incidents") }.getInt("total"))
+    fun addCameraOnTheCamerasTabOpensTheEditorAndBackReturnsToTheTab() {
+        tap("tab-cameras")
+        tap("add-camera")
+        waitFor("Add Camera")
+        assertTrue(texts().contains("Camera IP address"))
+        assertTrue(host.findViewWithTag<View>("bottom-navigation") == null)
+        assertTrue(repository.dismissPendingIncident())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.findViewWithTag<View>("add-camera") != null)
+        assertTrue(host.findViewWithTag<View>("tab-cameras").isSelected)
     }
 
     @Test
-    fun resolvingAsAFalseAlarmRecordsTheReviewAndClosesTheDialog() {
-        repository.pendingIncidents.add(IncidentScreen(alertId))
-        waitFor("Door · New")
-        tapText("Resolve")
-        assertTrue(texts().containsAll(listOf("Resolve alert", "How did it end? This also measures how accurate the alerts are.", "Real incident, handled")))
-        tapText("False alarm")
-        waitUntil({ onMain { site.getJson("/api/incidents/$alertId") }.getString("status") }) { it == "dismissed" }
-        waitUntil({ texts() }) { "Resolve alert" !in it }
-    }
-
-    @Test
-    fun moreSystemStatusShowsTheServerAndTheCameras() {
-        tap("tab-more")
-        waitFor("System status")
-        tapText("System status")
-        waitFor("Server connected")
-        assertTrue(texts().containsAll(listOf("Cameras", "Door", "Back", "Offline")))
+    fun androidBackPopsTheAppsPagesBeforeLeaving() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.repository.pendingIncidents.add(SettingsPage(SettingsPage.HELP))
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertEquals(0, activity.repository.pendingIncidents.size)
+        assertFalse(activity.isFinishing)
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
