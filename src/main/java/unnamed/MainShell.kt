@@ -143,6 +143,7 @@ private fun alertPage(repository: SessionRepository, id: String) {
     LaunchedEffect(id) { loadAlertDetail(repository, id, detail, error) }
     page(repository, StringResources.translate("Alert")) {
         val inner = r00.of(currentComposer)
+        hostNode(BoxPolicy.TOP_START, ym3.d(vh1.a, "alert-page")) {}
         AccountScreen(menuExpanded, repository, scope, repository.context, id, detail, busy, error, shareShown, deleteShown).invoke(h92.a, inner, 0)
         if (deleteShown.value == true) {
             val close = { deleteShown.value = false }
