@@ -1,7 +1,7 @@
 /*
  * The host runner (not a test: surefire runs it only when asked with -Dtest=AppRunner). It boots
  * Robolectric, launches MainActivity and plays steps read from the file named by -Dsteps (or from
- * standard input when none is named), one a line:
+ * standard input when none is named), one a line (-Dlink=URI opens it with that link):
  *   tap TEXT|TAG      click the view showing TEXT or tagged TAG (or its nearest clickable parent)
  *   type TAG TEXT     put TEXT into the field tagged TAG
  *   back              press back
@@ -47,7 +47,13 @@ public class AppRunner {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.retailvision.android.MainActivity");
-        activity = Robolectric.buildActivity(main).setup().get();
+        // -Dlink=URI opens the app with that link (a pairing link, an alert), as the system would.
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), main);
+        String link = System.getProperty("link");
+        if (link != null && !link.isEmpty()) {
+            intent.setData(android.net.Uri.parse(link));
+        }
+        activity = Robolectric.buildActivity(main, intent).setup().get();
         idle();
         print("start");
         String stepsFile = System.getProperty("steps");
