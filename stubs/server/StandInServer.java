@@ -20,7 +20,7 @@
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name=&filename=
  * (the video as the body), GET /api/jobs/{id}, POST /api/pair (a new phone's token, for its pairing code).
  * Cloud: POST /v1/signup, /v1/login, /v1/logout, /v1/account/delete, GET /v1/session, PUT /v1/servers,
- * GET /v1/payment, POST /v1/payment/confirm.
+ * GET /v1/payment (starts a Pix payment, left pending), POST /v1/payment/confirm.
  */
 
 package standin;
@@ -795,6 +795,8 @@ public final class StandInServer {
                 return user(account);
             }
             case "GET v1/payment": {
+                // Starts a Pix payment, which stays pending: none is ever received.
+                account.put("payment", "pending");
                 Map<String, Object> user = user(account);
                 user.put("message", null);
                 return user;
@@ -825,7 +827,7 @@ public final class StandInServer {
     /** The account as the app reads it: unpaid, so the subscription is not active. */
     private Map<String, Object> user(Map<String, Object> account) {
         Map<String, Object> subscription = new LinkedHashMap<>();
-        subscription.put("status", "none");
+        subscription.put("status", account.getOrDefault("payment", "none"));
         subscription.put("active", false);
         subscription.put("renews", null);
         Map<String, Object> accountOut = new LinkedHashMap<>();
@@ -839,7 +841,8 @@ public final class StandInServer {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("account", accountOut);
         reply.put("plan", plan);
-        reply.put("billing", "manual");
+        reply.put("billing", "pix");
+        if (account.containsKey("payment")) reply.put("pix", Map.of("configured", true, "code", "00020126-stand-in", "amount", 0.0));
         reply.put("servers", account.get("servers"));
         reply.put("test_mode", true);
         return reply;

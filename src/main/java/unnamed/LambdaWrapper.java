@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The main screen's navigation clicks, one per kind: the four tabs, the back arrow, and the pages
+ * The main screen's navigation clicks, one per kind: sign out, the four tabs, the back arrow, and the pages
  * that the home bar, the empty states and the settings list open on the back stack.
  */
 public final class LambdaWrapper implements ComposableFunction {
@@ -26,6 +26,9 @@ public final class LambdaWrapper implements ComposableFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                this.viewModel.logout();
+                break;
             case 3:
             case 8:
                 open(new SecondaryItemTask(null, null));

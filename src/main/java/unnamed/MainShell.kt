@@ -174,7 +174,7 @@ private class PageScope(scope: CoroutineScope) : ActionHandler, CoroutineScope b
  * HelpTextContent kinds, each with its click.
  */
 @Composable
-private fun alertDialog(title: Int, text: Int, confirm: Pair<Int, () -> Any>, dismiss: Pair<Int, () -> Any>, onDismissRequest: () -> Unit) {
+private fun alertDialog(title: Int, text: Int?, confirm: Pair<Int, () -> Any>, dismiss: Pair<Int, () -> Any>, onDismissRequest: () -> Unit) {
     val composer = r00.of(currentComposer)
     fun button(kind: Int, onClick: () -> Any): kz = rc3.e(-1158033000 - kind, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         override fun invoke(buttonComposer: Any?, changed: Any?): Any? {
@@ -184,7 +184,7 @@ private fun alertDialog(title: Int, text: Int, confirm: Pair<Int, () -> Any>, di
         }
     }, composer)
     AlertDialogs.alertDialog(onDismissRequest, button(confirm.first, confirm.second), button(dismiss.first, dismiss.second),
-        rc3.e(-1158035000 - title, ActionDialogHandler(title.toByte()), composer), rc3.e(-1158036000 - text, ActionDialogHandler(text.toByte()), composer), composer)
+        rc3.e(-1158035000 - title, ActionDialogHandler(title.toByte()), composer), text?.let { rc3.e(-1158036000 - it, ActionDialogHandler(it.toByte()), composer) }, composer)
 }
 
 /** A camera's protected areas: its zones, the armed ones marked. */
@@ -243,6 +243,46 @@ private fun settingsPage(repository: SessionRepository, name: String) {
                 rc3.e(-1158032000, CameraListContent(repository, repository.getAccountInfo()), composer).f(rx.a, composer, 0)
             }
             SettingsPage.IMPORT_RECORDING -> importRecordingPage(repository)
+            SettingsPage.ACCOUNT -> accountPage(repository)
         }
+    }
+}
+
+/**
+ * The cloud account: signed out, the account form (AccountScreen kind 2); signed in, the account
+ * header, the plan and its status (SubscriptionContent 1, 0, 2), Subscribe ([SessionRepository.pollPixPayment],
+ * whose answer shows below), Sign out, and Delete account with the password, asked first.
+ */
+@Composable
+private fun accountPage(repository: SessionRepository) {
+    val isSignUp = remember { StateFactory.create<Any?>(true) }
+    val name = remember { StateFactory.create<Any?>("") }
+    val email = remember { StateFactory.create<Any?>("") }
+    val password = remember { StateFactory.create<Any?>("") }
+    val error = remember { StateFactory.create<Any?>(null) }
+    val busy = remember { StateFactory.create<Any?>(false) }
+    val deleteShown = remember { StateFactory.create<Any?>(false) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { PageScope(coroutineScope) }
+    val composer = r00.of(currentComposer)
+    val user = repository.getCloudUser()
+    if (!repository.isCloudLoggedIn() || user == null) {
+        AccountScreen(repository.context, isSignUp, name, email, password, error, scope, repository,
+            ResourceCloser { repository.pendingIncidents.add(SettingsPage(SettingsPage.REMOTE_ACCESS)) }, busy).invoke(ColumnScope.INSTANCE, composer, 0)
+        return
+    }
+    for (variant in listOf(1, 0, 2)) SubscriptionContent(user, variant.toByte()).invoke(ColumnScope.INSTANCE, composer, 0)
+    // Each action's outcome (the payment's state, a failure) lands in error.
+    fun run(block: suspend () -> String?) = scope.launch {
+        error.value = try { block() } catch (e: ApiException) { e.message }
+    }
+    LockScreenUiKt.actionButton(StringResources.translate("Subscribe"), ym3.d(vh1.a, "subscribe"), true, ResourceCloser { run { repository.pollPixPayment() } }, composer, 0, 0)
+    LockScreenUiKt.optionalSubtitle(error.value as String?, composer, 0)
+    LockScreenUiKt.actionButton(StringResources.translate("Sign out"), ym3.d(vh1.a, "sign-out"), true, ResourceCloser { LambdaWrapper(repository, 1.toByte()).invoke() }, composer, 0, 0)
+    LockScreenUiKt.toggleSettingItem(StringResources.translate("Password"), password.value as String, TextChangeCallback(password, 0.toByte()), null, null, true, "delete-password", false, composer, 0, 8)
+    LockScreenUiKt.actionButton(StringResources.translate("Delete account"), ym3.d(vh1.a, "delete-account"), true, ResourceCloser { deleteShown.value = true }, composer, 0, 0)
+    if (deleteShown.value == true) {
+        val close = { deleteShown.value = false }
+        alertDialog(28, null, 10 to { close(); run { repository.deleteAccount(password.value as String); null } }, 11 to close, close)
     }
 }

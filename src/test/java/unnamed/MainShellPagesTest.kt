@@ -58,4 +58,47 @@ class MainShellPagesTest : StandInSession() {
         screen.waitUntil { screen.hasText("Door") }
         assertTrue(screen.texts().containsAll(listOf("System status", "Server connected", "Cameras")))
     }
+
+    private fun ScreenHost.type(tag: String, text: String) {
+        views(byTag(tag)).filterIsInstance<android.widget.EditText>().first().setText(text)
+        idle()
+    }
+
+    @Test
+    fun theAccountPageSignsUpShowsTheUnpaidPlanAPendingPixPaymentAndDeletesTheAccountAfterAsking() {
+        repository.cloudUrl.value = server.url()
+        val screen = open(SettingsPage(SettingsPage.ACCOUNT))
+        screen.type("account-name", "Ana")
+        screen.type("account-email", "ana@example.com")
+        screen.type("account-password", "secret123")
+        screen.tap(screen.byText("Create account"))
+        screen.waitUntil { screen.hasText("Subscribe") }
+        assertTrue(screen.texts().containsAll(listOf("Ana", "ana@example.com",
+            "Not active — the app can't reach your server while the subscription is inactive")))
+        screen.tap(screen.byTag("subscribe"))
+        screen.waitUntil { screen.hasText("Payment not received yet.") }
+        assertTrue(screen.hasText("Waiting for payment confirmation"))
+
+        screen.type("delete-password", "secret123")
+        screen.tap(screen.byTag("delete-account"))
+        assertTrue(screen.hasText("Delete your account?"))
+        screen.tap(screen.byText("Delete"))
+        screen.waitUntil { screen.hasText("Create your\naccount") }
+        assertTrue(!repository.isCloudLoggedIn())
+        screen.tap(screen.byText("Already have an account? Sign in"))
+        screen.type("account-email", "ana@example.com")
+        screen.type("account-password", "secret123")
+        screen.tap(screen.byText("Sign in"))
+        screen.waitUntil { screen.hasText("Wrong e-mail or password") }
+    }
+
+    @Test
+    fun signOutOnTheAccountPageLeavesTheSignInForm() {
+        repository.cloudUrl.value = server.url()
+        onMain { repository.signUp("Ana", "ana@example.com", "secret123") }
+        val screen = open(SettingsPage(SettingsPage.ACCOUNT))
+        screen.tap(screen.byTag("sign-out"))
+        screen.waitUntil { screen.hasText("Create account") }
+        assertTrue(!repository.isCloudLoggedIn())
+    }
 }
