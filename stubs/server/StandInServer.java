@@ -20,6 +20,7 @@
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name=&filename=
  * (the video as the body), GET /api/jobs/{id}, POST /api/pair (a new phone's token, for its pairing code).
  * Cloud: POST /v1/signup, /v1/login, /v1/logout, /v1/account/delete, GET /v1/session, PUT /v1/servers,
+ * POST /v1/servers/link (this server, by its serverCode),
  * GET /v1/payment (starts a Pix payment, left pending), POST /v1/payment/confirm.
  */
 
@@ -62,6 +63,8 @@ public final class StandInServer {
     private int seq;
     private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new LinkedHashMap<>();
+    /** This server's 8-character code, by which a cloud account links it (POST /v1/servers/link). */
+    public final String serverCode = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
     /** The access tokens issued to other phones by POST /api/pair. */
     private final List<String> phoneTokens = new ArrayList<>();
 
@@ -83,7 +86,7 @@ public final class StandInServer {
         StandInServer server = new StandInServer(Integer.parseInt(args[0]),
                 args.length > 1 ? args[1] : UUID.randomUUID().toString().replace("-", ""));
         server.start();
-        System.out.println("Stand-in server on " + server.url() + "  site token: " + server.siteToken);
+        System.out.println("Stand-in server on " + server.url() + "  site token: " + server.siteToken + "  server code: " + server.serverCode);
     }
 
     public void start() {
@@ -786,8 +789,10 @@ public final class StandInServer {
             case "POST v1/logout":
                 sessions.remove(token);
                 return Map.of();
+            case "POST v1/servers/link":
             case "PUT v1/servers": {
-                String url = String.valueOf(object(body).get("url"));
+                if (path.endsWith("link") && !serverCode.equals(object(body).get("code"))) throw error(404, "Unknown server code");
+                String url = path.endsWith("link") ? url() : String.valueOf(object(body).get("url"));
                 @SuppressWarnings("unchecked")
                 List<Object> servers = (List<Object>) account.get("servers");
                 servers.removeIf(s -> url.equals(((Map<?, ?>) s).get("url")));

@@ -77,4 +77,37 @@ class CameraActionsTest : StandInSession() {
         assertEquals("08:00", saved().getJSONArray("ranges").getJSONObject(0).getString("start"))
         host.dispose()
     }
+
+    @Test
+    fun theInstallSiteScreenLinksTheServerByItsCodeButAnUnpaidAccountDoesNotConnectThroughTheCloud() {
+        repository.cloudUrl.value = server.url()
+        onMain { repository.signUp("Ana", "ana@example.com", "secret123") }
+        val code = StateFactory.create<Any?>("")
+        val message = StateFactory.create<Any?>(null)
+        val screen = CameraActions(context, FormScope(), repository, StateFactory.create<Any?>(true), code,
+            StateFactory.create<Any?>(false), message, ResourceCloser {})
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent { screen.invoke(ColumnScope.INSTANCE, r00.of(currentComposer), 0) }
+        idle()
+        code.setValue("zzzz-0000")
+        idle()
+        fun tap(text: String) = generateSequence(views().filterIsInstance<TextView>().first { it.text.toString() == text } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        tap("Link server")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (message.value == null) { check(System.currentTimeMillis() < deadline); idle(); Thread.sleep(5) }
+        idle()
+        assertTrue(texts().contains("Unknown server code"))
+        code.setValue(server.serverCode.substring(0, 4) + "-" + server.serverCode.substring(4))
+        idle()
+        tap("Link server")
+        while (repository.getCloudUser()!!.servers.isEmpty()) { check(System.currentTimeMillis() < deadline); idle(); Thread.sleep(5) }
+        assertEquals(server.url(), repository.getCloudUser()!!.servers[0].url)
+        assertFalse(repository.isViaCloud())
+        tap("Sign out")
+        assertFalse(repository.isCloudLoggedIn())
+        host.dispose()
+    }
 }
