@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** CameraActions' schedule screen (mode 4) composed through the host against the server stand-in. */
+/** CameraActions' schedule screen (mode 4) and Install Site screen (mode 0) composed through the host against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CameraActionsTest : StandInSession() {
     private lateinit var host: ComposeHostView
