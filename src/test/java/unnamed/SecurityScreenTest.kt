@@ -108,8 +108,11 @@ class SecurityScreenTest {
         while (onMain { site.getArmStatus() }.getString("mode") != "home") {
             assertTrue(System.currentTimeMillis() < deadline)
         }
-        onMain { }
-        assertNull(pending.value)
+        // The change is in flight until the status has been read again.
+        while (pending.value != null) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            onMain { }
+        }
         assertNull(message.value)
     }
 

@@ -115,11 +115,11 @@ class VideoImportContentTest : StandInSession() {
         screen.idle()
         screen.tap(screen.byTag("import-upload"))
         // The job's end reloads the cameras: the new one comes with them.
-        follow(screen) { screen.hasText("Failed") && repository.getIncidents().isNotEmpty() }
+        var camera: ActionContext? = null
+        follow(screen) { screen.hasText("Failed") && repository.getIncidents().singleOrNull()?.also { camera = it } != null }
         assertTrue(screen.hasText("could not read the video (corrupt file or unsupported codec)"))
         assertFalse(screen.hasText("See alerts"))
-        val camera = repository.getIncidents().single()
-        assertEquals("Aisle 3", camera.name)
-        assertTrue(camera.isImported())
+        assertEquals("Aisle 3", camera!!.name)
+        assertTrue(camera!!.isImported())
     }
 }
