@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The panic form's "Send panic alert": the [message] goes by push and Telegram to the contacts
  * whose ids are [selected], through TelegramRequests.loadContacts. While it is in flight [sending]
  * is true; the server's answer, one result per contact and channel, lands in [results], a failure's
- * text in [error]. With no contact chosen nothing is sent and [error] says so.
+ * text in [error]. With no contact chosen the request names none, and the server picks them.
  */
 class SendAlertCallback(
     private val scope: ActionHandler,
@@ -19,10 +19,6 @@ class SendAlertCallback(
     private val results: Holder<Any?>,
 ) : Action {
     override fun b(): Any {
-        if (selected.isEmpty()) {
-            error.value = Messages.get("Choose at least one contact.")
-            return Unit
-        }
         error.value = null
         results.value = null
         sending.value = true

@@ -48,12 +48,12 @@ class PanicAlertScreenTest : StandInSession() {
     }
 
     @Test
-    fun withNoContactChosenNothingIsSent() {
+    fun withNoContactChosenTheRequestNamesNoneAndTheServerSendsToEveryContact() {
         contact("Carla", "carla-alerts", null)
         val screen = openForm()
         screen.tap(screen.byTag("panic-send"))
-        assertTrue(screen.hasText("Choose at least one contact."))
-        assertEquals(0, get("/api/events").getJSONArray("items").length())
+        screen.waitUntil { get("/api/events").getJSONArray("items").length() == 1 }
+        assertEquals(1, get("/api/events").getJSONArray("items").getJSONObject(0).getJSONArray("contacts").length())
     }
 
     @Test
