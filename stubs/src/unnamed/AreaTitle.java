@@ -1,4 +1,4 @@
-/* A text label lambda: variant 14 is an area kind's title in CameraActions' area kind menu (already translated); variants 0-5 are the camera menu's item labels (translated when drawn). */
+/* A text label lambda: variant 14 is an area kind's title in CameraActions' area kind menu (already translated); other variants translate the title when drawn. */
 package unnamed;
 
 import kotlin.Unit;

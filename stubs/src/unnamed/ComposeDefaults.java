@@ -13,14 +13,14 @@ public final class ComposeDefaults {
 
     /**
      * The camera menu's item labels (CameraActions mode 1), as material3's ComposableSingletons hold
-     * them, in the order of CameraScreens' menu (ScreenBlock); the fifth action's label is not known.
+     * them: ActionDialogHandler's kinds 12-17 (Edit, Protected areas, Schedule, Recordings, Reconnect, Remove).
      */
-    public static final kz firstMenuLabel = new kz(-1, new AreaTitle("Protected areas", null, (byte) 0));
-    public static final kz secondMenuLabel = new kz(-2, new AreaTitle("Edit", null, (byte) 1));
-    public static final kz thirdMenuLabel = new kz(-3, new AreaTitle("Recordings", null, (byte) 2));
-    public static final kz fourthMenuLabel = new kz(-4, new AreaTitle("Arm", null, (byte) 3));
-    public static final kz fifthMenuLabel = new kz(-5, new AreaTitle("More", null, (byte) 4));
-    public static final kz removeMenuLabel = new kz(-6, new AreaTitle("Remove", null, (byte) 5));
+    public static final kz firstMenuLabel = new kz(-1, new ActionDialogHandler((byte) 12));
+    public static final kz secondMenuLabel = new kz(-2, new ActionDialogHandler((byte) 13));
+    public static final kz thirdMenuLabel = new kz(-3, new ActionDialogHandler((byte) 14));
+    public static final kz fourthMenuLabel = new kz(-4, new ActionDialogHandler((byte) 15));
+    public static final kz fifthMenuLabel = new kz(-5, new ActionDialogHandler((byte) 16));
+    public static final kz removeMenuLabel = new kz(-6, new ActionDialogHandler((byte) 17));
 
     /** collectionSizeOrDefault under this name: CollectionSizes.sizeOrDefault. */
     public static int sizeOrDefault(Iterable<?> values) {

@@ -692,8 +692,8 @@ public abstract class CameraScreens {
                 composer.updateRememberedValue(dismissMenu);
             }
             SwitchKt.dropdown(expanded, (ResourceCloser) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.composableLambda(-1658556666, new ScreenBlock(onOpen, onEdit, onPlayback, camera,
-                    session, onArmToggle, onRemove, menuState), composer), composer, 48, 2044);
+                    ComposableLambdas.composableLambda(-1658556666, new CameraActions((ComposableFunction) onOpen, (ComposableFunction) onEdit, (ComposableFunction) onPlayback, camera,
+                    session, (ComposableFunction) onArmToggle, (ComposableFunction) onRemove, menuState), composer), composer, 48, 2044);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-
 /**
  * The items of the camera list (its lazy list's content): one row per camera in [shown], keyed by
- * its id, or a line saying there is none ([cameras] empty: none at all yet). A row's tap opens the
- * camera's sheet ([selected]); its menu edits the camera, opens its protected areas, arms or
- * disarms all its areas, or removes it, a failure's text going to [error].
+ * its id, or a line saying there is none ([cameras] empty: none at all yet). A row's tap and its
+ * menu's Edit open the camera form; the menu's Protected areas, Schedule and Recordings open those
+ * pages; its Reconnect opens the camera's sheet ([selected]) and reconnects, a failure's text going
+ * to [error], the sheet's message. The menu's Remove is CameraActions' own.
  */
 class ListCallback(
     private val shown: List<*>,
@@ -31,33 +29,20 @@ class ListCallback(
             list.item(camera.id) { composer ->
                 CameraScreens.showCameraDetails(
                     session, camera,
-                    ResourceCloser { selected.value = camera; Unit },
-                    ResourceCloser { session.pendingIncidents.add(SecondaryItemTask(camera.id, null)); Unit },
-                    ResourceCloser { session.pendingIncidents.add(PrimaryItemTask(camera.id)); Unit },
-                    ResourceCloser { change(camera) { client -> client.request("PUT", "/api/cameras/${camera.id}", org.json.JSONObject().put("armed", armedAfterToggle(camera))) } },
-                    ResourceCloser { change(camera) { client -> client.request("DELETE", "/api/cameras/${camera.id}", null) } },
+                    ComposableFunction { session.pendingIncidents.add(SecondaryItemTask(camera.id, null)); Unit },
+                    ComposableFunction { session.pendingIncidents.add(PrimaryItemTask(camera.id)); Unit },
+                    ComposableFunction { session.pendingIncidents.add(SettingsPage(SettingsPage.SCHEDULES)); Unit },
+                    ComposableFunction { session.pendingIncidents.add(SettingsPage(SettingsPage.IMPORT_RECORDING)); Unit },
+                    ComposableFunction {
+                        selected.value = camera
+                        @Suppress("UNCHECKED_CAST")
+                        CameraSheetAction(scope, session, camera, selected, error as Holder<String?>, 0).invoke()
+                    },
                     composer as Composer, 0,
                 )
                 Unit
             }
         }
         return Unit
-    }
-
-    /** Arming arms every area and line of the camera; with any armed, the toggle disarms them all. */
-    private fun armedAfterToggle(camera: ActionContext): org.json.JSONArray =
-        org.json.JSONArray(if (camera.armedState.armedItems.isEmpty()) camera.zones.map { it.id } else emptyList())
-
-    private fun change(camera: ActionContext, call: suspend (ApiClient) -> Any?): Unit {
-        (scope as CoroutineScope).launch {
-            try {
-                error.value = null
-                call(session.createServerClient() ?: return@launch)
-                if (selected.value == camera) selected.value = null
-                session.refreshData()
-            } catch (e: Exception) {
-                error.value = e.message
-            }
-        }
     }
 }

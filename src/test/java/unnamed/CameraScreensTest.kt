@@ -100,12 +100,14 @@ class CameraScreensTest {
         val camera = repository.findCamera("c1")!!
         val screen = ScreenHost {
             val composer = r00.of(currentComposer)
-            CameraScreens.showCameraDetails(repository, camera, { Unit }, { edited++; Unit }, { Unit }, { Unit }, { Unit }, composer, 0)
+            val none = ComposableFunction { Unit }
+            CameraScreens.showCameraDetails(repository, camera, ComposableFunction { edited++; Unit }, none, none, none, none, composer, 0)
         }
         assertTrue(screen.texts().containsAll(listOf("Door", "Hikvision", "10.0.0.64", "Nothing protected yet")))
         assertFalse(screen.hasText("Edit"))
         screen.tap(screen.views().first { it.contentDescription == "More" })
-        screen.tap(screen.byTag("camera-menu-edit"))
+        assertTrue(screen.texts().containsAll(listOf("Protected areas", "Schedule", "Recordings", "Reconnect", "Remove")))
+        screen.tap(screen.byText("Edit"))
         assertEquals(1, edited)
         assertFalse(screen.hasText("Edit"))
     }

@@ -153,14 +153,28 @@ class MainShellTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun tapNearest(match: (View) -> Boolean) {
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        var view: View? = all(host).first(match)
+        while (!view!!.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun theCamerasTabCountsFiltersAndRemovesAfterTheConfirmation() {
+    fun theCamerasTabCountsFiltersEditsAndRemovesAfterTheConfirmation() {
         tap("tab-cameras")
         waitFor("Door")
         assertTrue(texts().containsAll(listOf("All", "Online", "Offline", "Back", "Nothing protected yet")))
+        tapText("Door")
+        waitFor("Edit Camera")
+        assertTrue(repository.dismissPendingIncident())
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("Door")
         tapText("Offline")
         assertFalse(texts().contains("Door"))
-        tapText("Back")
+        tapNearest { it.contentDescription == "More" }
+        tapNearest { it is TextView && it.text.toString() == "Reconnect" }
         waitFor("Remove camera")
         tap("camera-remove")
         tap("camera-remove-confirm")
