@@ -58,6 +58,14 @@ public class AppRunner {
         if (link != null && !link.isEmpty()) {
             intent.setData(android.net.Uri.parse(link));
         }
+        // The phone's Wi-Fi is given a loopback address (127.0.0.1/24): a Wi-Fi scan touches only 127.0.0.x.
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.LinkProperties loopback = new android.net.LinkProperties();
+        loopback.addLinkAddress(new android.net.LinkAddress(java.net.InetAddress.getByName("127.0.0.1"), 24));
+        for (android.net.Network network : connectivity.getAllNetworks()) {
+            Shadows.shadowOf(connectivity).setLinkProperties(network, loopback);
+        }
         activity = Robolectric.buildActivity(main, intent).setup().get();
         idle();
         print("start");
@@ -150,7 +158,8 @@ public class AppRunner {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (key.equals(view.getTag()) || view instanceof TextView && key.equals(((TextView) view).getText().toString())) {
+        if (key.equals(view.getTag()) || key.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && key.equals(((TextView) view).getText().toString())) {
             return view;
         }
         if (view instanceof ViewGroup) {
