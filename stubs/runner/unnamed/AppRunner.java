@@ -6,6 +6,8 @@
  *   type TAG TEXT     put TEXT into the field tagged TAG
  *   back              press back
  *   pick FILE         answer the system picker that the app opened with FILE (a video to import)
+ *   drag TAG X1 Y1 X2 Y2  press at (X1,Y1) on the view tagged TAG, move to (X2,Y2) and lift (fractions of
+ *                     its size; the same point twice is a tap)
  *   wait MS           let MS milliseconds pass (main-looper time and real time)
  *   shot FILE.png     save a screenshot
  * After launching and after each step it prints the texts on the screen. PdfDocument, which
@@ -19,6 +21,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -113,6 +116,26 @@ public class AppRunner {
                 Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
                         new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
                 idle();
+                break;
+            }
+            case "drag": {
+                String[] values = argument.split("\\s+");
+                View view = find(root(), values[0]);
+                if (view == null) {
+                    throw new IllegalStateException("Nothing is tagged: " + values[0]);
+                }
+                float x1 = Float.parseFloat(values[1]) * view.getWidth(), y1 = Float.parseFloat(values[2]) * view.getHeight();
+                float x2 = Float.parseFloat(values[3]) * view.getWidth(), y2 = Float.parseFloat(values[4]) * view.getHeight();
+                int moves = x1 == x2 && y1 == y2 ? 0 : 8;
+                long start = android.os.SystemClock.uptimeMillis();
+                for (int i = 0; i <= moves + 1; i++) {
+                    float f = Math.min(1f, (float) i / Math.max(1, moves));
+                    int action = i == 0 ? MotionEvent.ACTION_DOWN : i == moves + 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                    MotionEvent event = MotionEvent.obtain(start, start + i * 20L, action, x1 + (x2 - x1) * f, y1 + (y2 - y1) * f, 0);
+                    view.dispatchTouchEvent(event);
+                    event.recycle();
+                    idle();
+                }
                 break;
             }
             case "back":

@@ -1,7 +1,8 @@
 /*
- * An entry of the area kind menu (CameraActions mode 3): the area takes the chosen kind in the
- * editor's area list (firstCallback), and the menu (menuState) closes. The other states are the
- * editor's, handed on unchanged.
+ * An entry of the area kind menu (CameraActions mode 3) in the zone editor: the menu (menuState)
+ * closes; with no area selected the kind becomes the one being drawn (codeInput), else the selected
+ * area in the editor's list takes it, unless that turns an area into a line or back, which the
+ * error line (tokenInput) refuses.
  */
 package unnamed;
 
@@ -30,11 +31,21 @@ public final class AreaChecklist implements ComposableFunction {
 
     @Override
     public Object invoke() {
-        int index = areas.indexOf(area);
-        if (index >= 0) {
-            areas.set(index, ((Zone) area).withField(((ZoneType) kind).key, "kind"));
-        }
         menuState.setValue(Boolean.FALSE);
+        tokenInput.setValue(null);
+        ZoneType type = (ZoneType) kind;
+        Zone zone = (Zone) area;
+        if (zone == null) {
+            // The kind of the area being drawn; a switch between area and line drops the points placed.
+            if (((ZoneType) codeInput.getValue()).isLine() != type.isLine()) {
+                points.clear();
+            }
+            codeInput.setValue(type);
+        } else if (zone.type != null && zone.type.isLine() != type.isLine()) {
+            tokenInput.setValue(Messages.text("An area and a line are drawn differently: delete it and draw a new one."));
+        } else {
+            new ZoneFieldChoice(areas, selection, "kind", type.key).invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The zone editor's "Detection type" section: a chip per kind the account offers (the base kinds,
- * then the store presets when it offers them) and a line on what the chosen kind watches. While a
- * new area is drawn the chip sets the kind being drawn (a switch between area and line drops the
- * points placed); for the selected area it changes its kind, except between an area and a line,
- * which are drawn differently (the editor's error line says so).
+ * The zone editor's "Detection type" section: a chip with the current kind that opens the area-kind
+ * menu (CameraActions mode 3: the base kinds, then the store presets when the account offers them;
+ * an entry's choice is AreaChecklist), and a line on what the chosen kind watches.
  */
 public final class DetectionTypeSection implements Function2<Object, Object, Object> {
     public final SessionRepository settings;
@@ -66,52 +64,25 @@ public final class DetectionTypeSection implements Function2<Object, Object, Obj
                     new LocalizedEntry(AreaKind.CHECKOUT, Messages.text("Checkout")), new LocalizedEntry(AreaKind.STAFF, Messages.text("Staff area"))));
         }
         ZoneType current = this.zone == null ? (ZoneType) this.drawingModeState.getValue() : this.zone.type;
-        RowPolicy row = BoxLayoutKt.measurePolicy(new SpacedArrangement(8.0f, new ActionDialogHandler((byte) 0)), ComposeSentinel.rowAlignment, composer, 6);
-        composer.startReusableNode();
-        if (composer.S) {
-            composer.createNode(LayoutNodeKeys.factory);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, LayoutNodeKeys.setPolicy, row);
-        NodeUpdater.set(composer, LayoutNodeKeys.setModifier, ScrollModifiers.apply(EmptyModifier.INSTANCE, ScrollModifiers.rememberState(composer), false));
+        String label = "";
         for (LocalizedEntry entry : entries) {
-            ZoneType type = (ZoneType) entry.first;
-            LockScreenUiKt.countBadge((String) entry.second, type == current, TestTags.tag(EmptyModifier.INSTANCE, "zone-kind-" + type.key), null, 0L,
-                    new KindChoice(type), composer, 0, 24);
+            if (entry.first == current) {
+                label = (String) entry.second;
+            }
         }
-        composer.end(true);
+        LockScreenUiKt.countBadge(label + " \u25BE", true, TestTags.tag(EmptyModifier.INSTANCE, "zone-kind"), null, 0L,
+                (ResourceCloser) () -> {
+                    shapeState.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 24);
+        // The area-kind menu (CameraActions mode 3): its entries set the kind and close it.
+        MenuViews.dropdownMenu(Boolean.TRUE.equals(this.shapeState.getValue()), (ResourceCloser) () -> {
+                    shapeState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, null, null, null, 0L, 0.0F,
+                ComposableLambdas.create(-1466456644, new CameraActions(this.settings, this.shapeState, this.drawingModeState, this.errorState, this.selection, this.areas, this.points, this.zone), composer),
+                composer, 48, 2044);
         LockScreenUiKt.messageText(description(current), null, TextSize.sp(13), 0L, composer, 384, 10);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A kind chip's click. */
-    final class KindChoice implements ResourceCloser {
-        final ZoneType type;
-
-        KindChoice(ZoneType type) {
-            this.type = type;
-        }
-
-        @Override
-        public Object invoke() {
-            errorState.setValue(null);
-            if (zone == null) {
-                if (((ZoneType) drawingModeState.getValue()).isLine() != type.isLine()) {
-                    points.clear();
-                }
-                drawingModeState.setValue(type);
-            } else if (zone.type != null && zone.type.isLine() != type.isLine()) {
-                errorState.setValue(Messages.text("An area and a line are drawn differently: delete it and draw a new one."));
-            } else {
-                new ZoneFieldChoice(areas, selection, "kind", type.key).invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object b() {
-            return invoke();
-        }
     }
 }

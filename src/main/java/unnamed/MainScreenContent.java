@@ -176,12 +176,12 @@ public final class MainScreenContent implements xr0 {
             }
             composer.q(false);
             composer.X(1460811081);
-            // Only cameras whose isEnabled() returns false are listed here. With no cameras, the
-            // earlier hint is shown and this loop emits nothing.
+            // Only cameras that are not disabled are listed here, as on the home screen. With no
+            // cameras, the earlier hint is shown and this loop emits nothing.
             Iterable cameras = sessionRepository.getIncidents();
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object element : cameras) {
-                if (!((ActionContext) element).isEnabled()) {
+                if (!((ActionContext) element).isDisabled()) {
                     filtered.add(element);
                 }
             }

@@ -221,6 +221,7 @@ private fun settingsPage(repository: SessionRepository, name: String) {
             SettingsPage.REMOTE_ACCESS -> remoteAccessPage(repository)
             SettingsPage.INTEGRATIONS -> mainScreenPart(repository, 10)
             SettingsPage.PROTECTED_AREAS -> mainScreenPart(repository, 12)
+            SettingsPage.SCHEDULES -> schedulesPage(repository)
             SettingsPage.PROFILE -> mainScreenPart(repository, 13)
             SettingsPage.SYSTEM_STATUS -> {
                 val composer = r00.of(currentComposer)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -60,6 +61,22 @@ fun privacyPage(repository: SessionRepository) {
     }
     val composer = r00.of(currentComposer)
     SettingsScreens.showExpandableContent(repository, rc3.e(-744582308, remember(repository) { SecuritySettingsContent(repository, scope, storage, message) }, composer), composer, 48)
+}
+
+/**
+ * Schedules: a card per area or line of every camera with the hours and days it is armed in Auto
+ * mode (CameraActions mode 4); a change is kept as pending until the server has it.
+ */
+@Composable
+fun schedulesPage(repository: SessionRepository) {
+    val tab = remember { ThemeState(0) }
+    val pending = remember { ZoneMap() }
+    val error = remember { StateFactory.create<Any?>(null) }
+    val scope = x40.of(rememberCoroutineScope())
+    val areas = ArrayList(repository.getIncidents().flatMap { camera -> camera.zones.map { LocalizedEntry(camera, it) } })
+    val composer = r00.of(currentComposer)
+    CameraActions(areas, tab, repository, StringResources.translate("No areas yet. Draw them in Protected areas."), pending, scope, repository.context, error)
+        .invoke(ColumnScope.INSTANCE, composer, 0)
 }
 
 /** The screen's remembered coroutine scope: its coroutines end when the screen leaves the composition. */

@@ -87,7 +87,8 @@ class ZoneEditorContentTest : StandInSession() {
         assertTrue(shown.hasText("Area 1"))
 
         shown.tap(shown.byTag("zone-new"))
-        shown.tap(shown.byTag("zone-kind-line"))
+        shown.tap(shown.byTag("zone-kind"))
+        shown.tap(shown.byText("Line crossing"))
         shown.dragFrom(0.1f to 0.9f, 0.3f to 0.9f, 0.6f to 0.9f, 0.9f to 0.9f, 0.9f to 0.9f)
         assertTrue(shown.texts().toString(), shown.hasText("Line 2"))
 
