@@ -9,6 +9,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The main shell: the page on top of the back stack (`pendingIncidents`) with a way back, or else
@@ -117,6 +119,37 @@ private fun alertsTab(repository: SessionRepository) {
                 )
             }
         }
+        if (alerts.isNotEmpty()) bulkDelete(repository, alerts)
+    }
+}
+
+/**
+ * Bulk delete under the list (CameraApiCoroutine2.deleteAlerts, POST /api/incidents/delete): the alerts
+ * older than 7 days, or all alerts of one camera, each asked first; the count deleted shows below.
+ */
+@Composable
+private fun bulkDelete(repository: SessionRepository, alerts: List<ActionContext>) {
+    val asked = remember { StateFactory.create<Any?>(null) }
+    val message = remember { StateFactory.create<Any?>(null) }
+    val coroutineScope = rememberCoroutineScope()
+    val composer = r00.of(currentComposer)
+    val old = Triple(StringResources.translate("Delete alerts older than 7 days"), StringResources.translate("alerts older than 7 days"),
+        JSONObject().put("before", System.currentTimeMillis() / 1000 - 7 * 86400))
+    val byCamera = alerts.groupBy { it.json.optJSONObject("camera")?.optString("name").orEmpty() }.filterKeys { it.isNotEmpty() }.map { (camera, list) ->
+        Triple(StringResources.format("Delete all alerts of %@", camera), StringResources.format("all alerts of %@", camera), JSONObject().put("ids", JSONArray(list.map { it.id })))
+    }
+    for ((index, choice) in (listOf(old) + byCamera).withIndex()) {
+        val (label, what, body) = choice
+        LockScreenUiKt.actionButton(label, ym3.d(vh1.a, "bulk-delete-$index"), true, ResourceCloser { asked.value = what to body }, composer, 0, 0)
+    }
+    LockScreenUiKt.optionalSubtitle(message.value as String?, composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    (asked.value as Pair<String, JSONObject>?)?.let { (what, body) ->
+        val close = { asked.value = null }
+        alertDialog(StringResources.format("Delete %@?", what), 24, 10 to {
+            close()
+            coroutineScope.launch { CameraApiCoroutine2().deleteAlerts(repository, message, body) }
+        }, 11 to close, close)
     }
 }
 
@@ -171,11 +204,11 @@ private class PageScope(scope: CoroutineScope) : ActionHandler, CoroutineScope b
 }
 
 /**
- * A dialog: the title and text are ActionDialogHandler kinds, the confirm and dismiss buttons
+ * A dialog: the title (or its text) and text are ActionDialogHandler kinds, the confirm and dismiss buttons
  * HelpTextContent kinds, each with its click.
  */
 @Composable
-private fun alertDialog(title: Int, text: Int?, confirm: Pair<Int, () -> Any>, dismiss: Pair<Int, () -> Any>, onDismissRequest: () -> Unit) {
+private fun alertDialog(title: Any, text: Int?, confirm: Pair<Int, () -> Any>, dismiss: Pair<Int, () -> Any>, onDismissRequest: () -> Unit) {
     val composer = r00.of(currentComposer)
     fun button(kind: Int, onClick: () -> Any): kz = rc3.e(-1158033000 - kind, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         override fun invoke(buttonComposer: Any?, changed: Any?): Any? {
@@ -185,8 +218,16 @@ private fun alertDialog(title: Int, text: Int?, confirm: Pair<Int, () -> Any>, d
         }
     }, composer)
     AlertDialogs.alertDialog(onDismissRequest, button(confirm.first, confirm.second), button(dismiss.first, dismiss.second),
-        rc3.e(-1158035000 - title, ActionDialogHandler(title.toByte()), composer), text?.let { rc3.e(-1158036000 - it, ActionDialogHandler(it.toByte()), composer) }, composer)
+        if (title is Int) rc3.e(-1158035000 - title, ActionDialogHandler(title.toByte()), composer) else textBlock(title as String, composer), text?.let { rc3.e(-1158036000 - it, ActionDialogHandler(it.toByte()), composer) }, composer)
 }
+
+/** A dialog's title given as text rather than as an ActionDialogHandler kind. */
+private fun textBlock(text: String, composer: r00): kz = rc3.e(-1158037000, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(textComposer: Any?, changed: Any?): Any? {
+        vv2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer as r00, 0, 0, 262142)
+        return kotlin.Unit
+    }
+}, composer)
 
 /** A page of the settings list, the SOS form or the account, by its route name. */
 @Composable

@@ -52,6 +52,27 @@ class MainShellPagesTest : StandInSession() {
     }
 
     @Test
+    fun theAlertsTabBulkDeletesTheOldAlertsAndACamerasAlertsAfterAsking() {
+        post("/api/incidents", JSONObject().put("title", "Old alert").put("started_at", System.currentTimeMillis() / 1000 - 8 * 86400)
+            .put("camera", JSONObject().put("id", "c2").put("name", "Till")))
+        val till = post("/api/incidents", JSONObject().put("title", "Hand in the till").put("camera", JSONObject().put("id", "c2").put("name", "Till"))).getString("id")
+        alert("Lingering at the door")
+        onMain { repository.refreshData() }
+        val screen = ScreenHost { MainShellContent(repository) }
+        screen.tap(screen.byTag("tab-alerts"))
+        screen.tap(screen.byText("Delete alerts older than 7 days"))
+        assertTrue(screen.texts().containsAll(listOf("Delete alerts older than 7 days?", "Clips and pictures are removed from the server. This cannot be undone.")))
+        screen.tap(screen.byText("Delete"))
+        screen.waitUntil { screen.hasText("Deleted 1 alert(s).") && !screen.hasText("Old alert") }
+        screen.tap(screen.byText("Delete all alerts of Door"))
+        assertTrue(screen.hasText("Delete all alerts of Door?"))
+        screen.tap(screen.byText("Delete"))
+        screen.waitUntil { !screen.hasText("Lingering at the door") }
+        val left = get("/api/incidents").getJSONArray("items")
+        assertEquals(listOf(till), (0 until left.length()).map { left.getJSONObject(it).getString("id") })
+    }
+
+    @Test
     fun moreSystemStatusShowsTheStatusScreen() {
         post("/api/cameras", JSONObject().put("name", "Door"))
         val screen = open(SettingsPage(SettingsPage.SYSTEM_STATUS))
