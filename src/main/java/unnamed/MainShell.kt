@@ -110,12 +110,23 @@ private fun alertsTab(repository: SessionRepository) {
         val composer = r00.of(currentComposer)
         LockScreenUiKt.titleText(StringResources.translate("Alerts"), nn3.f(22), null, composer, 0, 4)
         val alerts = repository.evidenceList.value.orEmpty()
+        val api = remember(repository.getServerUrl()) { repository.createServerClient() }
         if (alerts.isEmpty()) showCaption(StringResources.translate("No alerts here"), androidx.compose.ui.unit.TextUnit(nn3.f(14)))
         for (alert in alerts) {
             key(alert.id) {
+                // Leading: the alert's thumbnail and its priority pill.
+                val leading = rc3.e(-1158038000, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+                    override fun invoke(leadingComposer: Any?, changed: Any?): Any? {
+                        val adapter = leadingComposer as r00
+                        LockScreenUiKt.thumbnailImage(api, alert.json.optString("thumb_url").ifEmpty { null },
+                            ClipModifiers.clip(SizeModifierFactory.size(vh1.a, 48f), RoundedShapes.rounded(8f)), false, null, null, adapter, 0, 56)
+                        LockScreenUiKt.statusLabel(StatusTone.valueOf(MultiPolicy.priorityFromName(alert.json.optString("priority")).name), false, adapter, 0, 0)
+                        return kotlin.Unit
+                    }
+                }, r00.of(currentComposer))
                 LockScreenUiKt.contentCard(
                     alert.name, ym3.d(vh1.a, "alert-" + alert.id), alert.json.optJSONObject("camera")?.optString("name"),
-                    null, null, null, false, OpenIncident(repository, alert.id), r00.of(currentComposer), 0, 120,
+                    null, leading, null, false, OpenIncident(repository, alert.id), r00.of(currentComposer), 0, 104,
                 )
             }
         }

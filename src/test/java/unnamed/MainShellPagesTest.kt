@@ -52,7 +52,7 @@ class MainShellPagesTest : StandInSession() {
     }
 
     @Test
-    fun theAlertsTabBulkDeletesTheOldAlertsAndACamerasAlertsAfterAsking() {
+    fun theAlertsTabShowsPrioritiesAndBulkDeletesTheOldAlertsAndACamerasAlertsAfterAsking() {
         post("/api/incidents", JSONObject().put("title", "Old alert").put("started_at", System.currentTimeMillis() / 1000 - 8 * 86400)
             .put("camera", JSONObject().put("id", "c2").put("name", "Till")))
         val till = post("/api/incidents", JSONObject().put("title", "Hand in the till").put("camera", JSONObject().put("id", "c2").put("name", "Till"))).getString("id")
@@ -60,6 +60,8 @@ class MainShellPagesTest : StandInSession() {
         onMain { repository.refreshData() }
         val screen = ScreenHost { MainShellContent(repository) }
         screen.tap(screen.byTag("tab-alerts"))
+        // Each alert with its priority pill: the one high alert and the two low ones.
+        assertEquals(listOf("HIGH", "LOW", "LOW"), screen.texts().filter { it in listOf("HIGH", "MEDIUM", "LOW") })
         screen.tap(screen.byText("Delete alerts older than 7 days"))
         assertTrue(screen.texts().containsAll(listOf("Delete alerts older than 7 days?", "Clips and pictures are removed from the server. This cannot be undone.")))
         screen.tap(screen.byText("Delete"))
