@@ -8,6 +8,9 @@
  *   pick FILE         answer the system picker that the app opened with FILE (a video to import)
  *   wait MS           let MS milliseconds pass (main-looper time and real time)
  *   shot FILE.png     save a screenshot
+ *   restart           close the app and start it again (what it saved stays)
+ *   scroll TEXT|TAG   scroll the page until the view showing TEXT or tagged TAG is at its top
+ * -Dpref.NAME=VALUE sets the app's preference NAME (a string, such as cloudUrl) before the launch.
  * After launching and after each step it prints the texts on the screen. PdfDocument, which
  * Robolectric cannot make, is the stand-in ShadowPdfDocument, so an exported report is written.
  */
@@ -47,6 +50,8 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(shadows = ShadowPdfDocument.class)
 public class AppRunner {
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+    private android.content.Intent launch;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -58,7 +63,14 @@ public class AppRunner {
         if (link != null && !link.isEmpty()) {
             intent.setData(android.net.Uri.parse(link));
         }
-        activity = Robolectric.buildActivity(main, intent).setup().get();
+        launch = intent;
+        android.content.SharedPreferences.Editor prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("pref.")) prefs.putString(name.substring(5), System.getProperty(name));
+        }
+        prefs.commit();
+        controller = Robolectric.buildActivity(main, intent).setup();
+        activity = controller.get();
         idle();
         print("start");
         String stepsFile = System.getProperty("steps");
@@ -126,6 +138,35 @@ public class AppRunner {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                     Thread.sleep(10);
                 }
+                idle();
+                break;
+            }
+            case "scroll": {
+                View view = find(layOut(), argument);
+                if (view == null) {
+                    throw new IllegalStateException("Nothing shows or is tagged: " + argument);
+                }
+                // The outermost scrolling page is scrolled (a page's scrolling pieces grow to their content inside it).
+                android.widget.ScrollView page = null;
+                int top = 0;
+                int pageTop = 0;
+                for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+                    top += child.getTop();
+                    if (child.getParent() instanceof android.widget.ScrollView) {
+                        page = (android.widget.ScrollView) child.getParent();
+                        pageTop = top;
+                    }
+                }
+                if (page != null) {
+                    page.scrollTo(0, pageTop);
+                }
+                idle();
+                break;
+            }
+            case "restart": {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(activity.getClass(), launch).setup();
+                activity = controller.get();
                 idle();
                 break;
             }
@@ -210,13 +251,21 @@ public class AppRunner {
         }
     }
 
-    private void shot(String file) throws Exception {
+    /** Measures and lays out the window at the screen's size. */
+    private View layOut() {
         View root = root();
         int width = root.getWidth() > 0 ? root.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
         int height = root.getHeight() > 0 ? root.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
+        return root;
+    }
+
+    private void shot(String file) throws Exception {
+        View root = layOut();
+        int width = root.getWidth();
+        int height = root.getHeight();
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(file)) {

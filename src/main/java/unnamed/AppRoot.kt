@@ -17,7 +17,8 @@ import androidx.compose.ui.platform.LocalContext
  */
 @Composable
 fun AppRoot(repository: SessionRepository) {
-    var unlocked by remember { mutableStateOf(false) }
+    // A lock turned on in this launch asks first on the next start.
+    var unlocked by remember { mutableStateOf(repository.appLockEnabled.value != true) }
     val activity = LocalContext.current as Activity
     val composer = r00.of(currentComposer)
     val offer = repository.pendingPairing.value

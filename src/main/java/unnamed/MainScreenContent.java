@@ -314,7 +314,7 @@ public final class MainScreenContent implements xr0 {
                 rememberedValue = new ToggleCallback(sessionRepository, (byte) 1);
                 composer.h0(rememberedValue);
             }
-            er2.a(enabled, (ir0) rememberedValue, null, false, vm3.c(0L, ColorPalette.primary, composer, 65533), composer, 0);
+            er2.a(enabled, (ir0) rememberedValue, ym3.d(vh1.a, "app-lock"), false, vm3.c(0L, ColorPalette.primary, composer, 65533), composer, 0);
             composer.q(true);
         } else {
             composer.S();

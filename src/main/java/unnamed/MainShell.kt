@@ -216,7 +216,7 @@ private fun settingsPage(repository: SessionRepository, name: String) {
             SettingsPage.SECURITY -> mainScreenPart(repository, 14)
             SettingsPage.NOTIFICATIONS -> {
                 mainScreenPart(repository, 11)
-                mainScreenPart(repository, 8)
+                notificationContacts(repository) { mainScreenPart(repository, 8) }
             }
             SettingsPage.REMOTE_ACCESS -> remoteAccessPage(repository)
             SettingsPage.INTEGRATIONS -> mainScreenPart(repository, 10)
@@ -228,6 +228,10 @@ private fun settingsPage(repository: SessionRepository, name: String) {
             }
             SettingsPage.IMPORT_RECORDING -> importRecordingPage(repository)
             SettingsPage.ACCOUNT -> accountPage(repository)
+            SettingsPage.LANGUAGE -> languagePage()
+            SettingsPage.HELP -> helpPage(repository)
+            SettingsPage.AI -> detectionSettingsPage(repository)
+            SettingsPage.PRIVACY -> privacyPage(repository)
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /*
  * The bodies of the settings pages that the More tab opens, for the route that shows each: the
@@ -60,9 +61,89 @@ fun privacyPage(repository: SessionRepository) {
     }
     val composer = r00.of(currentComposer)
     SettingsScreens.showExpandableContent(repository, rc3.e(-744582308, remember(repository) { SecuritySettingsContent(repository, scope, storage, message) }, composer), composer, 48)
+    accessLog(repository)
+}
+
+/** The access log: the server's changes, newest first (GET /api/audit), one line each. */
+@Composable
+fun accessLog(repository: SessionRepository) {
+    val entries = remember { StateFactory.create<List<String>?>(null) }
+    LaunchedEffect(repository) {
+        entries.value = try {
+            val items = (repository.currentClient() ?: return@LaunchedEffect).getAuditLog(0).getJSONArray("items")
+            (0 until items.length()).map { items.getJSONObject(it) }.map { "${it.optString("kind")} ${it.optString("id")} \u00b7 ${it.optString("at")}" }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            listOf(e.message.orEmpty())
+        }
+    }
+    val composer = r00.of(currentComposer)
+    LockScreenUiKt.titleText(StringResources.translate("Access log"), nn3.f(16), null, composer, 0, 4)
+    LockScreenUiKt.messageText(StringResources.translate("Who changed what on the server (most recent first)."), null, nn3.f(12), 0L, composer, 384, 10)
+    for (entry in entries.value.orEmpty()) LockScreenUiKt.messageText(entry, null, nn3.f(12), 0L, composer, 384, 10)
 }
 
 /** The screen's remembered coroutine scope: its coroutines end when the screen leaves the composition. */
 @Composable
 fun rememberScreenScope(): CancellableContext =
     remember { CancellableContext(ContextSpec.adapting(SupervisorJob() + Dispatchers.Main)) }
+
+/**
+ * Notifications → the contacts: this phone's ntfy contact ([NtfySubscribeTask], created once and
+ * updated after), the site's contacts (GET /api/contacts), each deleted with WifiCameraSearchTask
+ * variant 16, or [empty] when there is none, and the Telegram bot token ([TelegramRequests.saveToken]).
+ */
+@Composable
+fun notificationContacts(repository: SessionRepository, empty: @Composable () -> Unit) {
+    val scope = rememberScreenScope()
+    val contacts = remember { Holder<List<ContactParser>?>(null) }
+    val reloads = remember { Holder(0) }
+    val saved = remember { Holder<Any?>(null) }
+    val name = remember { Holder<Any?>("") }
+    val status = remember { Holder<Any?>(null) }
+    val error = remember { Holder<Any?>(null) }
+    val busy = remember { Holder<Any?>(false) }
+    val token = remember { Holder("") }
+    val tokenError = remember { Holder<String?>(null) }
+    LaunchedEffect(repository, reloads.value) {
+        try {
+            val items = (repository.createServerClient() ?: return@LaunchedEffect).getJson("/api/contacts").getJSONArray("items")
+            contacts.value = (0 until items.length()).map { ContactParser.fromJson(items.getJSONObject(it)) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    val composer = r00.of(currentComposer)
+    LockScreenUiKt.toggleSettingItem(StringResources.translate("Contact"), name.value as String, TextChangeCallback(name, 0.toByte()), null, null, false, "ntfy-name", false, composer, 0, 8)
+    LockScreenUiKt.actionButton(StringResources.translate("Get alerts on this phone"), ym3.d(vh1.a, "ntfy-save"), busy.value != true, ResourceCloser {
+        busy.value = true
+        val task = NtfySubscribeTask(repository, saved, name, Holder(""), Holder(""), Holder(repository.notifyPriority.value!!.key),
+            Holder(""), Holder(true), status, error, busy, null)
+        ScopeLauncher.launch(scope, null, wr0 { receiver, completion -> task.render(receiver, completion) }, 1).invokeOnCompletion { reloads.value = reloads.value!! + 1 }
+    }, composer, 0, 0)
+    LockScreenUiKt.optionalSubtitle(status.value as String?, composer, 0)
+    LockScreenUiKt.optionalSubtitle(error.value as String?, composer, 0)
+    LockScreenUiKt.titleText(StringResources.translate("Contacts"), nn3.f(16), null, composer, 0, 4)
+    if (contacts.value?.isEmpty() == true) empty()
+    for (contact in contacts.value.orEmpty()) {
+        androidx.compose.runtime.key(contact.id) {
+            val channel = if (contact.telegramChatId != null) "Telegram" else StringResources.translate("Push (ntfy app)")
+            LockScreenUiKt.contentCard(contact.name, ym3.d(vh1.a, "contact-" + contact.id), channel, null, null, null, false, null, r00.of(currentComposer), 0, 120)
+            LockScreenUiKt.actionButton(StringResources.translate("Delete contact"), ym3.d(vh1.a, "delete-contact-" + contact.id), true, ResourceCloser {
+                ScopeLauncher.launch(scope, null, WifiCameraSearchTask(repository, Holder<Any?>(Contact(contact.id, contact.name)), null, 16.toByte()), 1)
+                    .invokeOnCompletion { reloads.value = reloads.value!! + 1 }
+            }, r00.of(currentComposer), 0, 0)
+        }
+    }
+    LockScreenUiKt.toggleSettingItem(StringResources.translate("Telegram bot token (optional)"), token.value!!, TextChangeCallback(token, 0.toByte()), null,
+        StringResources.translate("From @BotFather"), true, "telegram-token", true, composer, 0, 8)
+    // An empty token is refused: the button stays off until one is typed.
+    LockScreenUiKt.actionButton(StringResources.translate("Save bot token"), ym3.d(vh1.a, "save-bot-token"), token.value!!.isNotBlank(), ResourceCloser {
+        val requests = TelegramRequests(repository, null, token, Holder(false), Holder(""), Holder(null), tokenError, Holder(null))
+        scope.launch { requests.saveToken() }
+    }, composer, 0, 0)
+    LockScreenUiKt.optionalSubtitle(tokenError.value, composer, 0)
+}

@@ -76,4 +76,15 @@ public class MainActivityTest {
     public void withoutAppLockTheLockedScreenIsNotShown() {
         assertFalse(shown(launch(false)).contains(LOCK_HINT));
     }
+
+    @Test
+    public void aLockTurnedOnAsksFirstOnTheNextStart() {
+        MainActivity activity = launch(false);
+        new ToggleCallback(activity.repository, (byte) 1).invoke(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown(activity).contains(LOCK_HINT));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(next).contains(LOCK_HINT));
+    }
 }

@@ -65,6 +65,25 @@ class MainShellPagesTest : StandInSession() {
     }
 
     @Test
+    fun notificationsCreateThisPhonesContactDeleteAContactAndSaveOnlyATypedBotToken() {
+        val ana = post("/api/contacts", JSONObject().put("name", "Ana").put("telegram_chat_id", "555")).getString("id")
+        val screen = open(SettingsPage(SettingsPage.NOTIFICATIONS))
+        screen.waitUntil { screen.hasText("Ana") }
+        screen.type("ntfy-name", "My phone")
+        screen.tap(screen.byTag("ntfy-save"))
+        screen.waitUntil { screen.hasText("My phone") && screen.hasText("Saved. Now subscribe to its topic in the ntfy app (button above), then send a test.") }
+        screen.tap(screen.byTag("delete-contact-$ana"))
+        screen.waitUntil { !screen.hasText("Ana") }
+        val left = get("/api/contacts").getJSONArray("items")
+        assertEquals(listOf("My phone"), (0 until left.length()).map { left.getJSONObject(it).getString("name") })
+
+        assertTrue(!screen.byTag("save-bot-token").isEnabled)
+        screen.type("telegram-token", " 123:abc ")
+        screen.tap(screen.byTag("save-bot-token"))
+        screen.waitUntil { get("/api/notify").optString("telegram_bot_token") == "123:abc" }
+    }
+
+    @Test
     fun theAccountPageSignsUpShowsTheUnpaidPlanAPendingPixPaymentAndDeletesTheAccountAfterAsking() {
         repository.cloudUrl.value = server.url()
         val screen = open(SettingsPage(SettingsPage.ACCOUNT))
