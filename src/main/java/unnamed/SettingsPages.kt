@@ -71,7 +71,10 @@ fun accessLog(repository: SessionRepository) {
     LaunchedEffect(repository) {
         entries.value = try {
             val items = (repository.currentClient() ?: return@LaunchedEffect).getAuditLog(0).getJSONArray("items")
-            (0 until items.length()).map { items.getJSONObject(it) }.map { "${it.optString("kind")} ${it.optString("id")} \u00b7 ${it.optString("at")}" }
+            (0 until items.length()).map { items.getJSONObject(it) }.map { entry ->
+                val at = java.text.DateFormat.getDateTimeInstance().format(java.util.Date((entry.optDouble("at") * 1000).toLong()))
+                listOfNotNull(entry.optString("kind"), JsonFields.stringOrNull(entry, "id")).joinToString(" ") + " \u00b7 " + at
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -84,6 +84,16 @@ class MainShellPagesTest : StandInSession() {
     }
 
     @Test
+    fun privacyShowsTheAccessLogNewestFirst() {
+        val ana = post("/api/contacts", JSONObject().put("name", "Ana")).getString("id")
+        val door = post("/api/cameras", JSONObject().put("name", "Door")).getString("id")
+        val screen = open(SettingsPage(SettingsPage.PRIVACY))
+        screen.waitUntil { screen.texts().any { it.startsWith("contacts $ana \u00b7 ") } }
+        val lines = screen.texts().filter { it.contains(" \u00b7 ") && it.split(" ")[0] in listOf("contacts", "cameras") }
+        assertEquals(listOf("cameras $door", "contacts $ana"), lines.map { it.substringBefore(" \u00b7 ") })
+    }
+
+    @Test
     fun theAccountPageSignsUpShowsTheUnpaidPlanAPendingPixPaymentAndDeletesTheAccountAfterAsking() {
         repository.cloudUrl.value = server.url()
         val screen = open(SettingsPage(SettingsPage.ACCOUNT))
