@@ -88,6 +88,35 @@ class MainShellPagesTest : StandInSession() {
     }
 
     @Test
+    fun notificationsCreateThisPhonesContactDeleteAContactAndSaveOnlyATypedBotToken() {
+        val ana = post("/api/contacts", JSONObject().put("name", "Ana").put("telegram_chat_id", "555")).getString("id")
+        val screen = open(SettingsPage(SettingsPage.NOTIFICATIONS))
+        screen.waitUntil { screen.hasText("Ana") }
+        screen.type("ntfy-name", "My phone")
+        screen.tap(screen.byTag("ntfy-save"))
+        screen.waitUntil { screen.hasText("My phone") && screen.hasText("Saved. Now subscribe to its topic in the ntfy app (button above), then send a test.") }
+        screen.tap(screen.byTag("delete-contact-$ana"))
+        screen.waitUntil { !screen.hasText("Ana") }
+        val left = get("/api/contacts").getJSONArray("items")
+        assertEquals(listOf("My phone"), (0 until left.length()).map { left.getJSONObject(it).getString("name") })
+
+        assertTrue(!screen.byTag("save-bot-token").isEnabled)
+        screen.type("telegram-token", " 123:abc ")
+        screen.tap(screen.byTag("save-bot-token"))
+        screen.waitUntil { get("/api/notify").optString("telegram_bot_token") == "123:abc" }
+    }
+
+    @Test
+    fun privacyShowsTheAccessLogNewestFirst() {
+        val ana = post("/api/contacts", JSONObject().put("name", "Ana")).getString("id")
+        val door = post("/api/cameras", JSONObject().put("name", "Door")).getString("id")
+        val screen = open(SettingsPage(SettingsPage.PRIVACY))
+        screen.waitUntil { screen.texts().any { it.startsWith("contacts $ana \u00b7 ") } }
+        val lines = screen.texts().filter { it.contains(" \u00b7 ") && it.split(" ")[0] in listOf("contacts", "cameras") }
+        assertEquals(listOf("cameras $door", "contacts $ana"), lines.map { it.substringBefore(" \u00b7 ") })
+    }
+
+    @Test
     fun theAccountPageSignsUpShowsTheUnpaidPlanAPendingPixPaymentAndDeletesTheAccountAfterAsking() {
         repository.cloudUrl.value = server.url()
         val screen = open(SettingsPage(SettingsPage.ACCOUNT))
