@@ -1,7 +1,8 @@
 /*
  * The host runner (not a test: surefire runs it only when asked with -Dtest=AppRunner). It boots
  * Robolectric, launches MainActivity and plays steps read from the file named by -Dsteps (or from
- * standard input when none is named), one a line (-Dlink=URI opens it with that link):
+ * standard input when none is named), one a line (-Dlink=URI opens it with that link, -DcloudUrl=URL
+ * points the cloudUrl preference at a cloud account service):
  *   tap TEXT|TAG      click the view showing TEXT or tagged TAG (or its nearest clickable parent)
  *   type TAG TEXT     put TEXT into the field tagged TAG
  *   back              press back
@@ -57,6 +58,12 @@ public class AppRunner {
         String link = System.getProperty("link");
         if (link != null && !link.isEmpty()) {
             intent.setData(android.net.Uri.parse(link));
+        }
+        // -DcloudUrl=URL sets the cloudUrl preference (the cloud account service) before the app starts.
+        String cloudUrl = System.getProperty("cloudUrl");
+        if (cloudUrl != null && !cloudUrl.isEmpty()) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app", android.content.Context.MODE_PRIVATE)
+                    .edit().putString("cloudUrl", cloudUrl).commit();
         }
         activity = Robolectric.buildActivity(main, intent).setup().get();
         idle();

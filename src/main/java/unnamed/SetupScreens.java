@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 
 /**
@@ -26,20 +28,55 @@ public final class SetupScreens {
     /** The cloud account's subscription is not active. */
     public static final void InactiveScreen(SessionRepository vm, Subscription subscription, UiComposer composer, int changed) {
         screen(composer, 511602003, Messages.translate("Subscription inactive"),
-                ResourceStrings.translateFormat("Your subscription is %@. Renew it to use your cameras.", subscription.status), null, null, null, null);
+                ResourceStrings.translateFormat("Your subscription is %@. Renew it to use your cameras.", subscription.status), null, null,
+                Messages.translate("Sign out"), new LambdaWrapper(vm, (byte) 1));
     }
 
-    /** An active subscription with no server linked yet: Add opens the connect sheet. */
+    /**
+     * An active subscription with no server linked yet: the Install Site screen (CameraActions mode 0: download,
+     * link a server by its code, sign out), whose "Connect directly (advanced)" is onAdd, which opens the connect sheet.
+     */
     public static final void NoCamerasScreen(SessionRepository vm, Subscription subscription, ResourceCloser onAdd, UiComposer composer, int changed) {
-        screen(composer, 511602004, Messages.translate("No cameras yet"),
-                Messages.translate("Connect your store's server to see its cameras here."), Messages.translate("Connect to your server"), onAdd, null, null);
+        composer.startReplaceGroup(511602004);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = ComposeScopes.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        CameraActions install = new CameraActions(context, (x40) scope, vm, remembered(composer, Boolean.FALSE), remembered(composer, ""),
+                remembered(composer, Boolean.FALSE), remembered(composer, null), (ComposableFunction) onAdd::invoke);
+        LockScreenUiKt.Sheet(null, null, null, false, null, ComposableLambdas.rememberLambda(511602004, install, composer), composer, 0, 29);
+        composer.end(false);
     }
 
-    /** The end of the onboarding (finished) or the return of an onboarded user: connect, or start over. */
+    /**
+     * The end of the onboarding (finished: create an account) or the return of an onboarded user (sign in): the
+     * account form (AccountScreen kind 2), whose "Connect directly to a server (advanced)" is onOpen, which opens
+     * the connect sheet; back starts over.
+     */
     public static final void FinishScreen(SessionRepository vm, boolean finished, ResourceCloser onReset, ResourceCloser onOpen, UiComposer composer, int changed) {
-        screen(composer, 511602005, finished ? Messages.translate("You're all set") : Messages.translate("Welcome back"),
-                Messages.translate("Connect to your store's server to see your cameras."), Messages.translate("Connect to your server"), onOpen,
-                Messages.translate("Start over"), onReset);
+        composer.startReplaceGroup(511602005);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = ComposeScopes.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        AccountScreen form = new AccountScreen(context, remembered(composer, finished), remembered(composer, ""), remembered(composer, ""),
+                remembered(composer, ""), remembered(composer, null), (ActionHandler) scope, vm, onOpen, remembered(composer, Boolean.FALSE));
+        LockScreenUiKt.Sheet(null, onReset, null, false, null, ComposableLambdas.rememberLambda(511602005, form, composer), composer, 0, 29);
+        composer.end(false);
+    }
+
+    /** A state remembered in the composition, first holding initial. */
+    private static Holder remembered(UiComposer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateFactory.mutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (Holder) state;
     }
 
     /** A pairing link's offer (SessionRepository.pendingPairing): the server's addresses, with Connect and Cancel. */

@@ -9,6 +9,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.retailvision.android.MainActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,8 +89,8 @@ class OnboardingScreensTest {
         assertTrue(texts().contains("Connect your\ncameras"))
         tap("UniFi Protect")
         repeat(4) { tap("Continue") }
-        assertTrue(texts().contains("You're all set"))
-        tap("Connect to your server")
+        assertTrue(texts().contains("Create your\naccount"))
+        tap("Connect directly to a server (advanced)")
         assertTrue(texts().contains("Connect to your\nserver"))
 
         // https without a 64-character fingerprint: the code's message, nothing connected.
@@ -108,6 +112,47 @@ class OnboardingScreensTest {
         assertTrue(prefs.getBoolean("onboarded", false))
         assertEquals("UniFi", prefs.getString("preferredBrand", null))
         assertFalse(texts().contains("Connect to your\nserver"))
+    }
+
+    /**
+     * The one place where a subscription is paid: this test's double of the cloud passes each request on to the
+     * stand-in and answers its subscription as active. The new account has no site yet (the Install Site
+     * screen); the site linked by the stand-in's code is connected to through the cloud.
+     */
+    @Test
+    fun aPaidAccountLinksASiteByItsCodeAndConnectsToIt() {
+        val paid = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        paid.createContext("/") { exchange ->
+            val call = URL(server.url() + exchange.requestURI).openConnection() as HttpURLConnection
+            call.requestMethod = exchange.requestMethod
+            exchange.requestHeaders.getFirst("Authorization")?.let { call.setRequestProperty("Authorization", it) }
+            val sent = exchange.requestBody.readBytes()
+            if (sent.isNotEmpty()) { call.doOutput = true; call.outputStream.use { it.write(sent) } }
+            val answer = ((if (call.responseCode < 400) call.inputStream else call.errorStream)?.readBytes() ?: ByteArray(0))
+                .toString(Charsets.UTF_8).replace("\"active\":false", "\"active\":true").toByteArray()
+            exchange.sendResponseHeaders(call.responseCode, if (answer.isEmpty()) -1 else answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        paid.start()
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putString("cloudUrl", "http://127.0.0.1:${paid.address.port}").commit()
+            launch()
+            tap("I already have an account")
+            tap("New here? Create an account")
+            type("account-email", "ana@example.com")
+            type("account-password", "secret123")
+            tap("Create account")
+            waitFor { texts().contains("Have a server code?") }
+            tap("Have a server code?")
+            type("link-code", server.serverCode)
+            tap("Link server")
+            waitFor { activity.repository.isConnected() }
+            assertTrue(activity.repository.isViaCloud())
+            assertEquals(server.url(), activity.repository.getServerUrl())
+        } finally {
+            paid.stop(0)
+        }
     }
 
     @Test
