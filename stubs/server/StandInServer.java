@@ -779,7 +779,7 @@ public final class StandInServer {
         if (path.equals("v1/login") && method.equals("POST")) {
             Map<String, Object> in = object(body);
             Map<String, Object> account = accounts.get(String.valueOf(in.get("email")).trim().toLowerCase());
-            if (account == null || !account.get("password").equals(in.get("password"))) throw error(401, "Wrong e-mail or password");
+            if (account == null || !account.get("password").equals(in.get("password"))) throw error(401, "Wrong e-mail or password.");
             return newSession(account, in.get("device"));
         }
         Map<String, Object> account = token == null ? null : accounts.get(sessions.get(token));
@@ -811,7 +811,7 @@ public final class StandInServer {
                 // No payment ever arrives at the stand-in.
                 return Map.of("message", "Payment not received yet.", "status", "pending");
             case "POST v1/account/delete":
-                if (!account.get("password").equals(object(body).get("password"))) throw error(403, "Wrong password");
+                if (!account.get("password").equals(object(body).get("password"))) throw error(403, "Wrong password.");
                 accounts.remove(account.get("email"));
                 sessions.values().removeIf(e -> e.equals(account.get("email")));
                 return Map.of();
@@ -842,6 +842,7 @@ public final class StandInServer {
         accountOut.put("subscription", subscription);
         Map<String, Object> plan = new LinkedHashMap<>();
         plan.put("name", "");
+        plan.put("price", 0.0);
         plan.put("currency", "BRL");
         plan.put("features", new ArrayList<>());
         Map<String, Object> reply = new LinkedHashMap<>();

@@ -57,7 +57,7 @@ public final class TextPolicy implements LayoutPolicy {
             return false;
         }
         TextPolicy that = (TextPolicy) other;
-        return text.equals(that.text) && color == that.color && fontSize == that.fontSize && fontWeight == that.fontWeight;
+        return Objects.equals(text, that.text) && color == that.color && fontSize == that.fontSize && fontWeight == that.fontWeight;
     }
 
     @Override

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The app's root: the lock screen while the app lock is on and this launch has not been unlocked;
- * a pairing link's confirmation while one is offered; the onboarding and setup router until the user
- * has gone through it and a server is connected; then the main shell.
+ * a pairing link's confirmation while one is offered; the onboarding and setup router until a server
+ * is connected (also when "I already have an account" skipped the guided pages); then the main shell.
  */
 @Composable
 fun AppRoot(repository: SessionRepository) {
@@ -25,7 +25,7 @@ fun AppRoot(repository: SessionRepository) {
         repository.onboarded.value == true && repository.appLockEnabled.value == true && !unlocked ->
             LockScreenUiKt.lockedScreen(UnlockAction(activity) { unlocked = true }, composer, 0)
         offer != null -> PairingConfirmation(repository, offer)
-        repository.onboarded.value != true || !repository.isConnected() -> Onboarding(repository)
+        !repository.isConnected() -> Onboarding(repository)
         else -> MainShell(repository)
     }
 }

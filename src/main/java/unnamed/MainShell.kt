@@ -233,6 +233,15 @@ private fun settingsPage(repository: SessionRepository, name: String) {
 }
 
 /**
+ * The setup router's inactive subscription (SetupScreens.InactiveScreen): the account page, where the
+ * signed-in user sees the plan and its status, pays, signs out or deletes the account.
+ */
+@Composable
+fun inactiveSubscriptionPage(repository: SessionRepository) {
+    page(repository, null) { accountPage(repository) }
+}
+
+/**
  * The cloud account: signed out, the account form (AccountScreen kind 2); signed in, the account
  * header, the plan and its status (SubscriptionContent 1, 0, 2), Subscribe ([SessionRepository.pollPixPayment],
  * whose answer shows below), Sign out, and Delete account with the password, asked first.

@@ -25,11 +25,15 @@ public final class SetupScreens {
         }
     }
 
-    /** The cloud account's subscription is not active. */
+    /** The cloud account's subscription is not active: the account page (its plan and status, the payment, sign out, delete). */
     public static final void InactiveScreen(SessionRepository vm, Subscription subscription, UiComposer composer, int changed) {
-        screen(composer, 511602003, Messages.translate("Subscription inactive"),
-                ResourceStrings.translateFormat("Your subscription is %@. Renew it to use your cameras.", subscription.status), null, null,
-                Messages.translate("Sign out"), new LambdaWrapper(vm, (byte) 1));
+        composer.startReplaceGroup(511602003);
+        Block3 page = (receiver, pageComposer, pageChanged) -> {
+            MainShellKt.inactiveSubscriptionPage(vm, ((r00) pageComposer).composer, 0);
+            return Unit.INSTANCE;
+        };
+        LockScreenUiKt.Sheet(null, null, null, false, null, ComposableLambdas.rememberLambda(511602003, page, composer), composer, 0, 29);
+        composer.end(false);
     }
 
     /**

@@ -117,7 +117,7 @@ class AccountScreenTest {
         type("account-password", "wrong-password")
         tap("Sign in")
         waitFor { error.value != null }
-        assertTrue(texts().contains("Wrong e-mail or password"))
+        assertTrue(texts().contains("Wrong e-mail or password."))
         assertTrue(!repository.isCloudLoggedIn())
 
         type("account-password", "secret123")

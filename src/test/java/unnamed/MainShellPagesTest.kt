@@ -89,7 +89,7 @@ class MainShellPagesTest : StandInSession() {
         screen.type("account-email", "ana@example.com")
         screen.type("account-password", "secret123")
         screen.tap(screen.byText("Sign in"))
-        screen.waitUntil { screen.hasText("Wrong e-mail or password") }
+        screen.waitUntil { screen.hasText("Wrong e-mail or password.") }
     }
 
     @Test

@@ -114,6 +114,26 @@ class OnboardingScreensTest {
         assertFalse(texts().contains("Connect to your\nserver"))
     }
 
+    @Test
+    fun anUnpaidAccountSeesItsPlanAndStatusAndAfterSigningOutConnectsDirectlyToTheShell() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+            .putString("cloudUrl", server.url()).commit()
+        launch()
+        tap("I already have an account")
+        tap("New here? Create an account")
+        type("account-email", "ana@example.com")
+        type("account-password", "secret123")
+        tap("Create account")
+        waitFor { texts().contains("Not active — the app can't reach your server while the subscription is inactive") }
+        assertFalse(texts().contains("Have a server code?"))
+        tap("Sign out")
+        tap("Connect directly to a server (advanced)")
+        type("connect-url", server.url())
+        type("connect-token", "site-token")
+        tap("Connect")
+        waitFor { views().any { it.tag == "tab-more" } }
+    }
+
     /**
      * The one place where a subscription is paid: this test's double of the cloud passes each request on to the
      * stand-in and answers its subscription as active. The new account has no site yet (the Install Site
