@@ -1,9 +1,8 @@
 /*
  * The host runner (not a test: surefire runs it only when asked with -Dtest=AppRunner). It boots
  * Robolectric, launches MainActivity and plays steps read from the file named by -Dsteps (or from
- * standard input when none is named), one a line (-Dlink=URI opens it with that link, -DcloudUrl=URL
- * points the cloudUrl preference at a cloud account service):
- *   tap TEXT|TAG      click the view showing TEXT or tagged TAG (or its nearest clickable parent)
+ * standard input when none is named), one a line (-Dlink=URI opens it with that link):
+ *   tap TEXT|TAG      click the view showing TEXT, tagged TAG or so described (or its nearest clickable parent)
  *   type TAG TEXT     put TEXT into the field tagged TAG
  *   back              press back
  *   pick FILE         answer the system picker that the app opened with FILE (a video to import)
