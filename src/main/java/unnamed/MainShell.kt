@@ -24,7 +24,7 @@ fun MainShellContent(repository: SessionRepository) {
         repository.startPolling()
     }
     val route = repository.pendingIncidents.lastOrNull()
-    hostNode(ColumnPolicy(p93.b, ew.v), Modifier.then(SizeModifier.fill(1f, 1f)).then(ym3.d(vh1.a, "main-shell"))) {
+    hostNode(ColumnPolicy(p93.b, ew.v), Modifiers.background(Modifier.then(SizeModifier.fill(1f, 1f)), ColorPalette.background, RectShapes.rectangle).then(ym3.d(vh1.a, "main-shell"))) {
         hostNode(BoxPolicy.TOP_START, WeightModifier(1.0F, true).then(SizeModifier.fill(1f, 0f))) {
             // Each page and tab keeps its own groups, so going back finds the tab as it was built.
             key(route ?: repository.getBadgeCount()) {
@@ -201,6 +201,11 @@ private fun alertPage(repository: SessionRepository, id: String) {
             val close = { resolveShown.value = false }
             alertDialog(6, 7, 6 to { close(); reviewAlert(scope, repository, id, IncidentStatus.RESOLVED.key, detail, busy, error) },
                 7 to { close(); reviewAlert(scope, repository, id, IncidentStatus.DISMISSED.key, detail, busy, error) }, close)
+        }
+        if (assignShown.value == true) {
+            // "Assign alert" has no field: the alert is taken on by this phone's operator (the review's operator).
+            val close = { assignShown.value = false }
+            alertDialog(8, null, 8 to { close(); reviewAlert(scope, repository, id, IncidentStatus.ACKNOWLEDGED.key, detail, busy, error) }, 9 to close, close)
         }
         IncidentDetailLambda(detail, error, repository, id, StateFactory.create(false), seek, target, scope, busy, assignShown, resolveShown)
             .invoke(ColumnScope.INSTANCE, inner, 0)

@@ -52,6 +52,19 @@ class MainShellPagesTest : StandInSession() {
     }
 
     @Test
+    fun assigningTakesTheAlertOnForThisPhonesOperator() {
+        val id = alert("Lingering at the door")
+        repository.operatorName.value = "Ana"
+        val screen = open(IncidentScreen(id))
+        screen.waitUntil { screen.hasText("Lingering at the door") }
+        screen.tap(screen.byTag("act-assign"))
+        assertTrue(screen.hasText("Assign alert"))
+        screen.tap(screen.byText("Assign"))
+        screen.waitUntil { get("/api/incidents/$id").getString("status") == "acknowledged" }
+        assertEquals("Ana", get("/api/incidents/$id").getJSONArray("reviews").getJSONObject(0).getString("operator"))
+    }
+
+    @Test
     fun theAlertsTabShowsPrioritiesAndBulkDeletesTheOldAlertsAndACamerasAlertsAfterAsking() {
         post("/api/incidents", JSONObject().put("title", "Old alert").put("started_at", System.currentTimeMillis() / 1000 - 8 * 86400)
             .put("camera", JSONObject().put("id", "c2").put("name", "Till")))
