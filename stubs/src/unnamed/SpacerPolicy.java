@@ -11,15 +11,37 @@ public final class SpacerPolicy implements LayoutPolicy {
 
     @Override
     public View createView(Context context) {
-        return new View(context);
+        return new SpacerView(context);
     }
 
     @Override
     public boolean reuses(View view) {
-        return view.getClass() == View.class;
+        return view instanceof SpacerView;
     }
 
     @Override
     public void bind(View view, LayoutNode node) {
+    }
+
+    /**
+     * As Compose's Spacer: a height its modifier does not give (or fill) is 0, not the room the parent offers
+     * (a width still takes the room, as a column's fillMaxWidth children want it to).
+     */
+    static final class SpacerView extends View {
+        SpacerView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            android.view.ViewGroup.LayoutParams params = getLayoutParams();
+            setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec), size(heightSpec, params == null ? 0 : params.height));
+        }
+
+        private static int size(int spec, int wanted) {
+            int mode = MeasureSpec.getMode(spec);
+            boolean fills = wanted == android.view.ViewGroup.LayoutParams.MATCH_PARENT && mode == MeasureSpec.AT_MOST;
+            return mode == MeasureSpec.EXACTLY || fills ? MeasureSpec.getSize(spec) : 0;
+        }
     }
 }
