@@ -1,36 +1,8 @@
-/* Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name Insets (a gt1). */
+/* Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name Insets: an alias of it1. */
 package unnamed;
 
-public final class Insets extends gt1 {
-    private final float start;
-    private final float top;
-    private final float end;
-    private final float bottom;
-
+public final class Insets extends it1 {
     public Insets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public float start() {
-        return start;
-    }
-
-    @Override
-    public float top() {
-        return top;
-    }
-
-    @Override
-    public float end() {
-        return end;
-    }
-
-    @Override
-    public float bottom() {
-        return bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under its obfuscated name. */
 package unnamed;
 
-public final class it1 extends gt1 {
+public class it1 extends gt1 {
     private final float start;
     private final float top;
     private final float end;
