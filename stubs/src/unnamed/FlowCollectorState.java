@@ -18,17 +18,7 @@ public abstract class FlowCollectorState {
             frame = (ComposeContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ComposeContinuation(new CompletionContinuation() {
-                @Override
-                public SpecValue getContext() {
-                    return ContextSpec.of(continuation.getContext());
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    continuation.resumeWith(result);
-                }
-            });
+            frame = new ComposeContinuation(CompletionContinuation.of(continuation));
             frame.L$0 = collector;
             frame.L$1 = wakeup;
             frame.L$2 = cookie;
