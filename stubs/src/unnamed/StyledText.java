@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's Text under the name StyledText (show): TextKt.text. */
+/* Stand-in for Compose material3's Text under the name StyledText (show): TextLabel.Text. */
 package unnamed;
 
 public final class StyledText {
@@ -7,7 +7,7 @@ public final class StyledText {
     public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, r00 composer, int changed, int changed1, int defaults) {
-        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap,
+        TextLabel.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

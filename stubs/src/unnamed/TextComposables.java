@@ -1,4 +1,4 @@
-/* Stand-in for material3 Text under the name TextComposables.text: the same call as vv2.b. */
+/* Stand-in for material3 Text under the name TextComposables.text: the same call as vv2.b (TextLabel.Text). */
 package unnamed;
 
 public final class TextComposables {
@@ -7,7 +7,7 @@ public final class TextComposables {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, r00 composer, int changed, int changed1, int defaults) {
-        vv2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow,
+        TextLabel.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
