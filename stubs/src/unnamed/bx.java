@@ -19,9 +19,7 @@ public final class bx {
 
     /** color.copy(alpha = alpha). */
     public static long b(float alpha, long color) {
-        int argb = Colors.toArgb(color);
-        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ic3.c(((long) a << 24) | (argb & 0xFFFFFFL));
+        return Colors.withAlpha(alpha, color);
     }
 
     @Override

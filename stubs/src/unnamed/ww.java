@@ -10,16 +10,16 @@ public final class ww {
     }
 
     public static void k() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionSizes.indexOverflow();
     }
 
     /** listOf(vararg elements). */
     public static java.util.List h(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+        return CollectionSizes.listOf(elements);
     }
 
     /** collectionSizeOrDefault(10): the size of a collection, else 10. */
     public static int d(Iterable<?> iterable) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
+        return CollectionSizes.collectionSizeOrDefault(iterable);
     }
 }
