@@ -1,10 +1,8 @@
-/* Stand-in for the alignment lambda that Compose foundation's spacedBy takes, under the name AlignmentRule (variant 0: start alignment, as bi); the renderer keeps the start. */
+/* Stand-in for the alignment lambda that Compose foundation's spacedBy takes, under the name AlignmentRule (variant 0: start alignment): an alias of bi. */
 package unnamed;
 
-public final class AlignmentRule {
-    public final byte variant;
-
+public final class AlignmentRule extends bi {
     public AlignmentRule(byte variant) {
-        this.variant = variant;
+        super(variant);
     }
 }

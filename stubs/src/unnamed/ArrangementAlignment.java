@@ -1,10 +1,8 @@
-/* Stand-in for the alignment lambda that Compose foundation's spacedBy takes, under the name ArrangementAlignment (variant 0: start alignment), as SpacingAlignment. */
+/* Stand-in for the alignment lambda that Compose foundation's spacedBy takes, under the name ArrangementAlignment (variant 0: start alignment): an alias of bi. */
 package unnamed;
 
-public final class ArrangementAlignment {
-    public final byte variant;
-
+public final class ArrangementAlignment extends bi {
     public ArrangementAlignment(byte variant) {
-        this.variant = variant;
+        super(variant);
     }
 }
