@@ -9,15 +9,7 @@ public final class Nodes {
     private Nodes() {}
 
     public static void leaf(r00 composer, ViewKind policy, androidx.compose.ui.Modifier modifier) {
-        composer.startReusableNode();
-        if (composer.S) {
-            composer.createNode(LayoutNodeKeys.factory);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, LayoutNodeKeys.setPolicy, policy);
-        NodeUpdater.set(composer, LayoutNodeKeys.setModifier, modifier == null ? vh1.a : modifier);
-        composer.end(true);
+        container(composer, policy, modifier, () -> {});
     }
 
     /** A layout node with children: content emits them between the node's start and end. */
