@@ -15,6 +15,6 @@ public final class StringChecks {
 
     /** CharSequence.contains(other) under the name matches. */
     public static boolean matches(String text, String other) {
-        return text.contains(other);
+        return StringUtils.contains(text, other);
     }
 }

@@ -5,6 +5,6 @@ public final class TextChecks {
     private TextChecks() {}
 
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringUtils.isBlank(text);
     }
 }

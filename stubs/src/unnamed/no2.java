@@ -9,12 +9,7 @@ public final class no2 {
     }
 
     public static boolean n(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return StringUtils.isBlank(text);
     }
 
     /** trimEnd(chars): text without the given character at its end, however many times it is there. */
