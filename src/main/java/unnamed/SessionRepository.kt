@@ -14,9 +14,12 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class SessionRepository(val context: Context) {
@@ -128,6 +131,12 @@ class SessionRepository(val context: Context) {
     // ── Connect ──────────────────────────────────────────────────────────────
 
     suspend fun connectToServer(urls: List<String>, token: String, fingerprint: String?, via: Boolean) {
+        // Not cancellable: the screen that starts it leaves (and cancels its scope) once the session is
+        // stored, and the refresh, the poll and the background work must still follow.
+        withContext(NonCancellable) { connect(urls, token, fingerprint, via) }
+    }
+
+    private suspend fun connect(urls: List<String>, token: String, fingerprint: String?, via: Boolean) {
         require(urls.isNotEmpty())
         // Lowercases and drops every non-hex character, so a colon-separated fingerprint such as
         // "AB:CD:…" becomes plain hex. A result with nothing left becomes null.
@@ -187,7 +196,8 @@ class SessionRepository(val context: Context) {
         // Cancel first so at most one poll loop runs. When not connected, no new loop is started.
         pollJob?.cancel()
         if (!isConnected()) return
-        pollJob = scope.launch { pollIncidents() }
+        // The poll step (SuspendStep's variant 0 drops a failed poll) every 5 s while connected.
+        pollJob = scope.launch { while (isConnected()) { runCompiled(SuspendStep(this@SessionRepository, null, 0), this); delay(5_000) } }
     }
 
     fun disconnect() {

@@ -49,10 +49,39 @@ class PollWorkerTest {
         idleUntilEnqueued()
     }
 
+    /** Connects as a user does, through the connect form, whose screen leaves once the session is stored. */
+    private fun connectThroughTheForm(): ScreenHost {
+        val app = ScreenHost(MainActivity::class.java)
+        app.tap(app.byText("I already have an account"))
+        app.tap(app.byText("Connect directly to a server (advanced)"))
+        app.type("connect-url", server.url())
+        app.type("connect-token", "site-token")
+        app.tap(app.byText("Connect"))
+        app.waitUntil { app.views().any { it.tag == "tab-alerts" } }
+        return app
+    }
+
+    private val ScreenHost.repository get() = (activity as MainActivity).repository
+
+    @Test
+    fun withTheAppOpenOnTheAlertsTabANewAlertShowsWithinSeconds() {
+        val app = connectThroughTheForm()
+        app.tap(app.byTag("tab-alerts"))
+        alert("Door forced", "high")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        app.waitUntil { app.texts().any { it.contains("Door forced") } }
+        app.repository.disconnect()
+    }
+
     @Test
     fun everyFifteenMinutesANewAlertAtTheMinimumIsNotifiedOnceAndItsTapOpensIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        onMain { SessionRepository(context).connectToServer(listOf(server.url()), "site-token", null, false) }
+        // Connected through the form, then the app again with what it saved; then it is closed: the
+        // sessions it held in memory (and so their poll loops) end, and the background work stays.
+        val first = connectThroughTheForm()
+        val again = ScreenHost(MainActivity::class.java)
+        first.repository.sessionToken = null
+        again.repository.sessionToken = null
         // The work's first run starts at once and finds nothing new.
         shadowOf(Looper.getMainLooper()).idle()
         idleUntilEnqueued()

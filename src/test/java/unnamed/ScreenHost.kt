@@ -9,19 +9,24 @@ import androidx.compose.runtime.Composable
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** A screen composed in a host view under Robolectric, with finding and tapping by text or tag. */
-class ScreenHost(activityClass: Class<out Activity> = Activity::class.java, content: @Composable () -> Unit) {
+/** A screen composed in a host view under Robolectric (with no content, the activity's own), with finding and tapping by text or tag. */
+class ScreenHost(activityClass: Class<out Activity> = Activity::class.java, content: (@Composable () -> Unit)? = null) {
     @Suppress("UNCHECKED_CAST")
     val activity: Activity = Robolectric.buildActivity(activityClass as Class<Activity>).setup().get()
     val host = ComposeHostView(activity)
 
     init {
-        activity.setContentView(host)
-        host.setContent(content)
+        if (content != null) {
+            activity.setContentView(host)
+            host.setContent(content)
+        }
         idle()
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Idles the main looper until [done] holds (the HTTP calls run on IO threads). */
     fun waitUntil(done: () -> Boolean) {
@@ -34,7 +39,7 @@ class ScreenHost(activityClass: Class<out Activity> = Activity::class.java, cont
         }
     }
 
-    fun views(root: View = host): List<View> =
+    fun views(root: View = activity.window.decorView): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
@@ -44,6 +49,11 @@ class ScreenHost(activityClass: Class<out Activity> = Activity::class.java, cont
     fun byText(text: String): View = views().filterIsInstance<TextView>().first { it.text.toString() == text }
 
     fun byTag(tag: String): View = views().first { it.tag == tag }
+
+    fun type(tag: String, text: String) {
+        views(byTag(tag)).filterIsInstance<android.widget.EditText>().first().setText(text)
+        idle()
+    }
 
     /** Clicks the view or the nearest ancestor that takes clicks. */
     fun tap(view: View) {
