@@ -16,8 +16,9 @@
  * GET /api/incidents?from=&priority=&limit= (from in epoch seconds; the status lists the warnings held), GET|PUT|DELETE /api/<those>/{id},
  * POST /api/cameras/test (Test Connection: a TCP connect to the camera, and an HTTP stream's first image),
  * GET /api/cameras/discover (the cameras on loopback, 127.0.0.x, answering RTSP or HTTP),
- * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg,
- * POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
+ * POST /api/cameras/{id}/reconnect, PUT /api/cameras/{id}/zones, GET|PUT /api/cameras/{id}/snapshot.jpg (an HTTP
+ * camera's picture taken from its URL, else the one PUT), an Intelbras camera's block given its rtsp URL,
+ * GET /api/incidents/{id}/evidence.zip, POST /api/incidents/{id}/review, POST /api/incidents/delete, POST /api/retention/run,
  * GET /api/storage, GET /api/audit?offset=, POST /api/panic, POST /api/import?camera=|name=&filename=
  * (the video as the body), GET /api/jobs/{id}, POST /api/pair (a new phone's token, for its pairing code).
  * Cloud: POST /v1/signup, /v1/login, /v1/logout, /v1/account/delete, GET /v1/session, PUT /v1/servers,
@@ -131,7 +132,7 @@ public final class StandInServer {
             }
             if (result instanceof byte[]) {
                 out = (byte[]) result;
-                type = "image/jpeg";
+                type = exchange.getRequestURI().getPath().endsWith(".zip") ? "application/zip" : "image/jpeg";
             } else {
                 out = Json.write(result).getBytes(StandardCharsets.UTF_8);
             }
@@ -280,7 +281,8 @@ public final class StandInServer {
                 snapshots.put(id, raw);
                 return Map.of("stored", raw.length);
             }
-            byte[] jpeg = snapshots.get(id);
+            byte[] jpeg = cameraImage(item);
+            if (jpeg == null) jpeg = snapshots.get(id);
             if (jpeg == null) throw error(404, "no image from this camera");
             return jpeg;
         }
@@ -295,6 +297,7 @@ public final class StandInServer {
             changed(name, id);
             return item;
         }
+        if (name.equals("incidents") && sub.equals("evidence.zip") && method.equals("GET")) return evidence(item);
         if (name.equals("incidents") && sub.equals("review") && method.equals("POST")) {
             Map<String, Object> review = new LinkedHashMap<>(object(body));
             review.put("at", now());
@@ -346,7 +349,45 @@ public final class StandInServer {
         if (!(camera.get("intelbras") instanceof Map) && camera.containsKey("url") && (url == null || url.toString().isBlank())) {
             throw error(400, "stream URL required");
         }
+        if (camera.get("intelbras") instanceof Map) {
+            // As the site server does: an Intelbras camera's stream URL, and its password is not sent back.
+            @SuppressWarnings("unchecked")
+            Map<String, Object> intelbras = (Map<String, Object>) camera.get("intelbras");
+            if (intelbras.remove("password") != null) camera.put("has_password", true);
+            camera.put("url", "rtsp://" + intelbras.get("host") + ":" + ((Number) intelbras.getOrDefault("port", 554)).intValue()
+                    + "/cam/realmonitor?channel=" + ((Number) intelbras.getOrDefault("channel", 1)).intValue()
+                    + "&subtype=" + (Boolean.TRUE.equals(intelbras.get("substream")) ? 1 : 0));
+        }
         return camera;
+    }
+
+    /** The picture an HTTP camera's own URL answers with (as Test Connection takes it); null when it gives none. */
+    private static byte[] cameraImage(Map<String, Object> camera) {
+        if (!"http".equals(camera.get("kind")) || camera.get("url") == null) return null;
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(camera.get("url").toString()).openConnection();
+            connection.setConnectTimeout(3000);
+            connection.setReadTimeout(5000);
+            if (connection.getResponseCode() != 200 || !String.valueOf(connection.getContentType()).startsWith("image/")) return null;
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return in.readAllBytes();
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** An alert's evidence package: a zip of what the stand-in keeps for it, its JSON with its reviews (it holds no clip or picture of an alert). */
+    private static byte[] evidence(Map<String, Object> incident) {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("incident.json"));
+            out.write(Json.write(incident).getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return zip.toByteArray();
     }
 
     /**

@@ -144,7 +144,7 @@ class IncidentDetailLambdaTest {
     }
 
     @Test
-    fun theMoreMenuReopensAnAcknowledgedAlert() {
+    fun theMoreMenuReopensAnAcknowledgedAlertAndExportsItsEvidencePackage() {
         onMain { site.reviewIncident("cam", incidentId, "acknowledged", null) }
         onMain { loadAlertDetail(repository, incidentId, detail, error) }
         val expanded = StateFactory.create<Any?>(false)
@@ -157,6 +157,13 @@ class IncidentDetailLambdaTest {
         tap("Reopen")
         waitFor { onMain { site.getJson("/api/incidents/$incidentId") }.getString("status") == "new" }
         assertEquals(false, expanded.value)
+
+        clickable(views().first { it.tag == "alert-menu" }).performClick()
+        idle()
+        tap("Export evidence package (.zip)")
+        val zip = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "exports/alert-$incidentId-evidence.zip")
+        waitFor { zip.exists() }
+        java.util.zip.ZipFile(zip).use { assertEquals(incidentId, JSONObject(it.getInputStream(it.getEntry("incident.json")).reader().readText()).getString("id")) }
     }
 
     private val areas = CallbackState<Any?>()
