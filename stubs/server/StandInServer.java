@@ -361,9 +361,9 @@ public final class StandInServer {
         return camera;
     }
 
-    /** The picture an HTTP camera's own URL answers with (as Test Connection takes it); null when it gives none. */
+    /** The picture an HTTP / MJPEG camera's own URL answers with (as Test Connection takes it); null when it gives none. */
     private static byte[] cameraImage(Map<String, Object> camera) {
-        if (!"http".equals(camera.get("kind")) || camera.get("url") == null) return null;
+        if (!String.valueOf(camera.get("url")).matches("(?i)https?://.+")) return null;
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(camera.get("url").toString()).openConnection();
             connection.setConnectTimeout(3000);
