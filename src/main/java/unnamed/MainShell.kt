@@ -288,8 +288,9 @@ private fun settingsPage(repository: SessionRepository, name: String) {
             SettingsPage.ACCOUNT -> accountPage(repository)
             SettingsPage.LANGUAGE -> languagePage()
             SettingsPage.HELP -> helpPage(repository)
-            SettingsPage.AI -> detectionSettingsPage(repository)
-            SettingsPage.PRIVACY -> privacyPage(repository)
+            SettingsPage.ALERT_RULES -> detectionSettingsPage(repository)
+            SettingsPage.AI -> processingPage(repository)
+            SettingsPage.PRIVACY -> accessLog(repository)
         }
     }
 }

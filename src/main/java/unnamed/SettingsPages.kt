@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 /*
  * The bodies of the settings pages that the More tab opens, for the route that shows each: the
- * language picker, the help texts, the detection settings ("AI settings") and processing and
- * retention ("Privacy & data").
+ * language picker, the help texts, the detection settings ("Alert rules"), processing and retention
+ * ("AI settings") and the access log ("Privacy & data").
  */
 
 /** Settings → Language: the picker (HelpTextContent kind 28) in a card. */
@@ -37,7 +37,7 @@ fun helpPage(repository: SessionRepository) {
     }
 }
 
-/** AI settings: the detection settings on the settings page. */
+/** Alert rules: the detection settings on the settings page. */
 @Composable
 fun detectionSettingsPage(repository: SessionRepository) {
     val scope = rememberScreenScope()
@@ -45,9 +45,9 @@ fun detectionSettingsPage(repository: SessionRepository) {
     SettingsScreens.showExpandableContent(repository, rc3.e(-362863900, remember(repository) { SecuritySettingsScreen(scope, repository) }, composer), composer, 48)
 }
 
-/** Privacy & data: processing, clips and retention on the settings page, with the server's storage use. */
+/** AI settings: processing, clips and retention on the settings page, with the server's storage use. */
 @Composable
-fun privacyPage(repository: SessionRepository) {
+fun processingPage(repository: SessionRepository) {
     val scope = rememberScreenScope()
     val storage = remember { StateFactory.create<StorageUsage?>(null) }
     val message = remember { StateFactory.create<String?>(null) }
@@ -62,10 +62,9 @@ fun privacyPage(repository: SessionRepository) {
     }
     val composer = r00.of(currentComposer)
     SettingsScreens.showExpandableContent(repository, rc3.e(-744582308, remember(repository) { SecuritySettingsContent(repository, scope, storage, message) }, composer), composer, 48)
-    accessLog(repository)
 }
 
-/** The access log: the server's changes, newest first (GET /api/audit), one line each. */
+/** Privacy & data: the access log, the server's changes, newest first (GET /api/audit), one line each. */
 @Composable
 fun accessLog(repository: SessionRepository) {
     val entries = remember { StateFactory.create<List<String>?>(null) }

@@ -32,7 +32,10 @@ class SecuritySettingsContentTest {
 
     private fun saved(): JSONObject = onMain { site.getJson("/api/settings") }.getJSONObject("values")
 
-    private fun page(): ScreenHost = ScreenHost { privacyPage(repository) }
+    private fun page(): ScreenHost {
+        repository.pendingIncidents.add(SettingsPage(SettingsPage.AI))
+        return ScreenHost { MainShellContent(repository) }
+    }
 
     @Test
     fun showsTheServersValuesAndSavesASliderAndASwitch() {

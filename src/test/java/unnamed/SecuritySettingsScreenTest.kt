@@ -31,7 +31,10 @@ class SecuritySettingsScreenTest {
 
     private fun saved(): JSONObject = onMain { site.getJson("/api/settings") }.getJSONObject("values")
 
-    private fun page(): ScreenHost = ScreenHost { detectionSettingsPage(repository) }
+    private fun page(): ScreenHost {
+        repository.pendingIncidents.add(SettingsPage(SettingsPage.ALERT_RULES))
+        return ScreenHost { MainShellContent(repository) }
+    }
 
     @Test
     fun choosingStoreSavesTheSiteTypeAndShowsTheBehaviourSwitch() {
