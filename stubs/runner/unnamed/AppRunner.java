@@ -13,7 +13,8 @@
  *   restart           close the app and start it again (what it saved stays)
  *   scroll TEXT|TAG   scroll the page until the view showing TEXT or tagged TAG is at its top
  * -Dpref.NAME=VALUE sets the app's preference NAME (a string, such as cloudUrl) before the launch.
- * After launching and after each step it prints the texts on the screen. PdfDocument, which
+ * After launching and after each step it prints the texts on the screen and, as "[started] ACTION DATA", each
+ * activity the app started (a picker's stays for pick). PdfDocument, which
  * Robolectric cannot make, is the stand-in ShadowPdfDocument, so an exported report is written.
  */
 package unnamed;
@@ -260,6 +261,9 @@ public class AppRunner {
         System.out.println("--- after: " + step);
         for (String text : texts) {
             System.out.println(text);
+        }
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("[started] " + started.getAction() + " " + started.getData());
         }
         System.out.flush();
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -111,8 +113,9 @@ fun rememberScreenScope(): CancellableContext =
 
 /**
  * Notifications → the contacts: this phone's ntfy contact ([NtfySubscribeTask], created once and
- * updated after), the site's contacts (GET /api/contacts), each deleted with WifiCameraSearchTask
- * variant 16, or [empty] when there is none, and the Telegram bot token ([TelegramRequests.saveToken]).
+ * updated after, made again once deleted) with its topic and a button opening it in the ntfy app,
+ * the site's contacts (GET /api/contacts), each deleted with WifiCameraSearchTask variant 16, or
+ * [empty] when there is none, and the Telegram bot token ([TelegramRequests.saveToken]).
  */
 @Composable
 fun notificationContacts(repository: SessionRepository, empty: @Composable () -> Unit) {
@@ -144,6 +147,15 @@ fun notificationContacts(repository: SessionRepository, empty: @Composable () ->
             Holder(""), Holder(true), status, error, busy, null)
         ScopeLauncher.launch(scope, null, wr0 { receiver, completion -> task.render(receiver, completion) }, 1).invokeOnCompletion { reloads.value = reloads.value!! + 1 }
     }, composer, 0, 0)
+    val channel = saved.value as NtfyChannel?
+    if (channel?.topic != null) {
+        LockScreenUiKt.actionButton(StringResources.translate("Open in the ntfy app on this phone"), ym3.d(vh1.a, "ntfy-open"), true, ResourceCloser {
+            val host = channel.server?.let { Uri.parse(it).host } ?: "ntfy.sh"
+            repository.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("ntfy://$host/${channel.topic}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }, composer, 0, 0)
+        LockScreenUiKt.messageText(StringResources.translate("On another phone: install ntfy, tap +, and enter the topic below (it works like a password — don't share it publicly)."), null, nn3.f(12), 0L, composer, 384, 10)
+        LockScreenUiKt.messageText(channel.topic, null, nn3.f(12), 0L, composer, 384, 10)
+    }
     LockScreenUiKt.optionalSubtitle(status.value as String?, composer, 0)
     LockScreenUiKt.optionalSubtitle(error.value as String?, composer, 0)
     LockScreenUiKt.titleText(StringResources.translate("Contacts"), nn3.f(16), null, composer, 0, 4)
@@ -153,6 +165,8 @@ fun notificationContacts(repository: SessionRepository, empty: @Composable () ->
             val channel = if (contact.telegramChatId != null) "Telegram" else StringResources.translate("Push (ntfy app)")
             LockScreenUiKt.contentCard(contact.name, ym3.d(vh1.a, "contact-" + contact.id), channel, null, null, null, false, null, r00.of(currentComposer), 0, 120)
             LockScreenUiKt.actionButton(StringResources.translate("Delete contact"), ym3.d(vh1.a, "delete-contact-" + contact.id), true, ResourceCloser {
+                // This phone's own contact is then made again, not updated, by the next save.
+                if ((saved.value as NtfyChannel?)?.id == contact.id) saved.value = null
                 ScopeLauncher.launch(scope, null, WifiCameraSearchTask(repository, Holder<Any?>(Contact(contact.id, contact.name)), null, 16.toByte()), 1)
                     .invokeOnCompletion { reloads.value = reloads.value!! + 1 }
             }, r00.of(currentComposer), 0, 0)

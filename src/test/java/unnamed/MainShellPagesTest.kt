@@ -120,6 +120,24 @@ class MainShellPagesTest : StandInSession() {
     }
 
     @Test
+    fun thisPhonesContactShowsItsTopicOpensItInNtfyAndIsMadeAgainOnceDeleted() {
+        val screen = open(SettingsPage(SettingsPage.NOTIFICATIONS))
+        screen.tap(screen.byTag("ntfy-save"))
+        screen.waitUntil { get("/api/contacts").getInt("total") == 1 && screen.texts().any { it.startsWith("alerts-") } }
+        val first = get("/api/contacts").getJSONArray("items").getJSONObject(0)
+        assertTrue(screen.hasText(first.getString("topic")))
+        screen.tap(screen.byText("Open in the ntfy app on this phone"))
+        val started = org.robolectric.Shadows.shadowOf(context as android.app.Application).nextStartedActivity
+        assertEquals(listOf("android.intent.action.VIEW", "ntfy://ntfy.sh/" + first.getString("topic")), listOf(started.action, started.dataString))
+
+        screen.tap(screen.byTag("delete-contact-" + first.getString("id")))
+        screen.waitUntil { get("/api/contacts").getInt("total") == 0 }
+        screen.tap(screen.byTag("ntfy-save"))
+        screen.waitUntil { get("/api/contacts").getInt("total") == 1 }
+        assertTrue(get("/api/contacts").getJSONArray("items").getJSONObject(0).getString("id") != first.getString("id"))
+    }
+
+    @Test
     fun privacyShowsTheAccessLogNewestFirst() {
         val ana = post("/api/contacts", JSONObject().put("name", "Ana")).getString("id")
         val door = post("/api/cameras", JSONObject().put("name", "Door")).getString("id")
