@@ -5,7 +5,7 @@
  *   tap TEXT|TAG      click the view showing TEXT, tagged TAG or so described (or its nearest clickable parent)
  *   type TAG TEXT     put TEXT into the field tagged TAG
  *   back              press back
- *   pick FILE         answer the system picker that the app opened with FILE (a video to import)
+ *   pick FILE         answer the system picker that the app opened with FILE (a video to import, an image to scan)
  *   drag TAG X1 Y1 X2 Y2  press at (X1,Y1) on the view tagged TAG, move to (X2,Y2) and lift (fractions of
  *                     its size; the same point twice is a tap)
  *   wait MS           let MS milliseconds pass (main-looper time and real time)

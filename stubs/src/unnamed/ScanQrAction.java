@@ -1,11 +1,12 @@
 /*
- * The connect form's "Scan QR code" (CameraActions mode 2). The camera is a device: this stand-in
- * scans nothing and leaves the form as it was, clearing the form's error, so the address, token
- * and fingerprint are typed by hand.
+ * The connect form's "Scan QR code" (CameraActions mode 2): scans a code (QrScanner); a pairing link
+ * goes to handleDeepLink (which asks to connect), other text into the address field, and a code
+ * with nothing usable leaves a message.
  */
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import kotlin.Unit;
 
 public final class ScanQrAction implements ComposableFunction {
@@ -24,6 +25,15 @@ public final class ScanQrAction implements ComposableFunction {
     @Override
     public Object invoke() {
         errorState.setValue(null);
+        QrScanner.scan(context, text -> {
+            if (text == null || StringUtils.isBlank(text)) {
+                errorState.setValue(Messages.localize("That QR code is not a HALDEN pairing code."));
+            } else if (OnboardingScreens.isInternalUri(text)) {
+                store.handleDeepLink(Uri.parse(text));
+            } else {
+                urlInput.setValue(text);
+            }
+        });
         return Unit.INSTANCE;
     }
 }

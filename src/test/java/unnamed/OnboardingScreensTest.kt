@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -10,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.retailvision.android.MainActivity
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /** The onboarding from the app's start (MainActivity's root) against the server stand-in on loopback. */
@@ -78,6 +82,14 @@ class OnboardingScreensTest {
 
     private fun type(tag: String, text: String) {
         views(views().first { it.tag == tag }).filterIsInstance<EditText>().first().setText(text)
+        idle()
+    }
+
+    /** "Scan QR code", with [image] picked for it (the stand-in scanner). */
+    private fun scan(image: Bitmap) {
+        tap("Scan QR code")
+        val file = File.createTempFile("scan", ".png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         idle()
     }
 
@@ -183,5 +195,21 @@ class OnboardingScreensTest {
         waitFor { activity.repository.isConnected() && activity.repository.pendingPairing.value == null }
         assertEquals(server.url(), activity.repository.getServerUrl())
         assertFalse(texts().contains("Connect to this server?"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scanningAnAddressFillsItInAPairingCodeAsksThenConnectsAndAPictureWithoutOneLeavesAMessage() {
+        launch()
+        tap("I already have an account")
+        tap("Connect directly to a server (advanced)")
+        scan(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888))
+        assertTrue(texts().contains("That QR code is not a HALDEN pairing code."))
+        scan(qrCode(server.url(), 300))
+        assertEquals(server.url(), views(views().first { it.tag == "connect-url" }).filterIsInstance<EditText>().first().text.toString())
+        scan(qrCode(pairingLink(listOf(server.url()), "site-token", null), 780))
+        assertTrue(texts().contains("Connect to this server?"))
+        tap("Connect")
+        waitFor { activity.repository.isConnected() }
     }
 }
