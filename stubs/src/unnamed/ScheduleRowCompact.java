@@ -1,10 +1,12 @@
-/* A schedule card on the schedule screen's "Days" tab (CameraActions mode 4): the camera and area, whether the schedule is on, its days (0-6) and times. */
+/* A schedule card on the schedule screen's "Days" tab (CameraActions mode 4): the camera and area, whether the schedule is on, its days (by name) and times. */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ScheduleRowCompact implements Function3<Object, Object, Object, Object> {
+    /** The weekday keys by the server's numbering (0 is Monday). */
+    static final String[] DAYS = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
     private final boolean enabled;
     private final Schedule schedule;
     private final CameraConfig camera;
@@ -39,8 +41,8 @@ public final class ScheduleRowCompact implements Function3<Object, Object, Objec
         for (TimeRange range : schedule.ranges) {
             text.append(text.length() == 0 ? "" : ", ").append(range.start).append("–").append(range.end);
         }
-        java.util.List<Integer> days = new java.util.ArrayList<>(schedule.days);
-        java.util.Collections.sort(days);
+        java.util.StringJoiner days = new java.util.StringJoiner(", ");
+        new java.util.TreeSet<>(schedule.days).forEach(day -> days.add(ResourceStrings.localize(DAYS[day])));
         return text + " · " + days;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A schedule card on the schedule screen's "Time" tab (CameraActions mode 4): the camera and area,
- * its times and days, and a row that turns the schedule on or off, saved to the server
- * (SetupActionsKt.saveAreaSchedule) with its failure in errorState.
+ * its times and days, a row that turns the schedule on or off, fields for its first time range and
+ * a toggle per weekday, each change saved to the server (SetupActionsKt.saveAreaSchedule) with its
+ * failure, or a time that isn't HH:MM, in errorState.
  */
 package unnamed;
 
@@ -39,15 +40,53 @@ public final class ScheduleRowFull implements Function3<Object, Object, Object, 
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             vv2.b(camera.name + " · " + area.label, null, ColorPalette.titleColor, TextSize.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             LockScreenUiKt.messageText(ScheduleRowCompact.summary(schedule, true), null, TextSize.sp(13), 0L, composer, 384, 10);
-            Schedule toggled = new Schedule(!enabled, schedule.ranges, schedule.days, schedule.exceptions);
-            ComposableFunction toggle = () -> {
-                SetupActionsKt.saveAreaSchedule(store, scope, camera, area, toggled, scheduleMap, (Holder) errorState);
-                return Unit.INSTANCE;
-            };
-            LockScreenUiKt.selectableRow(ResourceStrings.localize(enabled ? "On" : "Off"), vh1.a, enabled, true, toggle, composer, 0, 0);
+            LockScreenUiKt.selectableRow(ResourceStrings.localize(enabled ? "On" : "Off"), vh1.a, enabled, true,
+                    save(new Schedule(!enabled, schedule.ranges, schedule.days, schedule.exceptions)), composer, 0, 0);
+            TimeRange range = schedule.ranges.isEmpty() ? Schedule.DEFAULT.ranges.get(0) : schedule.ranges.get(0);
+            timeField("Start", "schedule-start", range.start, time -> new TimeRange(time, range.end), composer);
+            timeField("End", "schedule-end", range.end, time -> new TimeRange(range.start, time), composer);
+            LockScreenUiKt.messageText(ResourceStrings.localize("Repeat on"), null, TextSize.sp(13), 0L, composer, 384, 10);
+            for (int day = 0; day < 7; day++) {
+                java.util.Set<Integer> days = new java.util.TreeSet<>(schedule.days);
+                if (!days.remove(day)) {
+                    days.add(day);
+                }
+                LockScreenUiKt.selectableRow(ResourceStrings.localize(ScheduleRowCompact.DAYS[day]), vh1.a, schedule.days.contains(day), true,
+                        save(new Schedule(enabled, schedule.ranges, days, schedule.exceptions)), composer, 0, 0);
+            }
         } else {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    private ComposableFunction save(Schedule changed) {
+        return () -> {
+            SetupActionsKt.saveAreaSchedule(store, scope, camera, area, changed, scheduleMap, (Holder) errorState);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A field for one end of the first range: the typed text is kept, and saved (in place of that range) once it is HH:MM. */
+    @SuppressWarnings("unchecked")
+    private void timeField(String label, String tag, String saved, java.util.function.Function<String, TimeRange> edited, r00 composer) {
+        Object remembered = composer.M();
+        if (remembered == l00.a) {
+            remembered = StateFactory.create(saved);
+            composer.h0(remembered);
+        }
+        Holder<String> text = (Holder<String>) remembered;
+        ir0 onValueChange = value -> {
+            text.setValue((String) value);
+            if (!((String) value).matches("([01]\\d|2[0-3]):[0-5]\\d")) {
+                ((Holder) errorState).setValue(ResourceStrings.localize("Invalid time. Use HH:MM."));
+                return Unit.INSTANCE;
+            }
+            java.util.List<TimeRange> ranges = new java.util.ArrayList<>(schedule.ranges);
+            ranges.subList(0, Math.min(1, ranges.size())).clear();
+            ranges.add(0, edited.apply((String) value));
+            return save(new Schedule(enabled, ranges, schedule.days, schedule.exceptions)).invoke();
+        };
+        LockScreenUiKt.toggleSettingItem(ResourceStrings.localize(label), text.getValue(), onValueChange, null, "HH:MM", false, tag, false, composer, 0, 168);
     }
 }

@@ -408,6 +408,7 @@ public abstract class PortugueseStrings {
             put("Edit", "Editar");
             put("Edit Camera", "Editar câmera");
             put("Emergency", "Emergência");
+            put("End", "Fim");
             // Language names are written in their own language on both sides, so a language picker
             // reads the same whichever table is active.
             put("English", "English");
@@ -521,6 +522,7 @@ public abstract class PortugueseStrings {
             put("Invalid address. Use https://IP:port (e.g. https://192.168.0.10:8765).", "Endereço inválido. Use https://IP:porta (ex.: https://192.168.0.10:8765).");
             put("Invalid camera address.", "Endereço de câmera inválido.");
             put("Invalid request.", "Pedido inválido.");
+            put("Invalid time. Use HH:MM.", "Horário inválido. Use HH:MM.");
             put("It needs Windows 10 or 11 (64-bit) or a Mac with Apple Silicon, with at least 8 GB of memory, on and connected all the time.", "Precisa de Windows 10 ou 11 (64 bits) ou de um Mac com Apple Silicon, com pelo menos 8 GB de memória, sempre ligado e conectado.");
             put("Keep acknowledged and assigned alerts", "Manter alertas com ciente e atribuídos");
             put("Keep alerts for", "Guardar alertas por");
@@ -797,6 +799,7 @@ public abstract class PortugueseStrings {
             put("Someone stayed inside an area marked as no entry.", "Alguém ficou dentro de uma área marcada como entrada proibida.");
             put("Staff activity", "Atividade de funcionário");
             put("Staff area", "Área de funcionários");
+            put("Start", "Início");
             put("Status filter", "Filtro de status");
             put("Stayed in view for a long time.", "Ficou à vista por muito tempo.");
             put("Store", "Loja");

@@ -41,13 +41,17 @@ class CameraActionsTest : StandInSession() {
             .put(JSONObject().put("id", "z2").put("name", "Back").put("kind", "restricted"))
         val id = post("/api/cameras", JSONObject().put("name", "Door").put("zones", zones)).getString("id")
         onMain { repository.refreshData() }
-        val camera = repository.findIncident(id)!!
-        val areas = ArrayList(camera.zones.map { LocalizedEntry(camera, it) })
-        val screen = CameraActions(areas, tab, repository, "No areas yet", ZoneMap(), FormScope(), context, StateFactory.create<Any?>(null))
+        val pending = ZoneMap()
+        val error = StateFactory.create<Any?>(null)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         host = ComposeHostView(activity)
         activity.setContentView(host)
-        host.setContent { screen.invoke(ColumnScope.INSTANCE, r00.of(currentComposer), 0) }
+        host.setContent {
+            // The areas are read from the store on each pass, as the Schedules page does.
+            val camera = repository.findIncident(id)!!
+            val areas = ArrayList(camera.zones.map { LocalizedEntry(camera, it) })
+            CameraActions(areas, tab, repository, "No areas yet", pending, FormScope(), context, error).invoke(ColumnScope.INSTANCE, r00.of(currentComposer), 0)
+        }
         idle()
         return id
     }
@@ -56,7 +60,7 @@ class CameraActionsTest : StandInSession() {
     fun storedScheduleDefaultsToEnabledEveryDayAndAnAreaWithoutOneIsOff() {
         compose()
         // No "enabled" and no "days": enabled, days 0..6.
-        assertTrue(texts().containsAll(listOf("Door · Till", "08:00–18:00 · [0, 1, 2, 3, 4, 5, 6]", "Door · Back", "Off")))
+        assertTrue(texts().containsAll(listOf("Door · Till", "08:00–18:00 · Mon, Tue, Wed, Thu, Fri, Sat, Sun", "Door · Back", "Off")))
         host.dispose()
     }
 
@@ -75,6 +79,34 @@ class CameraActionsTest : StandInSession() {
         }
         assertFalse(saved().getBoolean("enabled"))
         assertEquals("08:00", saved().getJSONArray("ranges").getJSONObject(0).getString("start"))
+        host.dispose()
+    }
+
+    @Test
+    fun editingTheRangeAndDaysSavesEachChangeButATimeThatIsNotHhMmIsRefused() {
+        val id = compose()
+        tab.setValue(0)
+        idle()
+        fun saved() = get("/api/cameras/$id").getJSONArray("zones").getJSONObject(0).getJSONObject("schedule")
+        fun awaitSaved(done: (JSONObject) -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!done(saved())) { check(System.currentTimeMillis() < deadline); idle(); Thread.sleep(5) }
+            idle()
+        }
+        fun type(tag: String, text: String) {
+            views(views().first { it.tag == tag }).filterIsInstance<EditText>().first().setText(text)
+            idle()
+        }
+        type("schedule-start", "25:99")
+        assertTrue(texts().contains("Invalid time. Use HH:MM."))
+        type("schedule-start", "21:30")
+        awaitSaved { it.getJSONArray("ranges").getJSONObject(0).getString("start") == "21:30" }
+        type("schedule-end", "05:00")
+        awaitSaved { it.getJSONArray("ranges").getJSONObject(0).getString("end") == "05:00" }
+        generateSequence(views().first { it is TextView && it.text.toString() == "Sun" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        awaitSaved { it.getJSONArray("days").length() == 6 }
+        assertEquals("[0,1,2,3,4,5]", saved().getJSONArray("days").toString())
+        assertTrue(texts().contains("21:30–05:00 · Mon, Tue, Wed, Thu, Fri, Sat"))
         host.dispose()
     }
 
