@@ -11,6 +11,7 @@ import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -100,5 +101,18 @@ class PollWorkerTest {
         val tap = shadowOf(posted()[0].contentIntent).savedIntent
         val activity = Robolectric.buildActivity(MainActivity::class.java, tap).create().get()
         assertEquals(listOf(IncidentScreen(id)), activity.repository.pendingIncidents.toList())
+    }
+
+    @Test
+    fun aRefusedTokenEndsTheRunAndAnUnreachableServerIsRetried() {
+        val repository = connectThroughTheForm().repository
+        idleUntilEnqueued()
+        SecureStore(context).put("token", "wrong")
+        minutesPass(15)
+        assertEquals(0, WorkManager.getInstance(context).getWorkInfosForUniqueWork("incident-poll").get()[0].runAttemptCount)
+        repository.prefs.edit().putString("serverUrl", "http://127.0.0.1:1").commit()
+        minutesPass(15)
+        assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("incident-poll").get()[0].runAttemptCount > 0)
+        repository.disconnect()
     }
 }
