@@ -95,11 +95,6 @@ class MainShellPagesTest : StandInSession() {
         assertTrue(screen.texts().containsAll(listOf("System status", "Server connected", "Cameras")))
     }
 
-    private fun ScreenHost.type(tag: String, text: String) {
-        views(byTag(tag)).filterIsInstance<android.widget.EditText>().first().setText(text)
-        idle()
-    }
-
     @Test
     fun notificationsCreateThisPhonesContactDeleteAContactAndSaveOnlyATypedBotToken() {
         val ana = post("/api/contacts", JSONObject().put("name", "Ana").put("telegram_chat_id", "555")).getString("id")

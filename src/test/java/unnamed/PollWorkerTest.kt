@@ -35,10 +35,10 @@ class PollWorkerTest {
             .put("priority", priority).put("camera", JSONObject().put("id", "c1").put("name", "Door")))
     } as JSONObject
 
-    /** Runs the main looper until the "incident-poll" work is waiting for its next period. */
+    /** Runs the main looper until the "incident-poll" work is enqueued (once the connect has ended) and waiting for its next period. */
     private fun idleUntilEnqueued() {
         val deadline = System.currentTimeMillis() + 10_000
-        while (WorkManager.getInstance(context).getWorkInfosForUniqueWork("incident-poll").get()[0].state != WorkInfo.State.ENQUEUED &&
+        while (WorkManager.getInstance(context).getWorkInfosForUniqueWork("incident-poll").get().firstOrNull()?.state != WorkInfo.State.ENQUEUED &&
             System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
