@@ -196,8 +196,9 @@ class SessionRepository(val context: Context) {
         // Cancel first so at most one poll loop runs. When not connected, no new loop is started.
         pollJob?.cancel()
         if (!isConnected()) return
-        // The poll step (SuspendStep's variant 0 drops a failed poll) every 5 s while connected.
-        pollJob = scope.launch { while (isConnected()) { runCompiled(SuspendStep(this@SessionRepository, null, 0), this); delay(5_000) } }
+        // The poll step (SuspendStep's variant 0 drops a failed poll) every 5 s while connected; both
+        // callers have just refreshed, so the first poll waits its 5 s too.
+        pollJob = scope.launch { while (isConnected()) { delay(5_000); runCompiled(SuspendStep(this@SessionRepository, null, 0), this) } }
     }
 
     fun disconnect() {
