@@ -15,6 +15,7 @@ import java.io.File
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 
 /**
@@ -57,7 +58,7 @@ object AlertPdfExporter {
             // A failed download or undecodable bytes skip the frame and do not count toward the 4.
             val bytes = runCatching {
                 api.execute(ApiCall(api, url, 3.toByte())) as ByteArray?
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (bytes != null) {
                 val bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 if (bmp != null) keyFrames.add(Pair(frame, bmp))
@@ -246,8 +247,11 @@ object AlertPdfExporter {
         val outDir = File(context.cacheDir, "exports").apply { mkdirs() }
         // A repeated export of the same incident id overwrites the earlier file.
         val file = File(outDir, "HALDEN-alert-${incident.id}.pdf")
-        file.outputStream().use { document.writeTo(it) }
-        document.close()
+        try {
+            file.outputStream().use { document.writeTo(it) }
+        } finally {
+            document.close()
+        }
         return file
     }
 }

@@ -2204,9 +2204,9 @@ public abstract class LockScreenUiKt {
                 String label = (String) item;
                 yh1 segmentModifier = ob3.a(wb3.b(lj2.d(new WeightModifier(1.0F, true), 44.0F), r82.a()),
                         index == selectedIndex ? AppColors.primary : bx.f, shape);
-                // The click callback is rebuilt only when composer.e(index) returns true or
-                // nothing is stored yet. It carries onSelect and the segment's index.
-                boolean indexChanged = composer.e(index);
+                // The click callback is rebuilt when the index or onSelect changed or nothing is
+                // stored yet. It carries onSelect and the segment's index.
+                boolean indexChanged = composer.e(index) | composer.i(onSelect);
                 Object remembered = composer.M();
                 if (indexChanged || remembered == l00.a) {
                     remembered = new ItemClickCallback(onSelect, index, (byte) 0);

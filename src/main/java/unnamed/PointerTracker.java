@@ -56,6 +56,7 @@ public final class PointerTracker {
         ls1 pointerId = owner.y;
         if (velocityVector == null) {
             pointerTracker.scrubState = new DragSlopState(pointerId);
+            pointerTracker.scrubState.j = offset;
         } else {
             velocityVector.k = pointerId;
             velocityVector.j = offset;

@@ -42,7 +42,6 @@ public final class SecuritySettingsScreen implements ScreenContentFunction {
         // instead of the intruder, camera and site sections.
         if ((!pipeline.equals("security"))) {
             composer.startGroup(-362863821);
-            composer.end(false);
             Texts.text(Messages.translate("Priority thresholds (points)"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // The three priority rows have defaults 3, 4 and 6 and upper bounds 10, 12 and 15, so
             // untouched settings keep low below medium below high.
@@ -64,6 +63,7 @@ public final class SecuritySettingsScreen implements ScreenContentFunction {
             SettingsScreens.showToggleRow(settings, effect, "auto_reach_enabled", Messages.translate("Estimate reach from pose when no area"), true, composer, ((intValue >> 3) & 112) | 24960 | ((intValue >> 3) & 14));
             SettingsScreens.showToggleRow(settings, effect, "shelf_change_enabled", Messages.translate("Detect shelf changes"), true, composer, ((intValue >> 3) & 112) | 24960 | ((intValue >> 3) & 14));
             LockScreenUiKt.cautionText(Messages.translate("The defaults are the best measured. Settings tuned on one set of videos made another set worse \u2014 change carefully and watch the accuracy above."), composer, 0);
+            composer.end(false);
         } else {
             composer.startGroup(-345518422);
             Texts.text(Messages.translate("Intruders"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);

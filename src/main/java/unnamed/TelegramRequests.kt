@@ -29,6 +29,7 @@ class TelegramRequests(
             responseState.value = client.request("PUT", "/api/notify", obj) as JSONObject?
             tokenState.value = ""
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A missing client ends up here like any other failure.
             errorState.value = e.message
         }

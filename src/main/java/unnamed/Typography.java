@@ -196,7 +196,7 @@ public final class Typography {
         sb.append(displayLarge);
         sb.append(", displayMedium=");
         sb.append(displayMedium);
-        sb.append(",displaySmall=");
+        sb.append(", displaySmall=");
         sb.append(displaySmall);
         sb.append(", headlineLarge=");
         sb.append(headlineLarge);

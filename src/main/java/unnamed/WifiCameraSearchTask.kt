@@ -242,13 +242,13 @@ class WifiCameraSearchTask : tq2, wr0 {
                                             if (union != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.k - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.i[index] as c30).b.l(interruption)
+                                                        (requests.i[last] as c30).b.l(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -88,9 +88,10 @@ class CameraActionsTest : StandInSession() {
         tab.setValue(0)
         idle()
         fun saved() = get("/api/cameras/$id").getJSONArray("zones").getJSONObject(0).getJSONObject("schedule")
-        fun awaitSaved(done: (JSONObject) -> Boolean) {
+        // Each change is saved and then shown on the card (once the refresh answers) before the next, as a person waits.
+        fun awaitSaved(shown: String, done: (JSONObject) -> Boolean) {
             val deadline = System.currentTimeMillis() + 20_000
-            while (!done(saved())) { check(System.currentTimeMillis() < deadline); idle(); Thread.sleep(5) }
+            while (!done(saved()) || !texts().contains(shown)) { check(System.currentTimeMillis() < deadline); idle(); Thread.sleep(5) }
             idle()
         }
         fun type(tag: String, text: String) {
@@ -100,13 +101,12 @@ class CameraActionsTest : StandInSession() {
         type("schedule-start", "25:99")
         assertTrue(texts().contains("Invalid time. Use HH:MM."))
         type("schedule-start", "21:30")
-        awaitSaved { it.getJSONArray("ranges").getJSONObject(0).getString("start") == "21:30" }
+        awaitSaved("21:30–18:00 · Mon, Tue, Wed, Thu, Fri, Sat, Sun") { it.getJSONArray("ranges").getJSONObject(0).getString("start") == "21:30" }
         type("schedule-end", "05:00")
-        awaitSaved { it.getJSONArray("ranges").getJSONObject(0).getString("end") == "05:00" }
+        awaitSaved("21:30–05:00 · Mon, Tue, Wed, Thu, Fri, Sat, Sun") { it.getJSONArray("ranges").getJSONObject(0).getString("end") == "05:00" }
         generateSequence(views().first { it is TextView && it.text.toString() == "Sun" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        awaitSaved { it.getJSONArray("days").length() == 6 }
+        awaitSaved("21:30–05:00 · Mon, Tue, Wed, Thu, Fri, Sat") { it.getJSONArray("days").length() == 6 }
         assertEquals("[0,1,2,3,4,5]", saved().getJSONArray("days").toString())
-        assertTrue(texts().contains("21:30–05:00 · Mon, Tue, Wed, Thu, Fri, Sat"))
         host.dispose()
     }
 

@@ -60,7 +60,6 @@ public class PointerTrackerTest {
     public void startingWithMaskFourClearsTheOffsetAndResetGoesBackToNotInitialized() {
         ez0 down = new ez0(3L, 0L);
         PointerTracker.start(tracker, down, 3L, offset(2.0F, 2.0F), 0);
-        PointerTracker.start(tracker, down, 3L, offset(2.0F, 2.0F), 0);
         assertEquals(offset(2.0F, 2.0F), tracker.scrubState.j);
         PointerTracker.start(tracker, down, 3L, offset(2.0F, 2.0F), 4);
         assertEquals(0L, tracker.scrubState.j);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import kotlinx.coroutines.GlobalScope
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -83,6 +84,18 @@ class WifiCameraSearchTaskTest : StandInSession() {
                 assertEquals(listOf(false, true), found.map { it.supported })
             }
         }
+    }
+
+    @Test
+    fun aRequestNotWithinAQueuedOneInterruptsItAndTheRequestsAfterIt() {
+        val node = ContentInViewNode(100f, 100f)
+        node.D = true // a scroll is running, so the requests wait in its queue
+        // The second lies within the first; the third holds the second but not the first.
+        val outcomes = listOf(e42(0f, 0f, 100f, 400f), e42(0f, 300f, 100f, 400f), e42(0f, 300f, 100f, 600f)).map { bounds ->
+            Outcome().also { outcome -> onMain { WifiCameraSearchTask(xp(node), null, p8 { bounds }, null, 1).g(x40.of(GlobalScope), outcome); Unit } }
+        }
+        assertEquals(listOf(true, true, false), outcomes.map { it.done })
+        assertEquals(1, node.A.a.k)
     }
 
     @Test
