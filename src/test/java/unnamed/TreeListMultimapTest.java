@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.TreeMap;
 import org.junit.Test;
 
-public class uj1Test {
+public class TreeListMultimapTest {
     @Test
     public void theMapViewIsBuiltOnceOverTheKeysAndTheirValues() {
-        uj1 multimap = new uj1();
+        TreeListMultimap multimap = new TreeListMultimap();
         multimap.l = new TreeMap();
         multimap.l.put("a", new ArrayList<>(Arrays.asList(1, 2)));
         m0 view = multimap.a();
@@ -24,7 +24,7 @@ public class uj1Test {
 
     @Test
     public void clearEmptiesEveryValueCollectionThenTheMap() {
-        uj1 multimap = new uj1();
+        TreeListMultimap multimap = new TreeListMultimap();
         multimap.l = new TreeMap();
         List<Object> values = new ArrayList<>(Arrays.asList(1, 2));
         multimap.l.put("a", values);

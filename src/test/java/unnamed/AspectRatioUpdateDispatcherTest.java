@@ -9,10 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class uiTest {
+public class AspectRatioUpdateDispatcherTest {
     @Test
     public void runClearsTheScheduledFlag() {
-        ui update = new ui(new AspectRatioFrameLayout(RuntimeEnvironment.getApplication()));
+        AspectRatioUpdateDispatcher update = new AspectRatioUpdateDispatcher(new AspectRatioFrameLayout(RuntimeEnvironment.getApplication()));
         update.i = true;
         update.run();
         assertFalse(update.i);

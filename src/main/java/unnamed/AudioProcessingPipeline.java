@@ -3,13 +3,13 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class uj {
+public final class AudioProcessingPipeline {
     public final fy0 a;
     public final ArrayList b;
     public ByteBuffer[] c;
     public boolean d;
 
-    public uj(fy0 stages) {
+    public AudioProcessingPipeline(fy0 stages) {
         this.a = stages;
         this.b = new ArrayList();
         this.c = new ByteBuffer[0];
@@ -92,10 +92,10 @@ public final class uj {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof uj)) {
+        if (!(obj instanceof AudioProcessingPipeline)) {
             return false;
         }
-        fy0 otherStages = ((uj) obj).a;
+        fy0 otherStages = ((AudioProcessingPipeline) obj).a;
         fy0 thisStages = this.a;
         if (thisStages.size() != otherStages.size()) {
             return false;

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.ByteBuffer;
 import org.junit.Test;
 
-public class ujTest {
+public class AudioProcessingPipelineTest {
     /** Adds one to each byte it is given; ends once told the input has ended and drained. */
     static final class AddOne implements xj {
         final boolean active;
@@ -48,7 +48,7 @@ public class ujTest {
         AddOne first = new AddOne(true);
         AddOne inactive = new AddOne(false);
         AddOne last = new AddOne(true);
-        uj pipeline = new uj(stages(first, inactive, last));
+        AudioProcessingPipeline pipeline = new AudioProcessingPipeline(stages(first, inactive, last));
         pipeline.a();
         assertEquals(1, inactive.flushes);
         assertTrue(pipeline.d());
@@ -65,19 +65,19 @@ public class ujTest {
     @Test
     public void endsWhenTheLastStageEndsAndIsDrained() {
         AddOne only = new AddOne(true);
-        uj pipeline = new uj(stages(only));
+        AudioProcessingPipeline pipeline = new AudioProcessingPipeline(stages(only));
         pipeline.a();
         pipeline.d = true;
         assertFalse(pipeline.c());
         only.e();
         assertTrue(pipeline.c());
-        assertFalse(new uj(stages(new AddOne(false))).d());
+        assertFalse(new AudioProcessingPipeline(stages(new AddOne(false))).d());
     }
 
     @Test
     public void pipelinesAreEqualOnlyWithTheSameStageObjects() {
         AddOne stage = new AddOne(true);
-        assertEquals(new uj(stages(stage)), new uj(stages(stage)));
-        assertNotEquals(new uj(stages(stage)), new uj(stages(new AddOne(true))));
+        assertEquals(new AudioProcessingPipeline(stages(stage)), new AudioProcessingPipeline(stages(stage)));
+        assertNotEquals(new AudioProcessingPipeline(stages(stage)), new AudioProcessingPipeline(stages(new AddOne(true))));
     }
 }

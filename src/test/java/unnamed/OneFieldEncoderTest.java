@@ -6,10 +6,10 @@ import static org.junit.Assert.assertThrows;
 import com.google.firebase.encoders.EncodingException;
 import org.junit.Test;
 
-public class uh3Test {
+public class OneFieldEncoderTest {
     @Test
     public void encodingAnyValueFailsNamingItsType() {
-        EncodingException e = assertThrows(EncodingException.class, () -> uh3.a.a(42L, null));
+        EncodingException e = assertThrows(EncodingException.class, () -> OneFieldEncoder.a.a(42L, null));
         assertEquals("Couldn't find encoder for type java.lang.Long", e.getMessage());
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.TreeMap;
 
-public final class uj1 extends x0 implements Serializable {
+public final class TreeListMultimap extends x0 implements Serializable {
     /**
      * These fields are transient and are not written by default serialization.
      */
@@ -12,7 +12,7 @@ public final class uj1 extends x0 implements Serializable {
     public transient int m;
     public transient lr n;
 
-    public uj1() {
+    public TreeListMultimap() {
         super(0);
     }
 

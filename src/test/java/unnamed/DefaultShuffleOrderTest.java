@@ -7,17 +7,17 @@ import java.util.Arrays;
 import java.util.Random;
 import org.junit.Test;
 
-public class ui2Test {
+public class DefaultShuffleOrderTest {
     @Test
     public void inverseMapsEachValueBackToItsPosition() {
-        ui2 order = new ui2(new int[] {2, 0, 1}, new Random(1));
+        DefaultShuffleOrder order = new DefaultShuffleOrder(new int[] {2, 0, 1}, new Random(1));
         assertArrayEquals(new int[] {1, 2, 0}, order.c);
     }
 
     @Test
     public void insertingShiftsOldValuesAndKeepsAPermutation() {
-        ui2 order = new ui2(new int[] {1, 0}, new Random(7));
-        ui2 grown = order.a(3);
+        DefaultShuffleOrder order = new DefaultShuffleOrder(new int[] {1, 0}, new Random(7));
+        DefaultShuffleOrder grown = order.a(3);
         assertArrayEquals(new int[] {1, 0}, order.b);
         assertEquals(5, grown.b.length);
         int[] sorted = grown.b.clone();

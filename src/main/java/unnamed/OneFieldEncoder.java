@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Same shape as uh3, with a single level of so1.i around settings; a always throws.
+ * Same shape as ThreeFieldEncoder, with a single level of so1.i around settings; a always throws.
  */
-public final class ui3 implements po1 {
-    public static final ui3 a = new ui3();
+public final class OneFieldEncoder implements po1 {
+    public static final OneFieldEncoder a = new OneFieldEncoder();
 
     static {
         db3 settings = new db3(1);

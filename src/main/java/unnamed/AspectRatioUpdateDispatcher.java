@@ -5,11 +5,11 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 /**
  * Runnable bound to layout j. Each run resets i to false.
  */
-public final class ui implements Runnable {
+public final class AspectRatioUpdateDispatcher implements Runnable {
     public boolean i;
     public final AspectRatioFrameLayout j;
 
-    public ui(AspectRatioFrameLayout aspectRatioFrameLayout) {
+    public AspectRatioUpdateDispatcher(AspectRatioFrameLayout aspectRatioFrameLayout) {
         this.j = aspectRatioFrameLayout;
     }
 

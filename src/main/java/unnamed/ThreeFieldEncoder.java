@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class uh3 implements po1 {
-    public static final uh3 a = new uh3();
+public final class ThreeFieldEncoder implements po1 {
+    public static final ThreeFieldEncoder a = new ThreeFieldEncoder();
 
     static {
         db3 settings = new db3(1);

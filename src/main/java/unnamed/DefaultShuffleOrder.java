@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Random;
 
-public final class ui2 {
+public final class DefaultShuffleOrder {
     public final int[] b;
     public final Random a;
     public final int[] c;
 
-    public ui2() {
+    public DefaultShuffleOrder() {
         this(new Random());
     }
 
-    public ui2(Random random) {
+    public DefaultShuffleOrder(Random random) {
         this(new int[0], random);
     }
 
@@ -20,7 +20,7 @@ public final class ui2 {
      * c is the inverse of b, so c[b[i]] == i. Entries of b must lie in 0..length-1, or the
      * assignment goes out of bounds.
      */
-    public ui2(int[] permutation, Random random) {
+    public DefaultShuffleOrder(int[] permutation, Random random) {
         this.b = permutation;
         this.a = random;
         this.c = new int[permutation.length];
@@ -30,11 +30,11 @@ public final class ui2 {
     }
 
     /**
-     * Returns a new ui2 and leaves this one unchanged. New elements get the values
+     * Returns a new DefaultShuffleOrder and leaves this one unchanged. New elements get the values
      * 0..insertionCount-1, and old values shift up by insertionCount. Example: b=[1,0] with one
      * insertion at index 0 gives [0,2,1].
      */
-    public final ui2 a(int insertionCount) {
+    public final DefaultShuffleOrder a(int insertionCount) {
         int[] insertionIndices = new int[insertionCount];
         int[] insertionOrder = new int[insertionCount];
         // Random positions for the new elements and a shuffled order of their values
@@ -70,6 +70,6 @@ public final class ui2 {
             newIndex++;
         }
         // The child gets its own Random, seeded from this one's stream.
-        return new ui2(newPermutation, new Random(this.a.nextLong()));
+        return new DefaultShuffleOrder(newPermutation, new Random(this.a.nextLong()));
     }
 }
