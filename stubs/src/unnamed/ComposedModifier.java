@@ -5,10 +5,12 @@
  */
 package unnamed;
 
-public final class ComposedModifier extends UiElement {
-    public final Block3 factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(Block3 factory) {
+public final class ComposedModifier extends UiElement {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements Block2 {
+public final class LabelContent implements Function2 {
     public final String label;
     public final byte tag;
 

@@ -5,17 +5,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LambdaModifier extends UiElement {
     public final ResourceCloser source;
     public final Callback callback;
     public final byte kind;
-    public final Block3 measure;
+    public final Function3 measure;
 
     public LambdaModifier(ResourceCloser source, Callback callback, byte kind) {
         this(source, callback, kind, null);
     }
 
-    LambdaModifier(ResourceCloser source, Callback callback, byte kind, Block3 measure) {
+    LambdaModifier(ResourceCloser source, Callback callback, byte kind, Function3 measure) {
         this.source = source;
         this.callback = callback;
         this.kind = kind;

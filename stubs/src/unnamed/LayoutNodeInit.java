@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutNodeInit {
     private LayoutNodeInit() {}
 
@@ -13,7 +15,7 @@ public final class LayoutNodeInit {
     }
 
     /** Modifier.composed(factory) under the name that ListContentRenderer calls. */
-    public static ModifierChain layoutNode(androidx.compose.ui.Modifier modifier, Block3 factory) {
+    public static ModifierChain layoutNode(androidx.compose.ui.Modifier modifier, Function3 factory) {
         return ModifierChain.of(modifier.then(new ComposedModifier(factory)));
     }
 

@@ -9,8 +9,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemLambda implements Block2 {
+public final class ListItemLambda implements Function2 {
     public final Consumer onTextLayout;
     public final SessionHolder state;
     public final boolean readOnly;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public interface SpecValue extends CoroutineContext {
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-public final class kz implements ComposableContent, FiveArgFunction {
+public final class kz implements ComposableContent, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
     private final List<RecomposeScope> scopes = new ArrayList<>();

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body selected by kind. Kind 0 emits the dropdown menu items, kind
  * 1 emits the menu button and its dropdown, and kind 2 emits the account form. The route field
  * holds a title String for kinds 0 and 1, and an advanced-mode ResourceCloser for kind 2.
  */
-public final class AccountScreen implements Block3 {
+public final class AccountScreen implements Function3 {
     public final byte kind;
     public final Context context;
     public final Holder isSignUp;
@@ -39,7 +40,7 @@ public final class AccountScreen implements Block3 {
         this.submitEnabled = submitEnabled;
     }
 
-    @Override // unnamed.Block3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One handler serves many call sites: the kind byte fixed at construction picks the case. Kinds 0
  * and 1 compute values, and every other kind draws a fixed piece of UI and returns Unit.
  */
-public final class ActionDialogHandler implements Block2 {
+public final class ActionDialogHandler implements Function2 {
     public final byte kind;
     public ActionDialogHandler(byte kind) {
         this.kind = kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A card's list, by kind. 0: the alert's review history, one line per review (time, status, by whom, note). */
 public final class ActionListContent implements Function3 {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Kind 0 detaches the embedded view from its owner. Kind 1 stores the update callback. Any other
@@ -42,11 +43,11 @@ public final class AndroidViewAction extends FunctionBase implements Callback {
                     view.setImportantForAccessibility(0);
                 }
                 view.removeAllViewsInLayout();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.view.updateCallback = (Callback) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 boolean dispatched;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -17,7 +18,7 @@ import org.json.JSONObject;
  * to the types its own constructor stored, so a constructor and its branch must always change
  * together.
  */
-public final class CameraActions implements Block3 {
+public final class CameraActions implements Function3 {
     public final byte mode;
     public final Object first;
     public final SessionRepository state;

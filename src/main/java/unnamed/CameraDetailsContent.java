@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The selected camera's sheet (variant 2): its vendor, host and status, the last action's error,
  * Reconnect, and Remove behind a confirmation. Both run in the list's scope through
  * CameraApiCoroutine; a removed camera's sheet closes.
  */
-public final class CameraDetailsContent implements Block3 {
+public final class CameraDetailsContent implements Function3 {
     public final CoroutineScope scope;
     public final SessionRepository session;
     public final ActionContext camera;

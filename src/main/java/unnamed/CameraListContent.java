@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the camera list column and kind 1 draws the server status row. The constructors
  * differ only in parameter order: (store, info) gives kind 0 and (info, store) gives kind 1.
  */
-public final class CameraListContent implements Block3 {
+public final class CameraListContent implements Function3 {
     public final byte kind;
     public final SessionRepository cameraState;
     public final SystemStatus serverInfo;

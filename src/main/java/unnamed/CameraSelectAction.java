@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An existing camera's chip on the import screen (kind 1): holds that camera's id as the chosen one. */
 public final class CameraSelectAction implements ComposableFunction {
     public final CameraConfig camera;
@@ -15,6 +17,6 @@ public final class CameraSelectAction implements ComposableFunction {
     @Override
     public final Object invoke() {
         this.selectedCamera.setValue(this.camera.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,15 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A content block for a column scope that lays out the camera form and its action buttons. Each
  * field is a state holder shared with the click and change handlers built below, so a handler and
  * the form always work on the same holder objects.
  */
-public final class CameraSetupScreen implements Block3 {
+public final class CameraSetupScreen implements Function3 {
     public final boolean discoveryMode;
     public final ActionContext existingCamera;
     public final SessionRepository viewModel;
@@ -72,7 +74,7 @@ public final class CameraSetupScreen implements Block3 {
 
     /**
      * Arguments are the column scope, the composer and an integer of change flags. The body always
-     * ends by returning UnitResult.INSTANCE.
+     * ends by returning Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -545,6 +547,6 @@ public final class CameraSetupScreen implements Block3 {
             // Nothing changed, so the composer keeps the output from the previous pass.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.graphics.BitmapFactory
-
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -66,7 +66,7 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
     }
 
     override fun render(scopeArg: Any?, completionArg: Any?): Any? {
-        val scope = scopeArg as TaskScope
+        val scope = scopeArg as CoroutineScope
         val completion = completionArg as CompletionContinuation
         return (create(completion, scope) as CameraSnapshotLoader).invokeSuspend(Unit)
     }
@@ -123,7 +123,7 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
                 val block: EffectBlock
                 if (stage == 0) {
                     ResultThrower.throwOnFailure(result)
-                    val owner = repository as TaskScope
+                    val owner = repository as CoroutineScope
                     val priority = image as MutatePriority
                     // The scope's context must hold a job. Without one this throws before anything
                     // is claimed or locked.
@@ -211,7 +211,7 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
         val id = cameraId as String
         val items = this.items as ItemList
         val repository = this.repository as SessionRepository
-        val scope = this.scope as TaskScope?
+        val scope = this.scope as CoroutineScope?
         val stage = label.toInt()
         val snapshot: Any?
         if (stage == 2) {

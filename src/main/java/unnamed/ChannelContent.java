@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * channel as the server answered: a check and the contact and channel when delivered, else a cross
  * with "Not delivered" and the server's reason. With no line, no contact had a channel set up.
  */
-public final class ChannelContent implements Block3 {
+public final class ChannelContent implements Function3 {
     public final List results;
     public final byte kind;
 

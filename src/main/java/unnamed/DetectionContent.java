@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The value of a detail row of an alert, by kind. 0: its score in points; 1: its detection type. */
 public final class DetectionContent implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every context operation is forwarded to the wrapped context. The stored error is not consulted
  * by any of them.

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One Block3 holds two composable bodies, chosen by lambdaId: 0 draws the incident detail content
+ * One Function3 holds two composable bodies, chosen by lambdaId: 0 draws the incident detail content
  * and 1 draws the Save action. Shared fields hold different runtime types depending on the
  * constructor, and invoke casts them back to match.
  */
-public final class IncidentDetailLambda implements Block3 {
+public final class IncidentDetailLambda implements Function3 {
     public final byte lambdaId;
 
     public final Object context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The main screen's navigation clicks, one per kind: sign out, the four tabs, the back arrow, and the pages
  * that the home bar, the empty states and the settings list open on the back stack.
@@ -76,6 +78,6 @@ public final class LambdaWrapper implements ComposableFunction {
             default:
                 throw new IllegalStateException("LambdaWrapper kind " + this.kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

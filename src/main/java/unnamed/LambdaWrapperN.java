@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A composable label, by kind. 3: the text its holder holds (the alert menu's extra item). */
 public final class LambdaWrapperN implements Function2 {

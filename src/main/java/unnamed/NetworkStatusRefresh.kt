@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 class NetworkStatusRefresh(
     @JvmField val onPhoneNetwork: Boolean,
@@ -58,8 +59,7 @@ class NetworkStatusRefresh(
                     // The step is recorded before the call, so a resumption lands in the branch
                     // that knows the result is a LocalScan.
                     this.step = 1
-                    val dispatcher: c90 = dd0.a
-                    val scanned = h60.g(e80.k, ContextTask(appContext, null, 12), this)
+                    val scanned = h60.g(Dispatchers.IO, ContextTask(appContext, null, 12), this)
                     if (scanned === suspended) {
                         return suspended
                     }

@@ -1,7 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /** Creates the ntfy channel when none is saved yet, otherwise updates it, and stores the returned channel. */
@@ -25,7 +25,7 @@ class NtfySubscribeTask(
     var state: Byte = 0
 
     override fun render(scopeArg: Any?, completionArg: Any?): Any? {
-        val scope = scopeArg as TaskScope
+        val scope = scopeArg as CoroutineScope
         val completion = completionArg as CompletionContinuation
         return (create(completion, scope) as NtfySubscribeTask).invokeSuspend(Unit)
     }

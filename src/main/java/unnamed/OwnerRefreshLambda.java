@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OwnerRefreshLambda extends SuspendLambda implements Block3 {
+public final class OwnerRefreshLambda extends SuspendLambda implements Function3 {
     public final OwnerHolder owner;
 
     public OwnerRefreshLambda(OwnerHolder ownerHolder, CompletionContinuation completionContinuation) {
@@ -10,7 +11,7 @@ public final class OwnerRefreshLambda extends SuspendLambda implements Block3 {
         this.owner = ownerHolder;
     }
 
-    @Override // unnamed.Block3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object value, Object continuation) {
         // Each call builds a new instance bound to the given continuation and runs it at once;
         // scope and value are not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Show pairing code" on the Remote access page (kind 1): asks the server for another phone's code and shows it as a QR code (PairingCode.kt). */
 public final class PairingCodeRequest implements ComposableFunction {
     public final byte kind;
@@ -19,6 +21,6 @@ public final class PairingCodeRequest implements ComposableFunction {
     @Override
     public final Object invoke() {
         PairingCodeKt.showPairingCode(this.scope, this.repository, this.code, this.status);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the pairing column: an account-based variant when the repository is via cloud,
  * otherwise a QR-code variant. Any other kind wraps SecuritySettingsContent in expandable settings
  * content.
  */
-public final class PairingScreenContent implements Block3 {
+public final class PairingScreenContent implements Function3 {
     public final byte kind;
     public final SessionRepository repository;
     public final ActionHandler actionHandler;
@@ -164,7 +166,7 @@ public final class PairingScreenContent implements Block3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContent claymorphicRow = (ColumnContent) obj;
@@ -182,7 +184,7 @@ public final class PairingScreenContent implements Block3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,13 +8,14 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of three screens, picked by kind. Each constructor stores its arguments in the
  * shared Object fields, and invoke casts them back to that kind's types. The field names fit kind
  * 2 only; for kinds 0 and 1, read the casts in invoke to see what each field holds.
  */
-public final class PanicAlertScreen implements Block3 {
+public final class PanicAlertScreen implements Function3 {
     /**
      * 0 is the zone canvas, 1 is the camera filter row and list, and 2 is the panic alert form.
      * Nothing else is ever assigned, so the default branch in invoke serves kind 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The import screen's "New" camera chip (kind 22): clears the chosen camera, so a new one is named. */
 public final class ProgressCallback implements ComposableFunction {
     public final xk1 selectedCamera;
@@ -13,6 +15,6 @@ public final class ProgressCallback implements ComposableFunction {
     @Override
     public final Object invoke() {
         this.selectedCamera.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

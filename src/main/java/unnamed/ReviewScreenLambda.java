@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several lambda bodies chosen by tag. The captured object is cast to a different type
  * in each branch, so it must match the tag it is built with. Tag 12 and any tag without its own
  * case fall to the default branch.
  */
-public final class ReviewScreenLambda implements Block3 {
+public final class ReviewScreenLambda implements Function3 {
     // Selects which lambda body invoke runs.
     public final byte tag;
     public final Object captured;
@@ -62,7 +63,7 @@ public final class ReviewScreenLambda implements Block3 {
                 final int placedHeight = placed.height;
                 final LayoutStepAction layoutStepAction = new LayoutStepAction(placed, (byte)7);
                 // Reports the child's own measured size and no alignment lines.
-                return measureContext.layout(placedWidth, placedHeight, EmptyMaps.EMPTY, layoutStepAction);
+                return measureContext.layout(placedWidth, placedHeight, Collections.emptyMap(), layoutStepAction);
             }
             // Modifier that keeps text content at least as large as the minimum size of the given
             // style. Each rememberedValue call reads the next slot in order, so these four
@@ -138,7 +139,7 @@ public final class ReviewScreenLambda implements Block3 {
                     block = new ReviewScreenLambda(cache, (byte)12);
                     composer.updateRememberedValue(block);
                 }
-                final ModifierChain result = LayoutModifiers.layout((Block3)block);
+                final ModifierChain result = LayoutModifiers.layout((Function3)block);
                 // Closes the group opened at the start of this case. Every path must end exactly
                 // the groups it starts.
                 composer.end(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScreenRenderer extends SemanticsAction {
+public interface ScreenRenderer extends kotlin.Function {
    /**
     * Two-argument entry point; each implementation decides what the arguments mean.
     */

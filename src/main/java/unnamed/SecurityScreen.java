@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two layouts picked by mode: 0 draws the camera settings form, 1 draws the
  * security-mode header and its buttons. The Object fields hold different types per mode, so each
  * branch casts them back to what its constructor stored.
  */
-public final class SecurityScreen implements Block3 {
+public final class SecurityScreen implements Function3 {
     public final byte mode;
     public final Object state;
     public final boolean flag;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Settings screen content for processing, alert clips and retention. Each row is bound to a string
  * key in the values map.
  */
-public final class SecuritySettingsContent implements FiveArgFunction {
+public final class SecuritySettingsContent implements Function5 {
    public final ActionHandler navigation;
    public final SessionRepository viewModel;
    public final Holder evidenceStats;
@@ -251,6 +253,6 @@ public final class SecuritySettingsContent implements FiveArgFunction {
       }
 
       composer.endGroup(false);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

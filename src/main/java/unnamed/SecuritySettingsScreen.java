@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Settings body for the security page; which block of rows appears depends on the "pipeline" entry
  * in settings.
  */
-public final class SecuritySettingsScreen implements ScreenContentFunction {
+public final class SecuritySettingsScreen implements Function5 {
     public final ActionHandler areaState;
     public final SessionRepository onEdit;
 

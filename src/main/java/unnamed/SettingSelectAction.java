@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A minimum-priority chip's click: the chosen priority becomes the floor for this phone's alerts. */
 public final class SettingSelectAction implements ComposableFunction {
     public final SessionRepository viewModel;
@@ -16,6 +18,6 @@ public final class SettingSelectAction implements ComposableFunction {
     public final Object invoke() {
         this.viewModel.notifyPriority.setValue(this.priority);
         this.viewModel.getPrefs().edit().putString("notifyMinPriority", this.priority.key).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

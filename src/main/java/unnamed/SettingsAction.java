@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings list's and the camera list's clicks: each opens one page on the back stack. */
 public final class SettingsAction implements ComposableFunction {
     public final SessionRepository viewModel;
@@ -48,6 +50,6 @@ public final class SettingsAction implements ComposableFunction {
                 throw new IllegalStateException("SettingsAction kind " + this.kind);
         }
         this.viewModel.pendingIncidents.add(route);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Locale
  * draws as rows; a row's change goes into the map at once and is saved with PUT /api/settings.
  */
 @Composable
-fun settingsPage(repository: SessionRepository, content: FiveArgFunction) {
+fun settingsPage(repository: SessionRepository, content: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) {
     val values = remember { mutableStateMapOf<String, Any?>() }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()

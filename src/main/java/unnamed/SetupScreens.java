@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The setup router's screens (OnboardingScreens.ConnectionStatePane): the status screen (syncing,
@@ -28,7 +29,7 @@ public final class SetupScreens {
     /** The cloud account's subscription is not active: the account page (its plan and status, the payment, sign out, delete). */
     public static final void InactiveScreen(SessionRepository vm, Subscription subscription, UiComposer composer, int changed) {
         composer.startReplaceGroup(511602003);
-        Block3 page = (receiver, pageComposer, pageChanged) -> {
+        Function3 page = (receiver, pageComposer, pageChanged) -> {
             MainShellKt.inactiveSubscriptionPage(vm, ((r00) pageComposer).composer, 0);
             return Unit.INSTANCE;
         };
@@ -97,7 +98,7 @@ public final class SetupScreens {
     }
 
     /** The screen's column: title, message, the primary button and the secondary link. */
-    private static final class Content implements Block3 {
+    private static final class Content implements Function3 {
         private final String title;
         private final String message;
         private final String primary;

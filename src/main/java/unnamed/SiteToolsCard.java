@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The camera form's site tools card (variant 1), shown when the server says a camera is out of its
  * reach without the site computer's app: a button that opens the app's download page at the cloud
  * server's /download in the browser.
  */
-public final class SiteToolsCard implements Block3 {
+public final class SiteToolsCard implements Function3 {
     public final Context context;
     public final SessionRepository session;
     public final byte variant;

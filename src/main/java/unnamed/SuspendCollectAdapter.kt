@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Emits [flow] through [delay] once; variant 0 emits the matching release instead. */
 class SuspendCollectAdapter : SuspendTask, EffectBlock {
     /**
@@ -28,7 +30,7 @@ class SuspendCollectAdapter : SuspendTask, EffectBlock {
     }
 
     override fun render(scopeArg: Any?, completionArg: Any?): Any? {
-        val scope = scopeArg as TaskScope
+        val scope = scopeArg as CoroutineScope
         val completion = completionArg as CompletionContinuation
         return (create(completion, scope) as SuspendCollectAdapter).invokeSuspend(Unit)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Two suspend bodies sharing one class, chosen by [variant]: 0 waits for a job, then emits a press
  * and its release; 1 runs the context's pending action before delivering [block] to [collector].
@@ -49,7 +51,7 @@ class SuspendDelayEmitter : SuspendTask, EffectBlock {
     }
 
     override fun render(scopeArg: Any?, completionArg: Any?): Any? {
-        val scope = scopeArg as TaskScope
+        val scope = scopeArg as CoroutineScope
         val completion = completionArg as CompletionContinuation
         return (create(completion, scope) as SuspendDelayEmitter).invokeSuspend(Unit)
     }

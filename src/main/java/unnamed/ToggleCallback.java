@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The main screen's edits of a saved setting: kind 0 the operator's name, kind 1 the app lock. Kind
@@ -111,7 +112,7 @@ public final class ToggleCallback implements Callback {
                 scope.drawCircle(white, scope.toPx(6.0f), Offset.pack((float) ZoneGeometry.px((FormPart) point, width), (float) ZoneGeometry.py((FormPart) point, height)), Fill.INSTANCE);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -124,14 +125,14 @@ public final class ToggleCallback implements Callback {
                 String name = (String) value;
                 sessionRepository.operatorName.setValue(name);
                 sessionRepository.getPrefs().edit().putString("operatorName", name).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) value;
                 sessionRepository.appLockEnabled.setValue(enabled);
                 sessionRepository.appLockSetting.setValue(enabled);
                 sessionRepository.getPrefs().edit().putBoolean("appLock", enabled).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

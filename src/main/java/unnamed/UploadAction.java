@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * "Upload and analyse" on the import screen: sends the chosen video to the chosen camera (or a new
@@ -40,6 +41,6 @@ public final class UploadAction implements gs0 {
         VideoImportKt.uploadRecording(this.scope, this.session, this.context, (Uri) this.video.getValue(), (String) this.fileName.getValue(),
                 (Long) this.fileSize.getValue(), (String) this.selectedCamera.getValue(), (String) this.cameraName.getValue(), this.status,
                 this.progress, this.job);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

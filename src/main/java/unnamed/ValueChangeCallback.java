@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange (kind 0: the import screen's new camera name): the typed text goes into the holder. */
 public final class ValueChangeCallback implements ir0 {
     public final xk1 holder;
@@ -13,6 +15,6 @@ public final class ValueChangeCallback implements ir0 {
     @Override
     public final Object invoke(Object text) {
         this.holder.setValue((String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

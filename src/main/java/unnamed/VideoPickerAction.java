@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Choose video" on the import screen (kind 21): opens the system picker for a video. */
 public final class VideoPickerAction implements ComposableFunction {
     public final ScopeHandle picker;
@@ -13,6 +15,6 @@ public final class VideoPickerAction implements ComposableFunction {
     @Override
     public final Object invoke() {
         this.picker.launch("video/*");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

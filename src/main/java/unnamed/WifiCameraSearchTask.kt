@@ -8,6 +8,11 @@ import androidx.work.CoroutineWorker
 import java.net.Inet4Address
 import java.net.InetSocketAddress
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import org.json.JSONObject
 
 /**
@@ -98,7 +103,7 @@ class WifiCameraSearchTask : tq2, wr0 {
      */
     override fun p(completion: r30?, value: Any?): r30 {
         when (variant.toInt()) {
-            0 -> return WifiCameraSearchTask(state as bk1?, firstArg as z02?, secondArg as jd0?, completion, 0)
+            0 -> return WifiCameraSearchTask(state as bk1?, firstArg as z02?, secondArg as DisposableHandle?, completion, 0)
             1 -> return WifiCameraSearchTask(state as xp?, firstArg as vn1?, secondArg as p8?, completion, 1)
             2 -> {
                 val task = WifiCameraSearchTask(firstArg as xm0?, secondArg as zt?, completion, 2)
@@ -122,7 +127,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 task.state = value
                 return task
             }
-            8 -> return WifiCameraSearchTask(state as bk1?, firstArg as n11?, secondArg as jd0?, completion, 8)
+            8 -> return WifiCameraSearchTask(state as bk1?, firstArg as n11?, secondArg as DisposableHandle?, completion, 8)
             9 -> return WifiCameraSearchTask(secondArg as pq?, completion, 9)
             10 -> return WifiCameraSearchTask(firstArg as ApiSession?, secondArg as xk1<Any?>?, completion, 10)
             11 -> return WifiCameraSearchTask(state as ApiSession?, firstArg as SyncConfig?, secondArg as xk1<Any?>?, completion, 11)
@@ -185,10 +190,10 @@ class WifiCameraSearchTask : tq2, wr0 {
                         return suspended
                     }
                 }
-                // The handle's a() runs after source.b completes, whether that happened at once or
+                // The handle's dispose() runs after source.b completes, whether that happened at once or
                 // on resumption. A null handle is skipped.
-                val handle = secondArg as jd0?
-                handle?.a()
+                val handle = secondArg as DisposableHandle?
+                handle?.dispose()
                 return f13.a
             }
             1 -> {
@@ -302,7 +307,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                     // value is passed through unchanged.
                     val produceCapacity = if (capacity != -3) capacity else -2
                     val overflow = flow.k
-                    val start = a50.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = MultiSuspendBlock(flow, null, 8)
                     val channel = mb3.a(produceCapacity, 4, overflow)
                     val newContext = jd3.c(scope, context)
@@ -466,10 +471,10 @@ class WifiCameraSearchTask : tq2, wr0 {
                         return suspended
                     }
                 }
-                // The handle's a() runs after source.b completes, whether that happened at once or
+                // The handle's dispose() runs after source.b completes, whether that happened at once or
                 // on resumption. A null handle is skipped.
-                val handle = secondArg as jd0?
-                handle?.a()
+                val handle = secondArg as DisposableHandle?
+                handle?.dispose()
                 return f13.a
             }
             9 -> {
@@ -648,7 +653,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                     // One probe is launched for each value from 1 to 254 with step 1. Every probe
                     // shares the same limiter and Wi-Fi network.
                     val hosts: e11 = g11(1, 254, 1)
-                    val jobs = ArrayList<ea0>(ww.d(hosts))
+                    val jobs = ArrayList<Deferred<Any?>>(ww.d(hosts))
                     val hostIterator = hosts.iterator() as f11
                     while (hostIterator.k) {
                         val host = hostIterator.nextInt()
@@ -670,7 +675,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         val nodes = arrayOfNulls<am>(count)
                         for (index in 0 until count) {
                             val deferred = deferreds[index]
-                            (deferred as g31).start()
+                            (deferred as Job).start()
                             val node = am(awaitAll, continuation)
                             node.n = rn3.f(deferred, true, node)
                             nodes[index] = node
@@ -907,7 +912,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                     val flows = ArrayList<wm0>(ww.d(matching))
                     for (controller in matching) {
                         val block = MultiSuspendBlock(controller, null, 11)
-                        flows.add(or(block, gi0.i, -2, lq.SUSPEND))
+                        flows.add(or(block, gi0.i, -2, BufferOverflow.SUSPEND))
                     }
                     val flowArray = vw.E(flows).toTypedArray()
                     val combined = fk3.a(MultiFlow(flowArray, 1))

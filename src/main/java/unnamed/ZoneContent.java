@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The Zone row's value, by kind. 0: the zone's name, or an em dash without one. */
 public final class ZoneContent implements Function2 {

@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the zone editor column: a snapshot canvas sized to the image, a row of area chips, then
  * either the settings for the selected area or the drawing controls for a new one. A selection of
  * -1 means a new area is being drawn; any other value is an index into areas.
  */
-public final class ZoneEditorContent implements Block3 {
+public final class ZoneEditorContent implements Function3 {
     public final Holder bitmapState;
     public final Holder wideState;
     public final CallbackState areas;

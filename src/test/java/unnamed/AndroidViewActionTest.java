@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,7 @@ public class AndroidViewActionTest {
         handler.addView(holder);
         handler.getHolderToLayoutNode().put(holder, node);
         handler.getLayoutNodeToHolder().put(node, holder);
-        assertSame(UnitValue.INSTANCE, new AndroidViewAction(holder, (byte) 0).handle(host));
+        assertSame(Unit.INSTANCE, new AndroidViewAction(holder, (byte) 0).handle(host));
         assertEquals(0, handler.getChildCount());
         assertTrue(handler.getHolderToLayoutNode().isEmpty() && handler.getLayoutNodeToHolder().isEmpty());
         assertEquals(0, holder.getChildCount());

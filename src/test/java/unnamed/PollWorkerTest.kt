@@ -69,8 +69,8 @@ class PollWorkerTest {
         val app = connectThroughTheForm()
         app.tap(app.byTag("tab-alerts"))
         alert("Door forced", "high")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        app.waitUntil { app.texts().any { it.contains("Door forced") } }
+        // A second of the poll loop's clock each turn: the loop may start its first wait only after the connect's refresh.
+        app.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); app.texts().any { it.contains("Door forced") } }
         app.repository.disconnect()
     }
 

@@ -1,4 +1,0 @@
-/* Stand-in for kotlinx.coroutines' Job under its obfuscated name. */
-package unnamed
-
-typealias g31 = kotlinx.coroutines.Job
