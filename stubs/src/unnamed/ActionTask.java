@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ActionTask extends Continuation {
     public final TaskJob payload;
     public final byte kind;
@@ -19,8 +21,8 @@ public final class ActionTask extends Continuation {
     public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
-            if (payload.join(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-                return CoroutineMarker.COROUTINE_SUSPENDED;
+            if (payload.join(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
             ResultThrower.throwOnFailure(result);

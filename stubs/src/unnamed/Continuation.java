@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class Continuation implements CompletionContinuation {
     public final Object completion;
@@ -31,7 +32,7 @@ public abstract class Continuation implements CompletionContinuation {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable failure) {

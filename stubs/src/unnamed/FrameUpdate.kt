@@ -5,10 +5,12 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class FrameUpdate(
     private val owner: AnimatedValue,
     private val endState: AnimState,
-    private val boundHit: BoolRef,
+    private val boundHit: Ref.BooleanRef,
     @Suppress("UNUSED_PARAMETER") variant: Byte,
 ) : (AnimationFrame) -> Unit {
     override fun invoke(frame: AnimationFrame) {
@@ -23,7 +25,7 @@ class FrameUpdate(
             state.valueHolder.value = clamped
             endState.valueHolder.value = clamped
             frame.cancelAnimation()
-            boundHit.value = true
+            boundHit.element = true
         }
     }
 }

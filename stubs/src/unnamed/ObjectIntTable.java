@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectIntTable {
     private static final long EMPTY_WORD = 0x8080808080808080L;
@@ -45,7 +46,7 @@ public final class ObjectIntTable {
 
     private int find(Object key) {
         for (int slot = 0; slot < keys.length; slot++) {
-            if (readMetadata(slot) < 0x80 && CollectionUtils.objectsEqual(keys[slot], key)) {
+            if (readMetadata(slot) < 0x80 && Intrinsics.areEqual(keys[slot], key)) {
                 return slot;
             }
         }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class PlaybackHelpers {
     private PlaybackHelpers() {}
 
@@ -36,7 +38,7 @@ public final class PlaybackHelpers {
         while (true) {
             frame.label = 1;
             change = scheduler.nextChange(frame);
-            if (change == CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (change == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return change;
             }
             if (change == null) {
@@ -80,7 +82,7 @@ public final class PlaybackHelpers {
         while (true) {
             frame.flags = 1;
             next = frame.config.nextChange(frame);
-            if (next == CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (next == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return next;
             }
             Object result = onChange(frame, next);

@@ -1,6 +1,8 @@
 /* Stand-in for kotlin.text's StringsKt under the name StringUtils. */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StringUtils {
     private StringUtils() {}
 
@@ -9,7 +11,7 @@ public final class StringUtils {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringChecks.startsWith(text, prefix, ignoreCase);
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     /** CharSequence.contains(other) (ignoreCase false). */

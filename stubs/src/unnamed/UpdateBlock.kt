@@ -5,12 +5,13 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 class UpdateBlock(
-    private val lastValue: FloatHolder,
+    private val lastValue: Ref.FloatRef,
     private val target: AnimationTarget,
-    private val velocityLeft: FloatHolder,
+    private val velocityLeft: Ref.FloatRef,
     private val source: AnimationSource,
     frameCount: Int,
 ) : (AnimationFrame) -> Unit {
@@ -18,10 +19,10 @@ class UpdateBlock(
 
     override fun invoke(frame: AnimationFrame) {
         val value = (frame.value as Number).toFloat()
-        val delta = value - lastValue.value
+        val delta = value - lastValue.element
         val consumed = target.scrollBy(delta)
-        lastValue.value = value
-        velocityLeft.value = (frame.velocity as Number).toFloat()
+        lastValue.element = value
+        velocityLeft.element = (frame.velocity as Number).toFloat()
         if (abs(delta - consumed) > 0.5f) {
             frame.cancelAnimation()
         }

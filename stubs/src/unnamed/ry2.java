@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ry2 {
     public final CharSequence text;
     public final OffsetMapping offsetMapping;
@@ -22,7 +24,7 @@ public final class ry2 {
             return false;
         }
         ry2 that = (ry2) other;
-        return CollectionUtils.objectsEqual(text, that.text) && CollectionUtils.objectsEqual(offsetMapping, that.offsetMapping);
+        return Intrinsics.areEqual(text, that.text) && Intrinsics.areEqual(offsetMapping, that.offsetMapping);
     }
 
     @Override

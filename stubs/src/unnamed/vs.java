@@ -11,6 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -101,7 +102,7 @@ public class vs implements CompletionContinuation {
     /** The result when it is already there; otherwise the suspension marker, and the delegate is resumed later. */
     public Object t() {
         if (decision.compareAndSet(0, 1)) {
-            return CoroutineMarker.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         Object result = state;
         ResultThrower.throwOnFailure(result);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument composable body selected by kind. Kind 0 emits the dropdown menu items, kind
@@ -393,7 +394,7 @@ public final class AccountScreen implements Function3 {
                     String submitLabel = Strings.localize(((Boolean) modeHolder.getValue()).booleanValue() ? "Create account" : "Sign in");
                     // Submitting is allowed only when both the e-mail and the password are
                     // non-blank. The name is not checked, even in sign-up mode.
-                    boolean enabled = !TextChecks.isBlank((String) email.getValue()) && !TextChecks.isBlank((String) password.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue());
                     Holder submitEnabled = this.submitEnabled;
                     // The current submitEnabled value is passed to the button separately from the
                     // blank check above.

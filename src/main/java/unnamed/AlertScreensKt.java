@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertScreensKt {
     private AlertScreensKt() {
     }
@@ -27,6 +29,6 @@ public final class AlertScreensKt {
     }
 
     public static boolean objectsEqual(Object a, Object b) {
-        return b21.o(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

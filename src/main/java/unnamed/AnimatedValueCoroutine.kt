@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 class AnimatedValueCoroutine(private val amount: Float, private val source: AnimationSource, private val target: AnimationTarget) {
     suspend fun animate(): Float {
@@ -8,9 +9,9 @@ class AnimatedValueCoroutine(private val amount: Float, private val source: Anim
         if (!(Math.abs(this.amount) > 1.0f)) {
             return this.amount
         }
-        val local = FloatHolder()
-        val local2 = FloatHolder()
-        local.value = this.amount
+        val local = Ref.FloatRef()
+        val local2 = Ref.FloatRef()
+        local.element = this.amount
         val animationFactory = AnimationFactory(this.amount, 28)
         try {
             AnimationRunner.run(
@@ -26,9 +27,9 @@ class AnimatedValueCoroutine(private val amount: Float, private val source: Anim
             )
         } catch (e: CancellationException) {
             // On cancellation the current velocity of the animation is reported instead
-            local.value = (animationFactory.typeConverter.convertFromVector(animationFactory.velocityVector) as Number).toFloat()
+            local.element = (animationFactory.typeConverter.convertFromVector(animationFactory.velocityVector) as Number).toFloat()
         }
         // Starts as the amount. A cancelled run replaces it with the velocity at that moment.
-        return local.value
+        return local.element
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /** Animates [owner] towards [spec] and reports whether a bound was reached; the owner is finished on every exit. */
 class BoundedSearchTask(
@@ -11,7 +13,7 @@ class BoundedSearchTask(
     completion: CompletionContinuation?
 ) : SuspendTask(1, completion), UnaryBlock {
     var sample: AnimState? = null
-    var started: BoolRef? = null
+    var started: Ref.BooleanRef? = null
     /**
      * false until the animation has been started; true means this call is a resume after
      * AnimationRunner.animate suspended.
@@ -28,7 +30,7 @@ class BoundedSearchTask(
         val resumed = label
         val owner = this.owner
         lateinit var endState: AnimState
-        lateinit var boundHit: BoolRef
+        lateinit var boundHit: Ref.BooleanRef
         if (resumed) {
             if (!resumed) {
                 Errors.errorInfo("call to 'resume' before 'invoke' with coroutine")
@@ -36,7 +38,7 @@ class BoundedSearchTask(
             }
             // Locals do not survive suspension, so the end state and the bound flag are read back
             // from the fields.
-            boundHit = this.started as BoolRef
+            boundHit = this.started as Ref.BooleanRef
             endState = this.sample as AnimState
             try {
                 ResultThrower.throwOnFailure(result)
@@ -60,7 +62,7 @@ class BoundedSearchTask(
                 // The animation runs on this separate state, built from the owner's current value,
                 // vector, timestamp and running flag. It becomes the returned end state.
                 endState = AnimState(current.source, value, vector, timestamp, Long.MIN_VALUE, running)
-                boundHit = BoolRef()
+                boundHit = Ref.BooleanRef()
                 val startTime = this.startTime
                 val update = FrameUpdate(owner, endState, boundHit, 1.toByte())
                 // Stored before animate is called so that a resume can find them.
@@ -72,14 +74,14 @@ class BoundedSearchTask(
                 owner.finish()
                 throw e
             }
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         try {
             // BoundReached only if the flag was set during the animation; otherwise Finished.
-            val reason = if (boundHit.value) EndReason.BoundReached else EndReason.Finished
+            val reason = if (boundHit.element) EndReason.BoundReached else EndReason.Finished
             owner.finish()
             return AnimResult(endState, reason)
         } catch (e: CancellationException) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -585,7 +586,7 @@ public final class CameraActions implements Function3 {
                                     // EMPTY seeds both lists. A missing "ranges" leaves ranges
                                     // empty, and exceptions is replaced only when "exceptions" is
                                     // present.
-                                    List exceptions = EmptyLists.EMPTY;
+                                    List exceptions = CollectionsKt.emptyList();
                                     List ranges;
                                     if (rangesArray != null) {
                                         kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, rangesArray.length());

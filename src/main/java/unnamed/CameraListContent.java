@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -175,7 +176,7 @@ public final class CameraListContent implements Function3 {
                     composer.endGroup(false);
                     // A null serverInfo counts as no notices, so the loop below only runs when
                     // serverInfo is present.
-                    if (!(serverInfo != null ? serverInfo.notices : EmptyListHolder.INSTANCE).isEmpty()) {
+                    if (!(serverInfo != null ? serverInfo.notices : CollectionsKt.emptyList()).isEmpty()) {
                         composer.startReplaceGroup(761282789);
                         String noticesTitle = ResourceStrings.localized("Notices");
                         FontWeight noticesWeight = FontWeight.EMPHASIS;

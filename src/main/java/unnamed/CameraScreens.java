@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -149,7 +151,7 @@ public abstract class CameraScreens {
             Object httpValue = composer.rememberedValue();
             if (httpValue == empty) {
                 // True only when the camera's kind is exactly "http". New cameras start false.
-                httpValue = StateFactory.mutableState(Objects2.areEqual(camera != null ? camera.kind : null, "http"));
+                httpValue = StateFactory.mutableState(Intrinsics.areEqual(camera != null ? camera.kind : null, "http"));
                 composer.updateRememberedValue(httpValue);
             }
             Holder httpState = (Holder) httpValue;
@@ -276,7 +278,7 @@ public abstract class CameraScreens {
             Holder portState = (Holder) portValue;
             Object foundCamerasValue = composer.rememberedValue();
             if (foundCamerasValue == empty) {
-                foundCamerasValue = StateFactory.mutableState(DefaultKind.initial);
+                foundCamerasValue = StateFactory.mutableState(CollectionsKt.emptyList());
                 composer.updateRememberedValue(foundCamerasValue);
             }
             Holder foundCamerasState = (Holder) foundCamerasValue;
@@ -361,7 +363,7 @@ public abstract class CameraScreens {
                         // Example: "42" goes 0 → -4 → -42 and comes out as 42.
                         int result = 0;
                         char first = channelText.charAt(0);
-                        int comparison = Objects2.compare(first, 48);
+                        int comparison = Intrinsics.compare(first, 48);
                         int limit = -2147483647;
                         int index;
                         int negative;
@@ -807,7 +809,7 @@ public abstract class CameraScreens {
         // exactly with "intelbras") or a realmonitor path, then URL substrings. Example: an http
         // URL containing "onvif" gets "ONVIF", because that test comes before the http prefix
         // test.
-        if (Objects2.areEqual(actionContext.brand, "intelbras") || StringUtils.contains(lowerCase, "/cam/realmonitor"))
+        if (Intrinsics.areEqual(actionContext.brand, "intelbras") || StringUtils.contains(lowerCase, "/cam/realmonitor"))
             return "Intelbras / Mibo";
 
         return StringUtils.contains(lowerCase, "streaming/channels") || StringUtils.contains(lowerCase, "isapi")

@@ -6,7 +6,10 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A content block for a column scope that lays out the camera form and its action buttons. Each
@@ -146,7 +149,7 @@ public final class CameraSetupScreen implements Function3 {
             Iterator brands = CameraBrands.all().iterator();
             while (brands.hasNext()) {
                 VendorPreset brand = (VendorPreset) brands.next();
-                boolean selected = ObjectUtils.areEqual(brand, (VendorPreset) this.selectedBrand.getValue());
+                boolean selected = Intrinsics.areEqual(brand, (VendorPreset) this.selectedBrand.getValue());
                 ModifierChain tile = BackgroundModifiers.background(SizeModifiers.height(new WeightModifier(1.0F, true), 46.0F), selected ? ColorPalette.ACCENT : ColorPalette.SURFACE, BasicShapes.RECTANGLE);
                 String brandId = brand.id;
                 // The test tag is built from the brand id. For example, id "x" gives "brand-x".
@@ -228,7 +231,7 @@ public final class CameraSetupScreen implements Function3 {
                     composer.startReplaceGroup(-732485436);
                     for (SiteCamera siteCamera : (List<SiteCamera>) siteCameras) {
                         Integer cameraPort = siteCamera.port;
-                        boolean highlighted = ObjectUtils.areEqual((String) this.hostAddress.getValue(), "127.0.0.1") && cameraPort != null && cameraPort.intValue() == ((Number) this.computerPort.getValue()).intValue();
+                        boolean highlighted = Intrinsics.areEqual((String) this.hostAddress.getValue(), "127.0.0.1") && cameraPort != null && cameraPort.intValue() == ((Number) this.computerPort.getValue()).intValue();
                         String cameraHost = siteCamera.host;
                         String cameraSubtitle = (siteCamera.intelbras ? "Intelbras / Mibo \u00b7 " : "").concat(Messages.get("found by the site computer"));
                         ModifierChain cardModifier = highlighted ? BorderModifiers.border(base, 1.5F, ColorPalette.ACCENT, RoundedShapes.rounded(12.0F)) : base;
@@ -324,7 +327,7 @@ public final class CameraSetupScreen implements Function3 {
                 FormComponents.textField(networkLabel, networkValue, (Callback) onNetworkChange, networkModifier, "192.168.50.0/24", false, null, false, composer, 24960, 224);
                 String searchLabel = Messages.get("Search");
                 ModifierChain searchModifier = rowScope.weight(base, 0.5F);
-                boolean searchEnabled = !(Boolean) this.isSearching.getValue() && !StringChecks.isBlank((String) this.wifiSsid.getValue());
+                boolean searchEnabled = !(Boolean) this.isSearching.getValue() && !StringsKt.isBlank((String) this.wifiSsid.getValue());
                 boolean searchInvalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator) | composer.changedInstance(this.context);
                 Object onSearch = composer.rememberedValue();
                 if (searchInvalid || onSearch == emptyMarker) {
@@ -365,7 +368,7 @@ public final class CameraSetupScreen implements Function3 {
                         String cameraHost = camera.host;
                         // Only the parts that are not null are joined, with " · " between them.
                         // For example, vendor "V1", model "M2" and rtsp set give "V1 · M2 · RTSP".
-                        String cameraDetails = Joining.join(Lists.listOfNonNull(new String[]{camera.intelbras ? "Intelbras / Mibo" : null, camera.vendor, camera.model,
+                        String cameraDetails = Joining.join(CollectionsKt.listOfNotNull(new String[]{camera.intelbras ? "Intelbras / Mibo" : null, camera.vendor, camera.model,
                                 camera.rtsp ? "RTSP" : null, camera.onvif ? "ONVIF" : null, camera.alreadyAdded ? Messages.get("already added") : null}),
                                 " \u00b7 ", null, null, null, 62);
                         // The card whose host equals the current host address gets a border, so
@@ -468,7 +471,7 @@ public final class CameraSetupScreen implements Function3 {
             // The extra card needs all of the following: the session runs through the cloud, a
             // cloud user exists, and that user has a site whose id equals the current site id.
             // That site must also allow management, and the site name must be non-null and pass
-            // StringChecks.matches against the fixed name. The scan stops at the first id match.
+            // StringsKt.contains against the fixed name. The scan stops at the first id match.
             if (this.viewModel.isViaCloud()) {
                 CloudAccount cloudUser = this.viewModel.getCloudUser();
                 if (cloudUser != null) {
@@ -485,7 +488,7 @@ public final class CameraSetupScreen implements Function3 {
                     }
                     if (currentSite != null && currentSite.canManage) {
                         String currentSiteName = (String) this.siteName.getValue();
-                        showSiteTools = currentSiteName != null && StringChecks.matches(currentSiteName, "Larkmoor Site");
+                        showSiteTools = currentSiteName != null && StringsKt.contains(currentSiteName, "Larkmoor Site", false);
                     }
                 }
             }
@@ -519,7 +522,7 @@ public final class CameraSetupScreen implements Function3 {
             String testLabel = Messages.get("Test Connection");
             ModifierChain testModifier = TestTags.testTag(base, "test-connection");
             // Testing needs a non-blank host in discovery mode and a non-blank URL in manual mode.
-            boolean canTest = this.discoveryMode ? !StringChecks.isBlank((String) this.hostAddress.getValue()) : !StringChecks.isBlank((String) this.brandState.getValue());
+            boolean canTest = this.discoveryMode ? !StringsKt.isBlank((String) this.hostAddress.getValue()) : !StringsKt.isBlank((String) this.brandState.getValue());
             boolean testing = (Boolean) this.isTesting.getValue();
             // The handler is rebuilt only when one of these five inputs changes. The form values
             // are passed as holders rather than as current values, so edits to them are not keys.

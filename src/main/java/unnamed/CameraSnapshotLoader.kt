@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.BitmapFactory
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -100,7 +101,7 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (variant.toInt() == 0) {
             var mutatorLock = selectedIndex as MutatorLock
             val stage = label.toInt()
@@ -270,7 +271,7 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
                 // Items from the server are only copied in when localItems is empty.
                 if (localItems.isEmpty()) {
                     // Replace the list only if nobody changed it while the request was running.
-                    if (ObjectsUtil.equals(ListRecords.readable(items).marker, changeMarker)) {
+                    if (ListRecords.readable(items).marker == changeMarker) {
                         items.clear()
                         items.addAll(camera.items)
                         // Selects the first item, or -1 when the server sent none.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are run conditions compared by value. equals and hashCode both cover all eight fields, so
@@ -63,7 +64,7 @@ public final class Constraints {
         }
         Constraints constraints = (Constraints) obj;
         if (this.requiresCharging == constraints.requiresCharging && this.requiresDeviceIdle == constraints.requiresDeviceIdle && this.requiresBatteryNotLow == constraints.requiresBatteryNotLow && this.requiresStorageNotLow == constraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == constraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == constraints.contentTriggerMaxDelayMillis && this.requiredNetworkType == constraints.requiredNetworkType) {
-            return b21.o(this.contentUriTriggers, constraints.contentUriTriggers);
+            return Intrinsics.areEqual(this.contentUriTriggers, constraints.contentUriTriggers);
         }
         return false;
     }

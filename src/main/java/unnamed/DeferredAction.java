@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback whose behaviour is chosen by kind. Kind 0 prunes stale scope observations, kind 1
@@ -38,7 +39,7 @@ public final class DeferredAction implements Callback {
                 // Pruning runs only when count equals the update's current token, the table is the
                 // one the update tracks, and the target is Disposable. Otherwise nothing is
                 // touched.
-                if (update.currentToken == count && CollectionUtils.objectsEqual(table, update.trackedInstances) && (target instanceof Disposable)) {
+                if (update.currentToken == count && Intrinsics.areEqual(table, update.trackedInstances) && (target instanceof Disposable)) {
                     long[] words = table.metadata;
                     int last = words.length - 2;
                     if (last >= 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayingDisappearingItemsNode extends BaseNode
         implements DisappearingItemsOwner {
@@ -39,7 +40,7 @@ public final class DisplayingDisappearingItemsNode extends BaseNode
     DisplayingDisappearingItemsNode that = (DisplayingDisappearingItemsNode) other;
     // Equality and hashCode both depend only on the animator, so two nodes that share one animator
     // are equal.
-    if (!CollectionUtils.objectsEqual(this.animator, that.animator)) return false;
+    if (!Intrinsics.areEqual(this.animator, that.animator)) return false;
 
     return true;
   }

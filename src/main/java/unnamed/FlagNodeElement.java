@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FlagNodeElement extends ModifierElement {
     public final ShapeValue shape;
     public final boolean enabled;
@@ -26,7 +28,7 @@ final class FlagNodeElement extends ModifierElement {
             
 			// onClick is compared by reference: a new lambda instance makes the element differ
 			// even if its behaviour is the same.
-			if (this.enabled == node.enabled && Objects2.objectsEqual(this.interactionSource, node.interactionSource) && this.inverted == node.inverted && this.shape.equals(node.shape) && this.onClick == node.onClick) {
+			if (this.enabled == node.enabled && Intrinsics.areEqual(this.interactionSource, node.interactionSource) && this.inverted == node.inverted && this.shape.equals(node.shape) && this.onClick == node.onClick) {
                 return true;
             }
         }

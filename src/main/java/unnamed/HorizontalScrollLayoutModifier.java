@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalScrollLayoutModifier implements a51 {
     public final ry2 transformedText;
     public final int cursorOffset;
@@ -49,7 +51,7 @@ public final class HorizontalScrollLayoutModifier implements a51 {
         if (this.scrollerPosition != horizontalScrollLayoutModifier.scrollerPosition) {
             return false;
         }
-        return this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && this.transformedText.equals(horizontalScrollLayoutModifier.transformedText) && b21.o(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
+        return this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && this.transformedText.equals(horizontalScrollLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An incident: its camera, priority, lifecycle state, and the attached clip, boxes, evidence, reviews and footage.
@@ -121,21 +122,21 @@ public final class Incident {
         if (!summary.equals(_other.summary)) return false;
         if (status != _other.status) return false;
         if (!source.equals(_other.source)) return false;
-        if (!Objects2.objectsEqual(startedAt, _other.startedAt)) return false;
-        if (!Objects2.objectsEqual(endedAt, _other.endedAt)) return false;
+        if (!Intrinsics.areEqual(startedAt, _other.startedAt)) return false;
+        if (!Intrinsics.areEqual(endedAt, _other.endedAt)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==;
         // Double.hashCode below agrees with this.
         if (Double.compare(durationS, _other.durationS) != 0) return false;
         if (finalized != _other.finalized) return false;
         if (!indicators.equals(_other.indicators)) return false;
-        if (!Objects2.objectsEqual(suppressedFollowups, _other.suppressedFollowups)) return false;
-        if (!Objects2.objectsEqual(thumbUrl, _other.thumbUrl)) return false;
-        if (!Objects2.objectsEqual(events, _other.events)) return false;
-        if (!Objects2.objectsEqual(clip, _other.clip)) return false;
-        if (!Objects2.objectsEqual(boxes, _other.boxes)) return false;
-        if (!Objects2.objectsEqual(evidence, _other.evidence)) return false;
-        if (!Objects2.objectsEqual(reviews, _other.reviews)) return false;
-        if (!Objects2.objectsEqual(footage, _other.footage)) return false;
+        if (!Intrinsics.areEqual(suppressedFollowups, _other.suppressedFollowups)) return false;
+        if (!Intrinsics.areEqual(thumbUrl, _other.thumbUrl)) return false;
+        if (!Intrinsics.areEqual(events, _other.events)) return false;
+        if (!Intrinsics.areEqual(clip, _other.clip)) return false;
+        if (!Intrinsics.areEqual(boxes, _other.boxes)) return false;
+        if (!Intrinsics.areEqual(evidence, _other.evidence)) return false;
+        if (!Intrinsics.areEqual(reviews, _other.reviews)) return false;
+        if (!Intrinsics.areEqual(footage, _other.footage)) return false;
         return contextAvailable == _other.contextAvailable;
     }
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -226,7 +227,7 @@ public final class IncidentDetailLambda implements Function3 {
                         ApiClient invoker = incident.createServerClient();
                         String incidentId = this.incidentId;
                         ReadableState playerState = this.playerState;
-                        List emptyList = EmptyLists.empty;
+                        List emptyList = CollectionsKt.emptyList();
                         // The video player needs both an invoker and a video. Without either, a
                         // 16:9 thumbnail of the detail takes its place.
                         if (invoker != null && video != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutModifierElement extends NodeElement {
     public final ModifierState modifier;
@@ -71,7 +72,7 @@ public final class LayoutModifierElement extends NodeElement {
                     || true != previousClipping
                     || !directionProvider2.equals(directionProvider)
                     || !currentView.equals(view)
-                    || !CollectionUtils.objectsEqual(currentDensity, density)) {
+                    || !Intrinsics.areEqual(currentDensity, density)) {
                 lensNode.recreate();
             }
         }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared drawing functions and locale-aware formatting helpers. Every drawing function packs one
@@ -280,41 +281,41 @@ public abstract class LockScreenUiKt {
                                 Object rawKey = keys[index];
                                 Object value = values[index];
                                 hg2 key = (hg2) rawKey;
-                                if (b21.o(key, dg2.r)) {
+                                if (Intrinsics.areEqual(key, dg2.r)) {
                                     contentType = (z9) value;
-                                } else if (b21.o(key, dg2.a)) {
+                                } else if (Intrinsics.areEqual(key, dg2.a)) {
                                     String description = (String) vw.r((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (b21.o(key, dg2.q)) {
+                                } else if (Intrinsics.areEqual(key, dg2.q)) {
                                     contentTypeHint = (j30) value;
-                                } else if (b21.o(key, dg2.s)) {
+                                } else if (Intrinsics.areEqual(key, dg2.s)) {
                                     autofillValue = (va) value;
-                                } else if (b21.o(key, dg2.F)) {
+                                } else if (Intrinsics.areEqual(key, dg2.F)) {
                                     editableText = (df) value;
-                                } else if (b21.o(key, dg2.k)) {
+                                } else if (Intrinsics.areEqual(key, dg2.k)) {
                                     structure.setFocused((Boolean) value);
-                                } else if (b21.o(key, dg2.O)) {
+                                } else if (Intrinsics.areEqual(key, dg2.O)) {
                                     maxTextLength = (Integer) value;
-                                } else if (b21.o(key, dg2.K)) {
+                                } else if (Intrinsics.areEqual(key, dg2.K)) {
                                     // The presence of the key is enough; its value is never read.
                                     password = 1;
-                                } else if (b21.o(key, dg2.n)) {
+                                } else if (Intrinsics.areEqual(key, dg2.n)) {
                                     sensitive = (Boolean) value;
-                                } else if (b21.o(key, dg2.y)) {
+                                } else if (Intrinsics.areEqual(key, dg2.y)) {
                                     role = (e82) value;
-                                } else if (b21.o(key, dg2.I)) {
+                                } else if (Intrinsics.areEqual(key, dg2.I)) {
                                     selected = (Boolean) value;
-                                } else if (b21.o(key, dg2.J)) {
+                                } else if (Intrinsics.areEqual(key, dg2.J)) {
                                     toggleState = (sx2) value;
-                                } else if (b21.o(key, sf2.b)) {
+                                } else if (Intrinsics.areEqual(key, sf2.b)) {
                                     structure.setClickable(true);
-                                } else if (b21.o(key, sf2.c)) {
+                                } else if (Intrinsics.areEqual(key, sf2.c)) {
                                     structure.setLongClickable(true);
-                                } else if (b21.o(key, sf2.w)) {
+                                } else if (Intrinsics.areEqual(key, sf2.w)) {
                                     structure.setFocusable(true);
-                                } else if (b21.o(key, sf2.k)) {
+                                } else if (Intrinsics.areEqual(key, sf2.k)) {
                                     // As with the click, long-click and focus keys, only the
                                     // presence of the key matters.
                                     editable = 1;
@@ -379,9 +380,9 @@ public abstract class LockScreenUiKt {
                                 Object rawKey = keys[index];
                                 Object value = values[index];
                                 hg2 key = (hg2) rawKey;
-                                if (b21.o(key, dg2.i)) {
+                                if (Intrinsics.areEqual(key, dg2.i)) {
                                     structure.setEnabled(false);
-                                } else if (b21.o(key, dg2.B)) {
+                                } else if (Intrinsics.areEqual(key, dg2.B)) {
                                     textList = (List) value;
                                 }
                             }
@@ -761,7 +762,7 @@ public abstract class LockScreenUiKt {
         // becomes previous.
         Object remembered = composer.M();
         c23 previous;
-        if (b21.o(remembered, l00.a)) {
+        if (Intrinsics.areEqual(remembered, l00.a)) {
             previous = null;
         } else {
             previous = (c23) remembered;

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable serves fifteen different screen pieces. The kind byte, fixed at construction,
@@ -730,7 +731,7 @@ public final class MainScreenContent implements xr0 {
                             // The dot uses the active color for the url that matches
                             // getServerUrl() and the inactive color for every other entry. With a
                             // null current url, every dot is inactive.
-                            LockScreenUiKt.statusDot(b21.o(url, sessionRepository.getServerUrl()) ? ColorPalette.active : ColorPalette.inactive, 8.0F, composer, 48, 0);
+                            LockScreenUiKt.statusDot(Intrinsics.areEqual(url, sessionRepository.getServerUrl()) ? ColorPalette.active : ColorPalette.inactive, 8.0F, composer, 48, 0);
                             km3.a(composer, lj2.l(fillMaxSize, 8.0F));
                             // 100.x hosts count as remote; other numeric hosts as the local network
                             String tag;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -116,7 +117,7 @@ public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSou
             final CloudPlan cloudPlan = new CloudPlan(planName, price, currency, list);
             final String billing = jsonObject.optString("billing", "manual");
             final List servers = JsonFields.listOrNull(jsonObject, "servers", new JobListParser((byte) 18));
-            final List serverList = servers == null ? DefaultKind.INSTANCE : servers;
+            final List serverList = servers == null ? CollectionsKt.emptyList() : servers;
             final JSONObject pix = JsonFields.objectOrNull(jsonObject, "pix");
             PixPayment pixPayment;
             if (pix != null) {
@@ -170,7 +171,7 @@ public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSou
             final double durationSeconds = duration != null ? duration.doubleValue() : 0.0;
             final boolean finalized = JsonFields.booleanOrDefault(json, "finalized", false);
             final List indicators = JsonFields.listOrNull(json, "indicators", new IncidentListParser((byte) 1));
-            final List indicatorList = indicators == null ? DefaultKind.INSTANCE : indicators;
+            final List indicatorList = indicators == null ? CollectionsKt.emptyList() : indicators;
             final Integer suppressedFollowups = JsonFields.intOrNull(json, "suppressed_followups");
             final String thumbUrl = JsonFields.stringOrNull(json, "thumb_url");
             final ArrayList events = JsonFields.listOrNull(json, "events", new IncidentListParser((byte) 2));

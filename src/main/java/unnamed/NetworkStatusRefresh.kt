@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
 class NetworkStatusRefresh(
@@ -54,7 +55,7 @@ class NetworkStatusRefresh(
             // true when the result comes from scanning on this phone rather than from the server
             var fromPhone = false
             if (step == 0.toByte()) {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (onPhone) {
                     // The step is recorded before the call, so a resumption lands in the branch
                     // that knows the result is a LocalScan.

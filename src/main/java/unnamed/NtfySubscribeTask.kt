@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -63,7 +64,7 @@ class NtfySubscribeTask(
                 // A null saved channel means none has been created yet, so it is created;
                 // otherwise the channel with the saved id is updated.
                 val current = saved.value as NtfyChannel?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (current == null) {
                     // With no server client this throws, and the catch below puts the message into
                     // errorText.

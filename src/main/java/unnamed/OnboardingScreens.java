@@ -8,6 +8,8 @@ import app.retailvision.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for first-run onboarding and the signed-in setup states, all driven from
@@ -538,7 +540,7 @@ public abstract class OnboardingScreens {
                     String str2 = cameraBrand.description;
                     // Matched against the key, not the display name. For example, "UniFi" selects
                     // the row titled "UniFi Protect".
-                    UiModifier rowModifier = Objects2.areEqual((String) vm.preferredBrand.getValue(), str3) ? BorderModifiers.border(companion, 1.5F, ColorPalette.accent, CornerShapes.rounded(12.0F)) : companion;
+                    UiModifier rowModifier = Intrinsics.areEqual((String) vm.preferredBrand.getValue(), str3) ? BorderModifiers.border(companion, 1.5F, ColorPalette.accent, CornerShapes.rounded(12.0F)) : companion;
                     ComposableContent leading = ComposableLambdas.rememberLambda(-1986085757, new ListMapper(cameraBrand, (byte) 12), composer);
                     // The select callback is rebuilt whenever vm or this row's key changes, so
                     // each row always writes its own key.
@@ -619,7 +621,7 @@ public abstract class OnboardingScreens {
      * For example, "retailvision:home" matches, while "retailvision" alone does not.
      */
     public static final boolean isInternalUri(String str) {
-        if (StringChecks.startsWith(str, "halden:", false) || StringChecks.startsWith(str, "retailvision:", false)) {
+        if (StringsKt.startsWith(str, "halden:", false) || StringsKt.startsWith(str, "retailvision:", false)) {
             return true;
         }
         return false;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -571,7 +572,7 @@ public final class PanicAlertScreen implements Function3 {
                                 // Lists only the channels that are set, for example "Push ·
                                 // Telegram", "Push" or "Telegram". With neither set, the join is
                                 // empty and the fallback below is shown.
-                                String channelsText = CollectionUtils2.joinToString(ListUtils.listOfNotNull(new String[]{contact.pushToken != null ? "Push" : null,
+                                String channelsText = CollectionUtils2.joinToString(CollectionsKt.listOfNotNull(new String[]{contact.pushToken != null ? "Push" : null,
                                         contact.telegramChatId != null ? "Telegram" : null}), " \u00b7 ", null, null, null, 62);
                                 if (StringUtils.isBlank(channelsText)) {
                                     channelsText = Messages.get("No channel set up");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delegates to the current effect's node (alternate when useAlternate is set, otherwise primary)
  * and keeps one AttachedLogic delegate in step with the latest parameters.
@@ -41,7 +43,7 @@ public final class PlacementCoordinatorNode extends DelegatingBaseNode implement
         // When the effect source read from the locals changes, the alternate effect is dropped and
         // any pending delegate is undelegated before the current spec is chosen again.
         EffectSource effectSource = (EffectSource) LocalValues.current(this, LocalKeys.effectSource);
-        if (!Objects2.objectsEqual(effectSource, this.containerValue)) {
+        if (!Intrinsics.areEqual(effectSource, this.containerValue)) {
             this.containerValue = effectSource;
             this.alternate = null;
             NodeDelegate pending = this.pendingMeasurement;
@@ -122,7 +124,7 @@ public final class PlacementCoordinatorNode extends DelegatingBaseNode implement
         // while primary is in use.
         boolean modeChanged = !(useAlternate == this.useAlternate);
         this.useAlternate = useAlternate;
-        if (!Objects2.objectsEqual(this.primary, effect)) {
+        if (!Intrinsics.areEqual(this.primary, effect)) {
             this.primary = effect;
             primaryChanged = true;
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputModifiers {
-    public static final FrameList EMPTY_INPUT = new FrameList(DefaultKind.INSTANCE, null);
+    public static final FrameList EMPTY_INPUT = new FrameList(CollectionsKt.emptyList(), null);
 
     /**
      * The one-key form passes null as the second key. The two forms pass different trailing flags,

@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Brazilian Portuguese table, keyed by the English text.
@@ -20,12 +21,12 @@ public abstract class PortugueseStrings {
     /**
      * The map is a raw HashMap, so get returns Object and a caller has to cast the result to
      * String; the compiler checks neither key nor value types on put. The 737 passed to
-     * Maps.hashMapWithCapacity equals the number of put calls in the initializer below, one per
+     * MapsKt.mapCapacity equals the number of put calls in the initializer below, one per
      * entry. Adding entries past that count still works, because a HashMap enlarges its table when
      * it fills, at the cost of a rehash. final fixes only the reference: the map object itself
      * still accepts put and remove from any code that can see this public field.
      */
-    public static final HashMap translations = new HashMap(Maps.hashMapWithCapacity(737))
+    public static final HashMap translations = new HashMap(MapsKt.mapCapacity(737))
     {
         {
             // A leading space in a key is matched literally: two spaces here, one in the next few

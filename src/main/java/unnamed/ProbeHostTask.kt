@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Network
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.sync.withPermit
  * reachable camera, supported when it speaks RTSP. Null when neither answers.
  */
 class ProbeHostTask(
-    private val limiter: og2,
+    private val limiter: Semaphore,
     private val subnet: String,
     private val host: Int,
     private val network: Network,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * What the four fields hold depends on variant, and each branch casts them to the types it needs.
  */
@@ -41,7 +43,7 @@ class ScopedFlowCollector(
                             frame.m = emitted
                             frame.p = 1
                             val joined = job.H(frame)
-                            val suspended = y40.COROUTINE_SUSPENDED
+                            val suspended = COROUTINE_SUSPENDED
                             if (joined === suspended) {
                                 return suspended
                             }

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
 
 import java.util.ArrayList
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Classifies a selected range of text and caches the last result per text and range, guarding the
@@ -38,7 +39,7 @@ class SmartTextClassifier(
         val outcome = frame.result
         val cache = cachedResult
         var mutex = this.mutex
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentText: CharSequence
         val range: Long
         val classification: TextClassification
@@ -75,7 +76,7 @@ class SmartTextClassifier(
             // calls for the same range may therefore both classify, and the later store wins.
             try {
                 val cached = cache.value as ClassifiedResult?
-                if (cached != null && Pointer.equals(range, cached.offset) && ObjectsUtil.equals(currentText, cached.text)) {
+                if (cached != null && Pointer.equals(range, cached.offset) && currentText == cached.text) {
                     // On a cache hit nothing is classified and the stored result is kept.
                     return Unit
                 }

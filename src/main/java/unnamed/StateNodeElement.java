@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a ConfigNode by config, mode, focusable and visible. Two elements with the same four
  * values are equal, so an existing node can be updated in place instead of rebuilt.
@@ -31,7 +33,7 @@ final class StateNodeElement extends ModifierElement {
         if (this != obj) {
             if (obj instanceof StateNodeElement) {
                 StateNodeElement other = (StateNodeElement) obj;
-                if (Objects2.objectsEqual(this.config, other.config) && this.mode == other.mode && this.focusable == other.focusable && this.visible == other.visible) {
+                if (Intrinsics.areEqual(this.config, other.config) && this.mode == other.mode && this.focusable == other.focusable && this.visible == other.visible) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import android.graphics.PathEffect;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
    public final DrawStyle drawStyle;
@@ -19,7 +20,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
       if (paint != null) {
          FillStyle fill = FillStyle.INSTANCE;
          DrawStyle style = this.drawStyle;
-         if (Objects2.objectsEqual(style, fill)) {
+         if (Intrinsics.areEqual(style, fill)) {
             paint.setStyle(Paint.Style.FILL);
          } else if (style instanceof StrokeStyle) {
             paint.setStyle(Paint.Style.STROKE);

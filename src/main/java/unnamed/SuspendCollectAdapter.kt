@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /** Emits [flow] through [delay] once; variant 0 emits the matching release instead. */
@@ -45,7 +46,7 @@ class SuspendCollectAdapter : SuspendTask, EffectBlock {
     override fun invokeSuspend(result: Any?): Any? {
         // Unit unless the emit suspends.
         var outcome: Any? = Unit
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (variant.toInt() == 0) {
             if (started) {
                 ResultThrower.throwOnFailure(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Variants 0 and 1 run the same body around repository.pollIncidents and drop any ApiException it
  * throws. Any other variant calls repository.refresh and lets its failures propagate.
@@ -46,7 +48,7 @@ class SuspendStep(
         val variant = this.variant
         var result: Any? = f13.a
         val repository = this.repository
-        val suspended = y40.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 val invoked = this.invoked

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the video import screen. All state lives in the xk1 holders passed in, and remembered
@@ -115,7 +116,7 @@ public final class VideoImportContent implements xr0 {
             for (CameraConfig cameraConfig : sessionRepository.getIncidents()) {
                 String str2 = cameraConfig.name;
                 // Selection comes from comparing the held camera id with this camera's id.
-                boolean z2 = b21.o((String) holder4.getValue(), cameraConfig.id);
+                boolean z2 = Intrinsics.areEqual((String) holder4.getValue(), cameraConfig.id);
                 boolean changed2 = composer.i(cameraConfig);
                 Object rememberedValue3 = composer.M();
                 if (changed2 || rememberedValue3 == empty) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object with four behaviours chosen by branch. The meaning and type of first, second
@@ -83,9 +84,9 @@ public final class ViewDispatchFunction extends FunctionBase implements TextTran
                 boolean result = false;
                 // The starting node itself yields false. Reaching the root is an illegal state;
                 // any other node is decided by the wrapped transform.
-                if (!Objects2.objectsEqual(focusNode, (FocusNode) this.first)) {
+                if (!Intrinsics.areEqual(focusNode, (FocusNode) this.first)) {
                     FocusNode root = ((FocusOwner) this.second).rootNode;
-                    if (Objects2.objectsEqual(focusNode, root)) {
+                    if (Intrinsics.areEqual(focusNode, root)) {
                         Failures.illegalState("Focus search landed at the root.");
                         return null;
                     }

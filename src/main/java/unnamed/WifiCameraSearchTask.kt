@@ -8,11 +8,13 @@ import androidx.work.CoroutineWorker
 import java.net.Inet4Address
 import java.net.InetSocketAddress
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.sync.Semaphore
 import org.json.JSONObject
 
 /**
@@ -173,7 +175,7 @@ class WifiCameraSearchTask : tq2, wr0 {
     override fun r(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -199,7 +201,7 @@ class WifiCameraSearchTask : tq2, wr0 {
             1 -> {
                 val unit = f13.a
                 val owner = state as xp
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -288,7 +290,7 @@ class WifiCameraSearchTask : tq2, wr0 {
             }
             2 -> {
                 val unit = f13.a
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -346,7 +348,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 // The node.d flag is true exactly while the block runs. It is cleared on normal
                 // completion, on a throw from the block, and on a failure delivered at resumption.
                 val active = (firstArg as f90).d
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -378,7 +380,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return f13.a
             }
             5 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -404,7 +406,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return f13.a
             }
             6 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -427,7 +429,7 @@ class WifiCameraSearchTask : tq2, wr0 {
             }
             7 -> {
                 val node = firstArg as of0
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -454,7 +456,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return f13.a
             }
             8 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -478,7 +480,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return f13.a
             }
             9 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var iterator: mq? = null
                 val channel: yt
@@ -543,7 +545,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return f13.a
             }
             10 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val loaded: Any?
                 val target: xk1<Any?>
@@ -573,7 +575,7 @@ class WifiCameraSearchTask : tq2, wr0 {
             11 -> {
                 val error = secondArg as xk1<Any?>
                 val session = state as ApiSession
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -620,7 +622,7 @@ class WifiCameraSearchTask : tq2, wr0 {
             12 -> {
                 // Probes every host of the Wi-Fi network's /24 subnet and returns those that answered, sorted.
                 val scope = firstArg as x40?
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val subnet: String
                 val probes: Any?
@@ -649,7 +651,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                     subnet = (octets[0].toInt() and 0xff).toString() + "." + (octets[1].toInt() and 0xff) + "." +
                         (octets[2].toInt() and 0xff)
                     pg2.a
-                    val limiter = og2(48)
+                    val limiter = Semaphore(48)
                     // One probe is launched for each value from 1 to 254 with step 1. Every probe
                     // shares the same limiter and Wi-Fi network.
                     val hosts: e11 = g11(1, 254, 1)
@@ -665,7 +667,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                     state = subnet
                     resumed = true
                     if (jobs.isEmpty()) {
-                        probes = ii0.i
+                        probes = emptyList<Any?>()
                     } else {
                         val deferreds = jobs.toTypedArray()
                         val awaitAll = cm(deferreds)
@@ -710,7 +712,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return ScanResult("$subnet.0/24", vw.B(found, MultiComparator(10)))
             }
             13 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (started) {
@@ -733,7 +735,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return null
             }
             14 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -755,7 +757,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return f13.a
             }
             15 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -782,7 +784,7 @@ class WifiCameraSearchTask : tq2, wr0 {
             16 -> {
                 val unit = f13.a
                 val session = firstArg as ApiSession
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 // Failures are ignored; the session is refreshed either way.
                 if (started) {
@@ -820,7 +822,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return unit
             }
             17 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -844,7 +846,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return f13.a
             }
             18 -> {
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -888,7 +890,7 @@ class WifiCameraSearchTask : tq2, wr0 {
             }
             else -> {
                 val spec = firstArg as s83?
-                val suspended = y40.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {

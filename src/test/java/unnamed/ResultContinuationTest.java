@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class ResultContinuationTest {
@@ -16,7 +17,7 @@ public class ResultContinuationTest {
         @Override
         public Object nextChange(CompletionContinuation continuation) {
             waiting = continuation;
-            return CoroutineMarker.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 
@@ -31,7 +32,7 @@ public class ResultContinuationTest {
                 return dragged.add(change);
             }
         };
-        assertSame(CoroutineMarker.COROUTINE_SUSPENDED, PlaybackHelpers.forEachFrame(changes, 7L, onDrag, completed::add));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), PlaybackHelpers.forEachFrame(changes, 7L, onDrag, completed::add));
         changes.waiting.resumeWith("move 1");
         changes.waiting.resumeWith("move 2");
         assertEquals("[move 1, move 2]", dragged.toString());

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -69,7 +70,7 @@ fun StandInSession.runFrame(start: (x40, Outcome) -> Any?): Any? {
     val outcome = Outcome()
     // Boxed: a suspend block that returned the suspension marker itself would count as suspended.
     val first = onMain { listOf(start(x40.of(kotlinx.coroutines.GlobalScope), outcome)) }[0]
-    if (first !== CoroutineMarker.COROUTINE_SUSPENDED) return first
+    if (first !== COROUTINE_SUSPENDED) return first
     val deadline = System.currentTimeMillis() + 20_000
     while (!outcome.done) {
         check(System.currentTimeMillis() < deadline) { "timed out" }

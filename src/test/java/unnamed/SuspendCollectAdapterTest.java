@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 
@@ -26,10 +27,10 @@ public class SuspendCollectAdapterTest {
         Emitter source = (interaction, continuation) -> {
             emitted.add(interaction);
             waiting.add(continuation);
-            return CoroutineMarker.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         Object outcome = new SuspendCollectAdapter(press, source, null).render(GlobalScope.INSTANCE, (CompletionContinuation) completed::add);
-        assertSame(CoroutineMarker.COROUTINE_SUSPENDED, outcome);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), outcome);
         assertSame(press, ((ReleaseEvent) emitted.get(0)).press);
         waiting.get(0).resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(1, emitted.size());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +17,7 @@ public class SuspendStateMachineTest {
     private CompletionContinuation waiting;
     private final Scheduler pointer = continuation -> {
         waiting = continuation;
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     };
     private final List<Object> outcome = new ArrayList<>();
     private final List<Long> overSlops = new ArrayList<>();
@@ -36,7 +37,7 @@ public class SuspendStateMachineTest {
 
     @Test
     public void resumesUntilThePointerPassesTheSlopThenGivesTheConsumedChange() {
-        assertSame(CoroutineMarker.COROUTINE_SUSPENDED, PlaybackHelpers.scrubWithSpeed(pointer, 0L, consumeOnSlop, outcome::add));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), PlaybackHelpers.scrubWithSpeed(pointer, 0L, consumeOnSlop, outcome::add));
         float slop = pointer.touchSlop();
         waiting.resumeWith(move(0f, slop - 1f));
         assertEquals(0, overSlops.size());
