@@ -42,7 +42,7 @@ public final class AreaChecklist implements ComposableFunction {
             }
             codeInput.setValue(type);
         } else if (zone.type != null && zone.type.isLine() != type.isLine()) {
-            tokenInput.setValue(Messages.text("An area and a line are drawn differently: delete it and draw a new one."));
+            tokenInput.setValue(Messages.translate("An area and a line are drawn differently: delete it and draw a new one."));
         } else {
             new ZoneFieldChoice(areas, selection, "kind", type.key).invoke();
         }

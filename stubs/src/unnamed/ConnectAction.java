@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ConnectAction implements ComposableFunction {
     private final SessionRepository store;
@@ -25,7 +26,7 @@ public final class ConnectAction implements ComposableFunction {
     @Override
     public Object invoke() {
         String url = (String) urlInput.getValue();
-        ConnectFormKt.connectFromForm(store, scope, errorState, url, OnboardingScreens.isInternalUri(StringHelpers.trim(url).toString()), connectingState,
+        ConnectFormKt.connectFromForm(store, scope, errorState, url, OnboardingScreens.isInternalUri(StringsKt.trim(url).toString()), connectingState,
                 (String) tokenInput.getValue(), (String) fingerprintInput.getValue());
         return Unit.INSTANCE;
     }

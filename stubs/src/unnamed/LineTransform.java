@@ -14,6 +14,6 @@ public final class LineTransform implements TextTransform {
 
     @Override
     public Object apply(Object issue) {
-        return ResourceStrings.localized((String) issue);
+        return Messages.translate((String) issue);
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ScanQrAction implements ComposableFunction {
     private final Context context;
@@ -26,8 +27,8 @@ public final class ScanQrAction implements ComposableFunction {
     public Object invoke() {
         errorState.setValue(null);
         QrScanner.scan(context, text -> {
-            if (text == null || StringUtils.isBlank(text)) {
-                errorState.setValue(Messages.localize("That QR code is not a HALDEN pairing code."));
+            if (text == null || StringsKt.isBlank(text)) {
+                errorState.setValue(Messages.translate("That QR code is not a HALDEN pairing code."));
             } else if (OnboardingScreens.isInternalUri(text)) {
                 store.handleDeepLink(Uri.parse(text));
             } else {

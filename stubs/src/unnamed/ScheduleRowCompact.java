@@ -35,14 +35,14 @@ public final class ScheduleRowCompact implements Function3<Object, Object, Objec
     /** "Off", or the days and the time ranges of an enabled schedule. */
     static String summary(Schedule schedule, boolean enabled) {
         if (!enabled) {
-            return ResourceStrings.localize("Off");
+            return Messages.translate("Off");
         }
         StringBuilder text = new StringBuilder();
         for (TimeRange range : schedule.ranges) {
             text.append(text.length() == 0 ? "" : ", ").append(range.start).append("–").append(range.end);
         }
         java.util.StringJoiner days = new java.util.StringJoiner(", ");
-        new java.util.TreeSet<>(schedule.days).forEach(day -> days.add(ResourceStrings.localize(DAYS[day])));
+        new java.util.TreeSet<>(schedule.days).forEach(day -> days.add(Messages.translate(DAYS[day])));
         return text + " · " + days;
     }
 }

@@ -40,18 +40,18 @@ public final class ScheduleRowFull implements Function3<Object, Object, Object, 
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             vv2.b(camera.name + " · " + area.label, null, ColorPalette.titleColor, TextSize.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             LockScreenUiKt.messageText(ScheduleRowCompact.summary(schedule, true), null, TextSize.sp(13), 0L, composer, 384, 10);
-            LockScreenUiKt.selectableRow(ResourceStrings.localize(enabled ? "On" : "Off"), vh1.a, enabled, true,
+            LockScreenUiKt.selectableRow(Messages.translate(enabled ? "On" : "Off"), vh1.a, enabled, true,
                     save(new Schedule(!enabled, schedule.ranges, schedule.days, schedule.exceptions)), composer, 0, 0);
             TimeRange range = schedule.ranges.isEmpty() ? Schedule.DEFAULT.ranges.get(0) : schedule.ranges.get(0);
             timeField("Start", "schedule-start", range.start, time -> new TimeRange(time, range.end), composer);
             timeField("End", "schedule-end", range.end, time -> new TimeRange(range.start, time), composer);
-            LockScreenUiKt.messageText(ResourceStrings.localize("Repeat on"), null, TextSize.sp(13), 0L, composer, 384, 10);
+            LockScreenUiKt.messageText(Messages.translate("Repeat on"), null, TextSize.sp(13), 0L, composer, 384, 10);
             for (int day = 0; day < 7; day++) {
                 java.util.Set<Integer> days = new java.util.TreeSet<>(schedule.days);
                 if (!days.remove(day)) {
                     days.add(day);
                 }
-                LockScreenUiKt.selectableRow(ResourceStrings.localize(ScheduleRowCompact.DAYS[day]), vh1.a, schedule.days.contains(day), true,
+                LockScreenUiKt.selectableRow(Messages.translate(ScheduleRowCompact.DAYS[day]), vh1.a, schedule.days.contains(day), true,
                         save(new Schedule(enabled, schedule.ranges, days, schedule.exceptions)), composer, 0, 0);
             }
         } else {
@@ -79,7 +79,7 @@ public final class ScheduleRowFull implements Function3<Object, Object, Object, 
         ir0 onValueChange = value -> {
             text.setValue((String) value);
             if (!((String) value).matches("([01]\\d|2[0-3]):[0-5]\\d")) {
-                ((Holder) errorState).setValue(ResourceStrings.localize("Invalid time. Use HH:MM."));
+                ((Holder) errorState).setValue(Messages.translate("Invalid time. Use HH:MM."));
                 return Unit.INSTANCE;
             }
             java.util.List<TimeRange> ranges = new java.util.ArrayList<>(schedule.ranges);
@@ -87,6 +87,6 @@ public final class ScheduleRowFull implements Function3<Object, Object, Object, 
             ranges.add(0, edited.apply((String) value));
             return save(new Schedule(enabled, ranges, schedule.days, schedule.exceptions)).invoke();
         };
-        LockScreenUiKt.toggleSettingItem(ResourceStrings.localize(label), text.getValue(), onValueChange, null, "HH:MM", false, tag, false, composer, 0, 168);
+        LockScreenUiKt.toggleSettingItem(Messages.translate(label), text.getValue(), onValueChange, null, "HH:MM", false, tag, false, composer, 0, 168);
     }
 }

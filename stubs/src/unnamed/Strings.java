@@ -7,11 +7,6 @@ package unnamed;
 public final class Strings {
     private Strings() {}
 
-    /** The translation lookup (Messages.translate) under the name Strings.localize. */
-    public static String localize(String text) {
-        return Messages.translate(text);
-    }
-
     /** Kotlin's joinToString under the name Strings.joinToString: CollectionUtils2.joinToString. */
     public static String joinToString(java.util.Collection<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Callback transform, int defaults) {

@@ -223,7 +223,7 @@ public final class AccountScreen implements Function3 {
                     NodeHashes.applyHash(hash1, composer, hashKey, composer, setter);
                     NodeUpdater.set(composer, modifierProp, modifierChain1);
                     IconGroup materialTheme = IconSet.defaults;
-                    IconViews.icon((VectorIcon) IconSet.moreIcon.getValue(), Strings.localize("More"), null, Palette.accent, composer, 3072, 4);
+                    IconViews.icon((VectorIcon) IconSet.moreIcon.getValue(), Messages.translate("More"), null, Palette.accent, composer, 3072, 4);
                     // This closes the icon box. The outer box is closed at the end of the branch.
                     composer.end(true);
                     // The dropdown's visibility is read from the same holder that the button and
@@ -289,11 +289,11 @@ public final class AccountScreen implements Function3 {
                     Holder isSignUp = this.isSignUp;
                     // The sign-up flag is read separately for each piece of text, so every label
                     // follows the current mode.
-                    FormViews.heading(Strings.localize(((Boolean) isSignUp.getValue()).booleanValue() ? "Create your\naccount" : "Welcome\nback"),
+                    FormViews.heading(Messages.translate(((Boolean) isSignUp.getValue()).booleanValue() ? "Create your\naccount" : "Welcome\nback"),
                             TextUnits.sp(30), null, composer, 48, 4);
                     FormViews.subheading(((Boolean) isSignUp.getValue()).booleanValue()
-                            ? Strings.localize("Your account keeps your subscription and lets you reach your cameras from anywhere.")
-                            : Strings.localize("Sign in with the e-mail and password of your Corvane account."), null,
+                            ? Messages.translate("Your account keeps your subscription and lets you reach your cameras from anywhere.")
+                            : Messages.translate("Sign in with the e-mail and password of your Corvane account."), null,
                             TextUnits.sp(15), 0L, composer, 384, 10);
                     boolean signUp = (Boolean) isSignUp.getValue();
                     Holder name = this.name;
@@ -301,20 +301,20 @@ public final class AccountScreen implements Function3 {
                     // group so the end(false) after it always closes one.
                     if (signUp) {
                         composer.startReplaceGroup(-1869789776);
-                        String label = Strings.localize("Name");
+                        String label = Messages.translate("Name");
                         String value = (String) name.getValue();
                         Object nameLambda = composer.rememberedValue();
                         if (nameLambda == empty) {
                             nameLambda = new TextUpdateAction(name, (byte) 1);
                             composer.updateRememberedValue(nameLambda);
                         }
-                        FormViews.textField(label, value, (Callback) nameLambda, null, Strings.localize("Your name"), false, "account-name", false, composer,
+                        FormViews.textField(label, value, (Callback) nameLambda, null, Messages.translate("Your name"), false, "account-name", false, composer,
                                 1573248, 168);
                     } else {
                         composer.startReplaceGroup(-2132252083);
                     }
                     composer.end(false);
-                    String label = Strings.localize("E-mail");
+                    String label = Messages.translate("E-mail");
                     Holder email = this.email;
                     String value = (String) email.getValue();
                     Object emailLambda = composer.rememberedValue();
@@ -324,7 +324,7 @@ public final class AccountScreen implements Function3 {
                     }
                     FormViews.textField(label, value, (Callback) emailLambda, null, "you@example.com", false, "account-email", false, composer, 1597824,
                             168);
-                    String label1 = Strings.localize("Password");
+                    String label1 = Messages.translate("Password");
                     Holder password = this.password;
                     String value1 = (String) password.getValue();
                     Object passwordLambda = composer.rememberedValue();
@@ -335,7 +335,7 @@ public final class AccountScreen implements Function3 {
                     // In sign-in mode the password placeholder is empty. The length hint appears
                     // only when signing up.
                     FormViews.textField(label1, value1, (Callback) passwordLambda, null,
-                            ((Boolean) isSignUp.getValue()).booleanValue() ? Strings.localize("At least 8 characters") : "", true,
+                            ((Boolean) isSignUp.getValue()).booleanValue() ? Messages.translate("At least 8 characters") : "", true,
                             "account-password", false, composer, 1769856, 136);
                     Holder errorState = this.errorState;
                     FormViews.errorText((String) errorState.getValue(), composer, 0);
@@ -343,7 +343,7 @@ public final class AccountScreen implements Function3 {
                     // rebuilt whenever the context instance changes.
                     if (!(Boolean) isSignUp.getValue()) {
                         composer.startReplaceGroup(-1869775894);
-                        String label2 = Strings.localize("Forgot your password?");
+                        String label2 = Messages.translate("Forgot your password?");
                         Context context = this.context;
                         boolean changed = composer.changedInstance(context);
                         Object forgotLambda = composer.rememberedValue();
@@ -357,7 +357,7 @@ public final class AccountScreen implements Function3 {
                         composer.startReplaceGroup(-2132252083);
                     }
                     composer.end(false);
-                    String label3 = Strings.localize(((Boolean) isSignUp.getValue()).booleanValue() ? "Already have an account? Sign in"
+                    String label3 = Messages.translate(((Boolean) isSignUp.getValue()).booleanValue() ? "Already have an account? Sign in"
                             : "New here? Create an account");
                     Object switchLambda = composer.rememberedValue();
                     Holder modeHolder;
@@ -391,7 +391,7 @@ public final class AccountScreen implements Function3 {
                     NodeUpdater.set(composer, measureProp, measure1);
                     NodeHashes.applyHash(hash1, composer, hashKey, composer, setter);
                     NodeUpdater.set(composer, modifierProp, modifierChain1);
-                    String submitLabel = Strings.localize(((Boolean) modeHolder.getValue()).booleanValue() ? "Create account" : "Sign in");
+                    String submitLabel = Messages.translate(((Boolean) modeHolder.getValue()).booleanValue() ? "Create account" : "Sign in");
                     // Submitting is allowed only when both the e-mail and the password are
                     // non-blank. The name is not checked, even in sign-up mode.
                     boolean enabled = !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue());
@@ -412,7 +412,7 @@ public final class AccountScreen implements Function3 {
                     }
                     FormViews.primaryButton(submitLabel, null, enabled, submitValue, true, (ResourceCloser) (SubmitCallback) submitLambda, composer, 24576, 2);
                     // The advanced link runs the ResourceCloser stored in route.
-                    TextViews.text(Strings.localize("Connect directly to a server (advanced)"),
+                    TextViews.text(Messages.translate("Connect directly to a server (advanced)"),
                             PaddingModifiers.paddingAll(ClickModifiers.clickable(modifier, false, null, onAdvanced, 15), 10.0F), Palette.muted, TextUnits.sp(13), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     // This closes the button column.

@@ -121,7 +121,7 @@ object AlertPdfExporter {
         startPage()
 
         // Cabecera
-        drawWrappedText(Localizer.localize("HALDEN · Candidate alert report"), 11f, color = 0xFF6B6E68.toInt(), bold = true)
+        drawWrappedText(Messages.translate("HALDEN · Candidate alert report"), 11f, color = 0xFF6B6E68.toInt(), bold = true)
         drawWrappedText(AlertText.title(incident), 22f, bold = true, gapAfter = 4f)
         drawWrappedText(
             "${incident.camera.name} · $dorsalSide · " +
@@ -131,12 +131,12 @@ object AlertPdfExporter {
             color = 0xFF6B6E68.toInt(),
         )
         drawWrappedText(
-            Localizer.format(
+            Messages.format(
                 "%@ priority (%@ points) · %@ · %@",
-                Localizer.localize(incident.priority.key),
+                Messages.translate(incident.priority.key),
                 incident.score,
-                Localizer.localize(incident.origin.key),
-                Localizer.localize(if (incident.sourceType == "live") "Live" else "Imported recording"),
+                Messages.translate(incident.origin.key),
+                Messages.translate(if (incident.sourceType == "live") "Live" else "Imported recording"),
             ),
             11f,
             color = 0xFF466A46.toInt(),
@@ -144,7 +144,7 @@ object AlertPdfExporter {
             gapAfter = 12f,
         )
         drawWrappedText(
-            Localizer.localize("Candidate alert generated automatically for human review. It is not an accusation nor proof of a crime."),
+            Messages.translate("Candidate alert generated automatically for human review. It is not an accusation nor proof of a crime."),
             10f,
             color = 0xFF6B6E68.toInt(),
             italic = true,
@@ -152,19 +152,19 @@ object AlertPdfExporter {
         )
 
         // Por qué saltó
-        drawWrappedText(Localizer.localize("Why this alert"), 14f, bold = true)
+        drawWrappedText(Messages.translate("Why this alert"), 14f, bold = true)
         for (reason in incident.reasons) {
             drawWrappedText("+${reason.points}  ${AlertText.category(reason)} — ${AlertText.detail(reason)}", 10.5f)
         }
         drawWrappedText(
-            Localizer.localize("Points are rule weights, not probabilities."),
+            Messages.translate("Points are rule weights, not probabilities."),
             9f,
             color = 0xFF6B6E68.toInt(),
             gapAfter = 14f,
         )
 
         // Línea de tiempo
-        drawWrappedText(Localizer.localize("Timeline"), 14f, bold = true)
+        drawWrappedText(Messages.translate("Timeline"), 14f, bold = true)
         for (frame in (incident.frames ?: emptyList())) {
             val ts = frame.capturedAt?.let { DATE_FORMAT.format(it) } ?: "—"
             drawWrappedText("${ts}   ${AlertText.frameLabel(frame)}", 10f, mono = true, gapAfter = 3f)
@@ -174,7 +174,7 @@ object AlertPdfExporter {
 
         // Escenas clave (hasta 2 por fila)
         if (keyFrames.isNotEmpty()) {
-            drawWrappedText(Localizer.localize("Key frames"), 14f, bold = true)
+            drawWrappedText(Messages.translate("Key frames"), 14f, bold = true)
             // Two columns with a 12 pt gap: (515 − 12) / 2 = 251.5 each.
             val thumbWidth = (contentWidth - 12) / 2f
             val paintCaption = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -219,7 +219,7 @@ object AlertPdfExporter {
 
         // Integridad de evidencia
         incident.hashes?.takeIf { it.isNotEmpty() }?.let {
-            drawWrappedText(Localizer.localize("Evidence integrity (SHA-256)"), 14f, bold = true)
+            drawWrappedText(Messages.translate("Evidence integrity (SHA-256)"), 14f, bold = true)
             for (file in it) {
                 drawWrappedText("${file.name}  ${file.value}", 8f, color = 0xFF6B6E68.toInt(), mono = true, gapAfter = 2f)
             }
@@ -228,7 +228,7 @@ object AlertPdfExporter {
 
         // Historial de revisiones
         incident.reviews?.takeIf { it.isNotEmpty() }?.let {
-            drawWrappedText(Localizer.localize("Review history"), 14f, bold = true)
+            drawWrappedText(Messages.translate("Review history"), 14f, bold = true)
             for (review in it) {
                 val ts = review.at?.let { DATE_FORMAT.format(it) } ?: ""
                 drawWrappedText(

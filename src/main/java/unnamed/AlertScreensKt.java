@@ -1,18 +1,10 @@
 /*
- * Functions of the app's alert screens file that other files call by this class name. Here:
- * resourceString, another name of the app's translation lookup (Messages), and objectsEqual
- * (Kotlin's Intrinsics.areEqual, equality that treats two nulls as equal).
+ * Functions of the app's alert screens file that other files call by this class name.
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AlertScreensKt {
     private AlertScreensKt() {
-    }
-
-    public static String resourceString(String text) {
-        return Messages.translate(text);
     }
 
     /** A detail row: the label over its value (content). */
@@ -26,9 +18,5 @@ public final class AlertScreensKt {
     /** The alert's clip player (ClipPlayer, a plain stand-in for the media3 player). */
     public static void AlertVideoPlayer(ApiClient api, String url, java.util.List markers, FormPart seek, Callback onPosition, r00 composer, int changed) {
         ClipPlayerKt.ClipPlayer(api, url, markers, seek, onPosition, composer.composer, 0);
-    }
-
-    public static boolean objectsEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 }

@@ -51,7 +51,7 @@ public final class AlertSettingsScreens {
         composer.Z(-1096541215);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(sessionRepository) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            LockScreenUiKt.contentCard(Messages.getString("Get alerts on this phone"), null, null,
+            LockScreenUiKt.contentCard(Messages.translate("Get alerts on this phone"), null, null,
                     (rx0) IconCatalog.NOTIFICATIONS.getValue(), null, null, false, null, composer, 1769472, 118);
         } else {
             composer.S();

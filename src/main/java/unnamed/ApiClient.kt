@@ -51,7 +51,7 @@ class ApiClient @JvmOverloads constructor(
             }
         }
         return runCatching { JSONObject(answer.decodeToString()) }.getOrNull()
-            ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+            ?: throw ApiException(Messages.translate("Unexpected answer from the server"))
     }
 
     /**
@@ -63,7 +63,7 @@ class ApiClient @JvmOverloads constructor(
         val connection = try {
             URL(url.trimEnd('/') + path).openConnection() as HttpURLConnection
         } catch (e: Exception) {
-            throw ApiException(ResourceStrings.get("Invalid address."))
+            throw ApiException(Messages.translate("Invalid address."))
         }
         try {
             if (connection is HttpsURLConnection && pinned) CertPinner.apply(connection)
@@ -89,7 +89,7 @@ class ApiClient @JvmOverloads constructor(
             }
             connection.inputStream.use { it.readBytes() }
         } catch (e: IOException) {
-            throw ApiException(e.message ?: ResourceStrings.get("Server unreachable"))
+            throw ApiException(e.message ?: Messages.translate("Server unreachable"))
         } finally {
             connection.disconnect()
         }
@@ -102,12 +102,12 @@ class ApiClient @JvmOverloads constructor(
         return try {
             JSONTokener(text).nextValue()
         } catch (e: Exception) {
-            throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+            throw ApiException(Messages.translate("Unexpected answer from the server"))
         }
     }
 
     suspend fun getJson(path: String): JSONObject =
-        request("GET", path, null) as? JSONObject ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+        request("GET", path, null) as? JSONObject ?: throw ApiException(Messages.translate("Unexpected answer from the server"))
 
     /** A POST with no body, for actions such as a camera's reconnect; the answer, or {} when empty. */
     suspend fun postWithoutBody(path: String): JSONObject = request("POST", path, null) as? JSONObject ?: JSONObject()
@@ -120,7 +120,7 @@ class ApiClient @JvmOverloads constructor(
     /** Adds a camera (POST /api/cameras, [id] null) or changes one (PUT /api/cameras/{id}); the server's copy. */
     suspend fun saveCamera(id: String?, camera: JSONObject): JSONObject =
         (if (id == null) request("POST", "/api/cameras", camera) else request("PUT", "/api/cameras/$id", camera)) as? JSONObject
-            ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+            ?: throw ApiException(Messages.translate("Unexpected answer from the server"))
 
     /** The site computers and the cameras each found on its network (GET /api/sites). */
     suspend fun getSites(): List<DiscoveredSite> =
@@ -132,7 +132,7 @@ class ApiClient @JvmOverloads constructor(
     suspend fun testCamera(camera: JSONObject): ConnectionTestResult =
         ConnectionTestResult.fromJson(
             request("POST", "/api/cameras/test", camera) as? JSONObject
-                ?: throw ApiException(ResourceStrings.get("Unexpected answer from the server"))
+                ?: throw ApiException(Messages.translate("Unexpected answer from the server"))
         )
 
     /** The cameras, which the repository keeps as its `incidents`. */

@@ -41,7 +41,7 @@ class UnlockAction(private val activity: Activity, private val onUnlocked: () ->
         })
         prompt.authenticate(
             BiometricPrompt.PromptInfo.Builder()
-                .setTitle(Translations.translate("Unlock"))
+                .setTitle(Messages.translate("Unlock"))
                 .setAllowedAuthenticators(BiometricPrompt.Authenticators.BIOMETRIC_WEAK or BiometricPrompt.Authenticators.DEVICE_CREDENTIAL)
                 .build()
         )

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -102,10 +103,10 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
                         Scaffold.brandHeader(30.0f, false, 0L, composer, 6, 6);
                         km3.a(composer, SizeModifierFactory.height(fillMaxSize, 4.0f));
-                        Scaffold.titleText(ResourceStrings.localize("Install Halden Site on\nyour store's computer"), TextSize.sp(30), null, composer, 48, 4);
-                        Scaffold.messageText(ResourceStrings.localize("Subscription active. Install Halden Site on a computer that stays at your store, on the same network as the cameras, and sign in with this account. It does the video analysis there. This screen continues by itself when it's ready."), null, TextSize.sp(15), 0L, composer, 384, 10);
-                        Scaffold.messageText(ResourceStrings.localize("It needs Windows 10 or 11 (64-bit) or a Mac with Apple Silicon, with at least 8 GB of memory, on and connected all the time."), null, TextSize.sp(13), 0L, composer, 384, 10);
-                        String downloadLabel = ResourceStrings.localize("Download Halden Site");
+                        Scaffold.titleText(Messages.translate("Install Halden Site on\nyour store's computer"), TextSize.sp(30), null, composer, 48, 4);
+                        Scaffold.messageText(Messages.translate("Subscription active. Install Halden Site on a computer that stays at your store, on the same network as the cameras, and sign in with this account. It does the video analysis there. This screen continues by itself when it's ready."), null, TextSize.sp(15), 0L, composer, 384, 10);
+                        Scaffold.messageText(Messages.translate("It needs Windows 10 or 11 (64-bit) or a Mac with Apple Silicon, with at least 8 GB of memory, on and connected all the time."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        String downloadLabel = Messages.translate("Download Halden Site");
                         boolean contextChanged = composer.i(context);
                         Object downloadCallback = composer.M();
                         // The download callback is rebuilt when the context check reports a change
@@ -117,14 +118,14 @@ public final class CameraActions implements Function3 {
                             downloadCallback = downloadAction;
                         }
                         Scaffold.helperText(downloadLabel, null, false, (ComposableFunction) downloadCallback, composer, 0, 6);
-                        Scaffold.messageText(ResourceStrings.localize("Waiting for your store's computer…"), null, TextSize.sp(14), 0L, composer, 384, 10);
+                        Scaffold.messageText(Messages.translate("Waiting for your store's computer…"), null, TextSize.sp(14), 0L, composer, 384, 10);
                         xk1 showCode = this.pairingState;
                         // showCode must hold a non-null Boolean, because the cast and unboxing
                         // throw otherwise. While it is false, only a link that sets it is shown in
                         // place of the code field.
                         if (((Boolean) showCode.getValue()).booleanValue()) {
                             composer.X(1213615529);
-                            String codeLabel = ResourceStrings.localize("Server code");
+                            String codeLabel = Messages.translate("Server code");
                             String code = (String) codeInput.getValue();
                             Object codeCallback = composer.M();
                             // This callback captures only codeInput. It is built once, when the
@@ -135,7 +136,7 @@ public final class CameraActions implements Function3 {
                                 composer.h0(codeCallback);
                             }
                             Scaffold.toggleSettingItem(codeLabel, code, (TextTransform) codeCallback, null, "ABCD-2345", false, "link-code", true, composer, 14180736, 40);
-                            String linkLabel = ResourceStrings.localize("Link server");
+                            String linkLabel = Messages.translate("Link server");
                             String typedCode = (String) codeInput.getValue();
                             // Only characters that Character.isLetterOrDigit accepts are kept,
                             // which includes non-ASCII letters. The placeholder "ABCD-2345"
@@ -169,7 +170,7 @@ public final class CameraActions implements Function3 {
                             composer.q(false);
                         } else {
                             composer.X(1213920724);
-                            String askLabel = ResourceStrings.localize("Have a server code?");
+                            String askLabel = Messages.translate("Have a server code?");
                             Object revealCallback = composer.M();
                             if (revealCallback == composeConstants) {
                                 RevealCodeAction revealCodeAction = new RevealCodeAction(showCode, (byte) 0);
@@ -201,11 +202,11 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.updateKeyHash(composer, Integer.valueOf(rowKeyHash), LayoutNodeKeys.setKeyHash);
                         NodeUpdater.init(composer, LayoutNodeKeys.keyHashInit);
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, rowMaterialized);
-                        String directLabel = ResourceStrings.localize("Connect directly (advanced)");
+                        String directLabel = Messages.translate("Connect directly (advanced)");
                         ModifierChain directModifier = SizeModifiers.padding(ClickableModifiers.clickable(fillMaxSize, false, null, connectDirectly, 15), 10.0f);
                         long linkColor = ColorPalette.linkColor;
                         vv2.b(directLabel, directModifier, linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-                        String signOutLabel = ResourceStrings.localize("Sign out");
+                        String signOutLabel = Messages.translate("Sign out");
                         boolean storeChanged = composer.i(this.state);
                         Object signOutCallback = composer.M();
                         // The sign-out callback depends only on the store, so a new store instance
@@ -345,9 +346,9 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
                         Scaffold.brandHeader(30.0f, false, 0L, composer, 6, 6);
                         km3.a(composer, SizeModifierFactory.height(fillMaxSize, 4.0f));
-                        Scaffold.titleText(ResourceStrings.localize("Connect to your\nserver"), TextSize.sp(30), null, composer, 48, 4);
-                        Scaffold.messageText(ResourceStrings.localize("Scan the pairing code shown by the server (`python3 -m retailvision pair`) or by another phone (Settings → Remote access → Add another phone)."), null, TextSize.sp(15), 0L, composer, 384, 10);
-                        String scanLabel = ResourceStrings.localize("Scan QR code");
+                        Scaffold.titleText(Messages.translate("Connect to your\nserver"), TextSize.sp(30), null, composer, 48, 4);
+                        Scaffold.messageText(Messages.translate("Scan the pairing code shown by the server (`python3 -m retailvision pair`) or by another phone (Settings → Remote access → Add another phone)."), null, TextSize.sp(15), 0L, composer, 384, 10);
+                        String scanLabel = Messages.translate("Scan QR code");
                         ModifierChain scanModifier = TestTags.testTag(fillMaxSize, "connect-scan");
                         boolean contextChanged = composer.i(context);
                         SessionRepository cameraStore = this.state;
@@ -361,8 +362,8 @@ public final class CameraActions implements Function3 {
                             composer.h0(scanCallback);
                         }
                         Scaffold.actionButton(scanLabel, scanModifier, false, false, false, (ComposableFunction) scanCallback, composer, 48, 28);
-                        Scaffold.messageText(ResourceStrings.localize("Or enter the details by hand:"), null, TextSize.sp(13), 0L, composer, 384, 10);
-                        String urlLabel = ResourceStrings.localize("Server address or pairing link");
+                        Scaffold.messageText(Messages.translate("Or enter the details by hand:"), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        String urlLabel = Messages.translate("Server address or pairing link");
                         String url = (String) urlInput.getValue();
                         Object urlCallback = composer.M();
                         if (urlCallback == composeConstants) {
@@ -373,7 +374,7 @@ public final class CameraActions implements Function3 {
                             urlCallback = textChangeCallback;
                         }
                         Scaffold.toggleSettingItem(urlLabel, url, (TextTransform) urlCallback, null, "https://192.168.0.10:8765", false, "connect-url", false, composer, 1597824, 168);
-                        String tokenLabel = ResourceStrings.localize("Access token");
+                        String tokenLabel = Messages.translate("Access token");
                         String token = (String) tokenInput.getValue();
                         Object tokenCallback = composer.M();
                         if (tokenCallback == composeConstants) {
@@ -381,13 +382,13 @@ public final class CameraActions implements Function3 {
                             composer.h0(textChangeCallback2);
                             tokenCallback = textChangeCallback2;
                         }
-                        Scaffold.toggleSettingItem(tokenLabel, token, (TextTransform) tokenCallback, null, ResourceStrings.localize("Paste the server token"), true, "connect-token", false, composer, 1769856, 136);
+                        Scaffold.toggleSettingItem(tokenLabel, token, (TextTransform) tokenCallback, null, Messages.translate("Paste the server token"), true, "connect-token", false, composer, 1769856, 136);
                         // The fingerprint field appears only while the trimmed address starts with
                         // "https". ConnectAction receives fingerprintInput either way, including
                         // any value typed before the field was hidden.
-                        if (StringUtils.startsWith(StringHelpers.trim((String) urlInput.getValue()).toString(), "https", true)) {
+                        if (StringsKt.startsWith(StringsKt.trim((String) urlInput.getValue()).toString(), "https", true)) {
                             composer.X(759092141);
-                            String fingerprintLabel = ResourceStrings.localize("Certificate fingerprint (SHA-256)");
+                            String fingerprintLabel = Messages.translate("Certificate fingerprint (SHA-256)");
                             String fingerprint = (String) fingerprintInput.getValue();
                             Object fingerprintCallback = composer.M();
                             if (fingerprintCallback == composeConstants) {
@@ -395,7 +396,7 @@ public final class CameraActions implements Function3 {
                                 composer.h0(textChangeCallback3);
                                 fingerprintCallback = textChangeCallback3;
                             }
-                            Scaffold.toggleSettingItem(fingerprintLabel, fingerprint, (TextTransform) fingerprintCallback, null, ResourceStrings.localize("64 characters shown by the server"), false, "connect-fingerprint", true, composer, 14156160, 40);
+                            Scaffold.toggleSettingItem(fingerprintLabel, fingerprint, (TextTransform) fingerprintCallback, null, Messages.translate("64 characters shown by the server"), false, "connect-fingerprint", true, composer, 14156160, 40);
                         } else {
                             composer.X(745520589);
                         }
@@ -407,7 +408,7 @@ public final class CameraActions implements Function3 {
                             error = (String) cameraStore.lastError.getValue();
                         }
                         Scaffold.optionalSubtitle(error, composer, 0);
-                        Scaffold.sectionHeader(ResourceStrings.localize("Direct connection: for installers and servers without a Halden account. Alerts are candidates for human review — never accusations."), composer, 0);
+                        Scaffold.sectionHeader(Messages.translate("Direct connection: for installers and servers without a Halden account. Alerts are candidates for human review — never accusations."), composer, 0);
                         composer.q(true);
                         ModifierChain boxModifier = SizeModifiers.padding(fillMaxSize, 24.0f);
                         LayoutPolicy boxPolicy = RowLayout.boxPolicy(ComposeConstants.boxAlignment, false);
@@ -426,12 +427,12 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, boxMaterialized);
                         // The label reads "Connecting…" while connectingState is true. The same
                         // flag disables the button below.
-                        String connectLabel = ResourceStrings.localize(((Boolean) connectingState.getValue()).booleanValue() ? "Connecting…" : "Connect");
+                        String connectLabel = Messages.translate(((Boolean) connectingState.getValue()).booleanValue() ? "Connecting…" : "Connect");
                         // Connect is enabled when a token is entered or the trimmed address is one
                         // isInternalUri accepts. It is never enabled while a connection attempt is
                         // running. A blank token together with an address that isInternalUri
                         // rejects leaves the button disabled.
-                        boolean canConnect = (!StringHelpers.isBlank((String) tokenInput.getValue()) || OnboardingScreens.isInternalUri(StringHelpers.trim((String) urlInput.getValue()).toString()))
+                        boolean canConnect = (!StringsKt.isBlank((String) tokenInput.getValue()) || OnboardingScreens.isInternalUri(StringsKt.trim((String) urlInput.getValue()).toString()))
                                 && !((Boolean) connectingState.getValue()).booleanValue();
                         boolean connectChanged = composer.i(cameraStore) | composer.i(coroutineScope);
                         Object connectCallback = composer.M();
@@ -463,7 +464,7 @@ public final class CameraActions implements Function3 {
                         // The preset kinds (shelf, exit, checkout, staff) are appended only when
                         // the store offers presets. The base entries therefore always come first.
                         if (this.state.offersAreaPresets()) {
-                            iterable = Strings.plus((List) SessionCleaner.baseEntries(), ComposeDefaults.listOf(new LocalizedEntry[]{new LocalizedEntry(AreaKind.SHELF, ResourceStrings.localize("Product shelf")), new LocalizedEntry(AreaKind.EXIT, ResourceStrings.localize("Exit")), new LocalizedEntry(AreaKind.CHECKOUT, ResourceStrings.localize("Checkout")), new LocalizedEntry(AreaKind.STAFF, ResourceStrings.localize("Staff area"))}));
+                            iterable = Strings.plus((List) SessionCleaner.baseEntries(), ComposeDefaults.listOf(new LocalizedEntry[]{new LocalizedEntry(AreaKind.SHELF, Messages.translate("Product shelf")), new LocalizedEntry(AreaKind.EXIT, Messages.translate("Exit")), new LocalizedEntry(AreaKind.CHECKOUT, Messages.translate("Checkout")), new LocalizedEntry(AreaKind.STAFF, Messages.translate("Staff area"))}));
                         } else {
                             iterable = (List) SessionCleaner.baseEntries();
                         }
@@ -522,7 +523,7 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.updateKeyHash(composer, Integer.valueOf(keyHash), LayoutNodeKeys.setKeyHash);
                         NodeUpdater.init(composer, LayoutNodeKeys.keyHashInit);
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
-                        List tabs = ComposeDefaults.listOf(new String[]{ResourceStrings.localize("Time"), ResourceStrings.localize("Days")});
+                        List tabs = ComposeDefaults.listOf(new String[]{Messages.translate("Time"), Messages.translate("Days")});
                         // The tab index is read here for the selector and again for each row
                         // below. DayOrderChange captures only tabState, so it is built once.
                         int selectedTab = tabState.index();
@@ -546,9 +547,9 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setLocals, headerLocals);
                         TextNodeUpdater.setKeyHashAndInit(headerKeyHash, composer, LayoutNodeKeys.setKeyHash, composer, LayoutNodeKeys.keyHashInit);
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, headerMaterialized);
-                        vv2.b(ResourceStrings.localize("When should this area be empty?"), null, ColorPalette.titleColor, TextSize.sp(18), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        vv2.b(Messages.translate("When should this area be empty?"), null, ColorPalette.titleColor, TextSize.sp(18), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         km3.a(composer, SizeModifierFactory.height(fillMaxSize, 4.0f));
-                        Scaffold.messageText(ResourceStrings.localize("An alert will be triggered if a person is detected during the time period."), null, TextSize.sp(14), 0L, composer, 384, 10);
+                        Scaffold.messageText(Messages.translate("An alert will be triggered if a person is detected during the time period."), null, TextSize.sp(14), 0L, composer, 384, 10);
                         composer.q(true);
                         // An empty list shows a single note card built from the store and
                         // noteText, and the loop below then draws nothing.
@@ -680,7 +681,7 @@ public final class CameraActions implements Function3 {
                         }
                         composer.q(false);
                         Scaffold.optionalSubtitle((String) errorState.getValue(), composer, 0);
-                        Scaffold.messageText(ResourceStrings.localize("Schedules apply in Auto mode. Away arms every area; Off arms none. Times are the server's local time."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        Scaffold.messageText(Messages.translate("Schedules apply in Auto mode. Away arms every area; Off arms none. Times are the server's local time."), null, TextSize.sp(13), 0L, composer, 384, 10);
                         km3.a(composer, SizeModifierFactory.height(fillMaxSize, 12.0f));
                         composer.q(true);
                     } else {

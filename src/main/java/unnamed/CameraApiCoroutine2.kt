@@ -9,7 +9,7 @@ class CameraApiCoroutine2 {
         try {
             val operatorName = dataManager.getOperatorName()
             // An empty operator name is sent as null rather than as an empty string.
-            client.reviewIncident(serverId, incidentId, status, if (StringHelpers.isNullOrEmpty(operatorName)) null else operatorName)
+            client.reviewIncident(serverId, incidentId, status, if (operatorName.isNullOrEmpty()) null else operatorName)
             fetchAlertDetail(dataManager, serverId, actionInProgress, actionMessage)
             dataManager.refreshData()
         } catch (e: Exception) {
@@ -29,7 +29,7 @@ class CameraApiCoroutine2 {
             dataManager.updateIncident(ActionContext.fromJson(response))
             dataManager.refreshData()
             // The count is the number of zones sent, so an empty list reports zero.
-            successMessage.setValue(ResourceStrings.format("%@ area(s) saved. They apply to the next analysed frames.", *arrayOf<Any?>(Integer.valueOf(zones.size))))
+            successMessage.setValue(Messages.format("%@ area(s) saved. They apply to the next analysed frames.", *arrayOf<Any?>(Integer.valueOf(zones.size))))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -65,7 +65,7 @@ class CameraApiCoroutine2 {
 
     suspend fun deleteAlerts(dataManager: SessionRepository, actionMessage: Holder<Any?>, body: JSONObject) {
         val callResult = runCatching {
-            ResourceStrings.format("Deleted %@ alert(s).", *arrayOf<Any?>(dataManager.createServerClient()!!.deleteData(body)))
+            Messages.format("Deleted %@ alert(s).", *arrayOf<Any?>(dataManager.createServerClient()!!.deleteData(body)))
         }
         val error = callResult.exceptionOrNull()
         // The message is the error text on failure, otherwise the formatted count.

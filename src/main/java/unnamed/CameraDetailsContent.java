@@ -39,7 +39,7 @@ public final class CameraDetailsContent implements Function3 {
             Holder confirmState = (Holder) confirmValue;
             LockScreenUiKt.messageText(CameraScreens.getVendorLabel(camera) + " \u00b7 " + CameraScreens.getCameraHost(camera), null,
                     TextSize.sp(14), 0L, composer, 384, 10);
-            LockScreenUiKt.messageText(ResourceStrings.localized(camera.status.isOnline() ? "Online" : "Offline"), null, TextSize.sp(14),
+            LockScreenUiKt.messageText(Messages.translate(camera.status.isOnline() ? "Online" : "Offline"), null, TextSize.sp(14),
                     CameraScreens.getStatusColor(camera), composer, 384, 2);
             String message = (String) messageState.getValue();
             if (message != null) {
@@ -51,20 +51,20 @@ public final class CameraDetailsContent implements Function3 {
                 composer.startReplaceGroup(2);
                 composer.endGroup(false);
             }
-            LockScreenUiKt.actionButton(ResourceStrings.localized("Reconnect"), ym3.d(vh1.a, "camera-reconnect"), true, false, false,
+            LockScreenUiKt.actionButton(Messages.translate("Reconnect"), ym3.d(vh1.a, "camera-reconnect"), true, false, false,
                     new CameraSheetAction(scope, session, camera, selectedState, messageState, (byte) 0), composer, 0, 24);
             if (!(Boolean) confirmState.getValue()) {
                 composer.startReplaceGroup(3);
-                LockScreenUiKt.helperText(ResourceStrings.localized("Remove camera"), ym3.d(vh1.a, "camera-remove"), true,
+                LockScreenUiKt.helperText(Messages.translate("Remove camera"), ym3.d(vh1.a, "camera-remove"), true,
                         new StateAction(confirmState, (byte) 26), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(4);
-                LockScreenUiKt.messageText(ResourceStrings.localized("Remove this camera? Its recordings and alerts stay on the server."),
+                LockScreenUiKt.messageText(Messages.translate("Remove this camera? Its recordings and alerts stay on the server."),
                         null, TextSize.sp(14), 0L, composer, 384, 10);
-                LockScreenUiKt.actionButton(ResourceStrings.localized("Remove"), ym3.d(vh1.a, "camera-remove-confirm"), true, false, false,
+                LockScreenUiKt.actionButton(Messages.translate("Remove"), ym3.d(vh1.a, "camera-remove-confirm"), true, false, false,
                         new CameraSheetAction(scope, session, camera, selectedState, messageState, (byte) 1), composer, 0, 24);
-                LockScreenUiKt.helperText(ResourceStrings.localized("Cancel"), ym3.d(vh1.a, "camera-remove-cancel"), true,
+                LockScreenUiKt.helperText(Messages.translate("Cancel"), ym3.d(vh1.a, "camera-remove-cancel"), true,
                         new StateAction(confirmState, (byte) 27), composer, 0, 0);
                 composer.endGroup(false);
             }

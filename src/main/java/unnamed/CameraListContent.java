@@ -65,7 +65,7 @@ public final class CameraListContent implements Function3 {
                     // The section header content is this class's kind 1, built with the arguments
                     // swapped.
                     Scaffold.iconCard(null, null, ComposableLambdas.composableLambda(-1849733924, new CameraListContent(serverInfo, cameraState), composer), composer, 384, 3);
-                    String camerasTitle = ResourceStrings.localized("Cameras");
+                    String camerasTitle = Messages.translate("Cameras");
                     FontWeight titleWeight = FontWeight.EMPHASIS;
                     TextKt.text(camerasTitle, null, ColorPalette.TEXT, TextSize.sp(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                             0, 262058);
@@ -102,19 +102,19 @@ public final class CameraListContent implements Function3 {
                                 label = cameraSource.state;
                                 switch (label) {
                                     case "offline":
-                                        label = ResourceStrings.localized("Offline");
+                                        label = Messages.translate("Offline");
                                         break;
                                     case "online":
-                                        label = ResourceStrings.localized("Online");
+                                        label = Messages.translate("Online");
                                         break;
                                     case "connecting":
-                                        label = ResourceStrings.localized("Connecting\u2026");
+                                        label = Messages.translate("Connecting\u2026");
                                         break;
                                     case "disabled":
-                                        label = ResourceStrings.localized("Disabled");
+                                        label = Messages.translate("Disabled");
                                         break;
                                     case "recordings":
-                                        label = ResourceStrings.localized("Recordings");
+                                        label = Messages.translate("Recordings");
                                         break;
                                     // An unknown state gets its first character uppercased with
                                     // Locale.ROOT, so "standby" becomes "Standby". An empty state
@@ -150,13 +150,13 @@ public final class CameraListContent implements Function3 {
                         // like "Online · recording buffer on · 2 armed", and each suffix appears
                         // only when it applies.
                         if (label == null) {
-                            String onlineText = ResourceStrings.localized("Online");
+                            String onlineText = Messages.translate("Online");
                             boolean recording = cameraSource.recordingBuffer;
                             List armed = cameraSource.armed;
                             String armedText = "";
-                            String recordingText = recording ? ResourceStrings.localized(" \u00b7 recording buffer on") : "";
+                            String recordingText = recording ? Messages.translate(" \u00b7 recording buffer on") : "";
                             if (!armed.isEmpty()) {
-                                armedText = ResourceStrings.localizedFormat(" \u00b7 %@ armed", armed.size());
+                                armedText = Messages.format(" \u00b7 %@ armed", armed.size());
                             }
                             subtitle = TextNodeUpdater.concat3(onlineText, recordingText, armedText);
                         } else {
@@ -178,7 +178,7 @@ public final class CameraListContent implements Function3 {
                     // serverInfo is present.
                     if (!(serverInfo != null ? serverInfo.notices : CollectionsKt.emptyList()).isEmpty()) {
                         composer.startReplaceGroup(761282789);
-                        String noticesTitle = ResourceStrings.localized("Notices");
+                        String noticesTitle = Messages.translate("Notices");
                         FontWeight noticesWeight = FontWeight.EMPHASIS;
                         TextKt.text(noticesTitle, null, ColorPalette.TEXT, TextSize.sp(16), null, noticesWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
@@ -194,7 +194,7 @@ public final class CameraListContent implements Function3 {
                         composer.startReplaceGroup(730738024);
                     }
                     composer.endGroup(false);
-                    Scaffold.messageText(ResourceStrings.localized("Camera problems (offline, covered, moved) also arrive as alerts and to contacts who chose \u201cCamera problems\u201d."),
+                    Scaffold.messageText(Messages.translate("Camera problems (offline, covered, moved) also arrive as alerts and to contacts who chose \u201cCamera problems\u201d."),
                             null, TextSize.sp(12), 0L, composer, 384, 10);
                     SpacerKt.spacer(composer, SizeModifierFactory.height(modifier, 20.0F));
                     composer.endGroup(true);
@@ -230,7 +230,7 @@ public final class CameraListContent implements Function3 {
                     // The connection state is read separately for the dot and for the text below.
                     Scaffold.statusDot((SyncStatus) connection.getValue() instanceof SyncOk ? ColorPalette.OK : ColorPalette.ERROR, 0.0F, composer, 0, 2);
                     SpacerKt.spacer(composer, SizeModifierFactory.width(modifier, 8.0F));
-                    String statusText = ResourceStrings.localized((SyncStatus) connection.getValue() instanceof SyncOk ? "Server connected" : "Server unreachable");
+                    String statusText = Messages.translate((SyncStatus) connection.getValue() instanceof SyncOk ? "Server connected" : "Server unreachable");
                     FontWeight statusWeight = FontWeight.EMPHASIS;
                     TextKt.text(statusText, null, ColorPalette.TEXT, 0L, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
@@ -242,7 +242,7 @@ public final class CameraListContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-992407137);
                         // Uptime is shown in whole hours, truncated: 7199 seconds shows as 1 h.
-                        Scaffold.messageText(ResourceStrings.localizedFormat("%@ \u00b7 version %@ \u00b7 up %@ h", serverInfo.serverName, serverInfo.version, serverInfo.uptimeSeconds / 3600L), null, TextSize.sp(13),
+                        Scaffold.messageText(Messages.format("%@ \u00b7 version %@ \u00b7 up %@ h", serverInfo.serverName, serverInfo.version, serverInfo.uptimeSeconds / 3600L), null, TextSize.sp(13),
                                 0L, composer, 384, 10);
                     }
                     composer.endGroup(false);
@@ -258,7 +258,7 @@ public final class CameraListContent implements Function3 {
                         composer.startReplaceGroup(-992273652);
                     } else {
                         composer.startReplaceGroup(-992273651);
-                        Scaffold.messageText(ResourceStrings.localizedFormat("Disk: %@ free of %@ \u00b7 alerts use %@", Scaffold.formatFileSize(usageSnapshot.freeBytes), Scaffold.formatFileSize(usageSnapshot.totalBytes), Scaffold.formatFileSize(usageSnapshot.alertBytes)),
+                        Scaffold.messageText(Messages.format("Disk: %@ free of %@ \u00b7 alerts use %@", Scaffold.formatFileSize(usageSnapshot.freeBytes), Scaffold.formatFileSize(usageSnapshot.totalBytes), Scaffold.formatFileSize(usageSnapshot.alertBytes)),
                                 null, TextSize.sp(13), 0L, composer, 384, 10);
                     }
                     composer.endGroup(false);

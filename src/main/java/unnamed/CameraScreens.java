@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -179,7 +180,7 @@ public abstract class CameraScreens {
                 if (camera != null) {
                     String url = camera.url;
                     if (url != null) {
-                        if (!StringUtils.contains(url, "/cam/realmonitor")) {
+                        if (!StringsKt.contains(url, "/cam/realmonitor", false)) {
                             url = null;
                         }
                         if (url != null) {
@@ -293,9 +294,9 @@ public abstract class CameraScreens {
             boolean isIntelbras = ((VendorPreset) presetState.getValue()).id.equals("Intelbras");
             // Saving needs a non-blank name, plus a non-blank host in host mode or a non-blank URL
             // otherwise.
-            boolean canSave = !StringUtils.isBlank((String) nameState.getValue())
-                    && (isIntelbras ? !StringUtils.isBlank((String) hostState.getValue())
-                            : !StringUtils.isBlank((String) urlState.getValue()));
+            boolean canSave = !StringsKt.isBlank((String) nameState.getValue())
+                    && (isIntelbras ? !StringsKt.isBlank((String) hostState.getValue())
+                            : !StringsKt.isBlank((String) urlState.getValue()));
             Boolean effectKey = isIntelbras;
             // Uses | rather than || so every changed check runs on each pass and the recorded
             // slots stay in step. The effect object is rebuilt when any of these inputs differs.
@@ -311,7 +312,7 @@ public abstract class CameraScreens {
             // Keyed on isIntelbras, so the effect restarts when the chosen preset moves into or
             // out of host mode.
             ComposeScopes.launchEffect(composer, (ScreenRenderer) effect, effectKey);
-            String title = ResourceStrings.localized(camera != null ? "Edit Camera" : "Add Camera");
+            String title = Messages.translate(camera != null ? "Edit Camera" : "Add Camera");
             boolean sessionChanged = composer.changedInstance(session);
             Object back = composer.rememberedValue();
             if (sessionChanged || back == empty) {
@@ -341,13 +342,13 @@ public abstract class CameraScreens {
             Holder analysisState, Holder hostState, Holder channelState, Holder usernameState, Holder substreamState,
             Holder passwordState, Holder urlState) throws JSONException {
         JSONObject object = new JSONObject();
-        object.put("name", StringUtils.trim((String) nameState.getValue()).toString());
+        object.put("name", StringsKt.trim((String) nameState.getValue()).toString());
         // kind comes from the toggle in both modes.
         object.put("kind", ((Boolean) httpState.getValue()).booleanValue() ? "http" : "rtsp");
         object.put("analysis", ((Boolean) analysisState.getValue()).booleanValue());
         if (intelbras) {
             JSONObject intelbrasObject = new JSONObject()
-                    .put("host", StringUtils.trim((String) hostState.getValue()).toString())
+                    .put("host", StringsKt.trim((String) hostState.getValue()).toString())
                     .put("port", 554);
             String channelText = (String) channelState.getValue();
             Modifiers.checkRadix(10);
@@ -435,10 +436,10 @@ public abstract class CameraScreens {
             }
             // Empty or invalid channel text is sent as channel 1.
             JSONObject withChannel = intelbrasObject.put("channel", channel != null ? channel.intValue() : defaultChannel);
-            String username = StringUtils.trim((String) usernameState.getValue()).toString();
+            String username = StringsKt.trim((String) usernameState.getValue()).toString();
             // A blank username is sent as "admin". The username is trimmed but the password is
             // not.
-            JSONObject withUser = withChannel.put("username", StringUtils.isBlank(username) ? "admin" : username)
+            JSONObject withUser = withChannel.put("username", StringsKt.isBlank(username) ? "admin" : username)
                     .put("substream", ((Boolean) substreamState.getValue()).booleanValue());
             // The password key appears only when the field is non-empty, and a whitespace-only
             // password is sent as typed.
@@ -449,10 +450,10 @@ public abstract class CameraScreens {
             object.put("intelbras", withUser);
             return object;
         }
-        object.put("url", StringUtils.trim((String) urlState.getValue()).toString());
+        object.put("url", StringsKt.trim((String) urlState.getValue()).toString());
         // Outside host mode the username is left out when blank.
-        if (!StringUtils.isBlank((String) usernameState.getValue())) {
-            object.put("username", StringUtils.trim((String) usernameState.getValue()).toString());
+        if (!StringsKt.isBlank((String) usernameState.getValue())) {
+            object.put("username", StringsKt.trim((String) usernameState.getValue()).toString());
         }
         if (((String) passwordState.getValue()).length() > 0) {
             object.put("password", (String) passwordState.getValue());
@@ -495,13 +496,13 @@ public abstract class CameraScreens {
         String host = camera.host;
         hostState.setValue(host);
         portState.setValue(554);
-        if (StringUtils.isBlank((String) nameState.getValue())) {
+        if (StringsKt.isBlank((String) nameState.getValue())) {
             String name = camera.name;
             if (name == null) {
                 if (camera.isIntelbras) {
-                    name = ResourceStrings.localized("Intelbras camera");
+                    name = Messages.translate("Intelbras camera");
                 } else {
-                    name = ResourceStrings.localizedFormat("Camera %@", StringUtils.shortForm(host));
+                    name = Messages.format("Camera %@", StringsKt.substringAfterLast(host, '.', host));
                 }
             }
             nameState.setValue(name);
@@ -628,7 +629,7 @@ public abstract class CameraScreens {
                 composer.endGroup(false);
             } else if (camera.protectedItems.isEmpty()) {
                 composer.startReplaceGroup(1574001026);
-                String nothingText = ResourceStrings.localized("Nothing protected yet");
+                String nothingText = Messages.translate("Nothing protected yet");
                 long smallSize = TextSize.sp(12);
                 TextKt.text(nothingText, null, ColorPalette.textMuted, smallSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);
@@ -636,7 +637,7 @@ public abstract class CameraScreens {
             } else {
                 if (!status.armed.isEmpty()) {
                     composer.startReplaceGroup(1574124592);
-                    String armedText = ResourceStrings.localized("Armed");
+                    String armedText = Messages.translate("Armed");
                     long smallSize = TextSize.sp(12);
                     TextKt.text(armedText, null, ColorPalette.textMuted, smallSize, null, medium, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -684,7 +685,7 @@ public abstract class CameraScreens {
             ComposeHelpers.updateKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyNode);
             NodeUpdater.set(composer, setModifier, materializedButton);
             IconSet iconSet = IconCatalog.DEFAULT;
-            IconKt.icon((ImageVector) IconCatalog.moreVert.getValue(), ResourceStrings.localized("More"), null, textPrimary,
+            IconKt.icon((ImageVector) IconCatalog.moreVert.getValue(), Messages.translate("More"), null, textPrimary,
                     composer, 0, 4);
             composer.endGroup(true);
             boolean expanded = (Boolean) menuState.getValue();
@@ -764,7 +765,7 @@ public abstract class CameraScreens {
             int filter = ((Number) filterState.getValue()).intValue();
             // Any filter value other than 1 or 2 shows the full list, imported cameras included.
             List shown = filter != 1 ? filter != 2 ? cameras : offline : online;
-            LockScreenUiKt.scaffold(ResourceStrings.localized("Cameras"), null, null, true,
+            LockScreenUiKt.scaffold(Messages.translate("Cameras"), null, null, true,
                     ComposableLambdas.composableLambda(-900931810, new MainScreenContent(session, (byte) 0), composer),
                     ComposableLambdas.composableLambda(2139227207, new PanicAlertScreen(shown, cameras, session, scope,
                     online, offline, filterState, messageState, selectedState), composer), composer, 224304, 4);
@@ -804,22 +805,22 @@ public abstract class CameraScreens {
         String lowerCase = (actionContext.url == null ? "" : actionContext.url).toLowerCase(Locale.ROOT);
 
         if (actionContext.isImported())
-            return ResourceStrings.localized("Recordings");
+            return Messages.translate("Recordings");
         // Checks run in order and the first hit wins: imported, then the stored brand (compared
         // exactly with "intelbras") or a realmonitor path, then URL substrings. Example: an http
         // URL containing "onvif" gets "ONVIF", because that test comes before the http prefix
         // test.
-        if (Intrinsics.areEqual(actionContext.brand, "intelbras") || StringUtils.contains(lowerCase, "/cam/realmonitor"))
+        if (Intrinsics.areEqual(actionContext.brand, "intelbras") || StringsKt.contains(lowerCase, "/cam/realmonitor", false))
             return "Intelbras / Mibo";
 
-        return StringUtils.contains(lowerCase, "streaming/channels") || StringUtils.contains(lowerCase, "isapi")
+        return StringsKt.contains(lowerCase, "streaming/channels", false) || StringsKt.contains(lowerCase, "isapi", false)
                 ? "Hikvision"
-                : StringUtils.contains(lowerCase, "axis-media") || StringUtils.contains(lowerCase, "axis-cgi")
+                : StringsKt.contains(lowerCase, "axis-media", false) || StringsKt.contains(lowerCase, "axis-cgi", false)
                         ? "Axis"
-                        : StringUtils.contains(lowerCase, ":7441") || StringUtils.contains(lowerCase, ":7447")
+                        : StringsKt.contains(lowerCase, ":7441", false) || StringsKt.contains(lowerCase, ":7447", false)
                                 || TextUtils.startsWith(lowerCase, "rtsps", false)
                                 ? "UniFi Protect"
-                                : StringUtils.contains(lowerCase, "onvif")
+                                : StringsKt.contains(lowerCase, "onvif", false)
                                         ? "ONVIF"
                                         : TextUtils.startsWith(lowerCase, "http", false)
                                                 ? "HTTP / MJPEG"
@@ -843,31 +844,31 @@ public abstract class CameraScreens {
                         "Intelbras",
                         "Intelbras",
                         "",
-                        ResourceStrings.localized(
+                        Messages.translate(
                                 "Intelbras cameras and recorders, and Mibo Smart cameras. Mibo: user admin, password = the access key on the camera label (also in Mibo Smart → camera → Settings). The camera must be on the same network as the server.")),
                 new VendorPreset(
                                 "ONVIF",
                                 "ONVIF",
                                 "rtsp://192.168.1.100:554/stream1",
-                ResourceStrings.localized(
+                Messages.translate(
                     "Any ONVIF/RTSP camera. The stream path is in the camera's network settings.")),
                 new VendorPreset(
                         "UniFi",
                         "UniFi",
                         "rtsps://192.168.1.1:7441/STREAM_TOKEN",
-                ResourceStrings.localized(
+                Messages.translate(
                     "UniFi Protect: camera → Settings → Advanced → RTSP(S) stream → copy the link.")),
                 new VendorPreset(
                         "Hikvision",
                         "Hikvision",
                         "rtsp://192.168.1.64:554/Streaming/Channels/101",
-                ResourceStrings.localized(
+                Messages.translate(
                     "Channel 101 = main stream of camera 1; 102 = sub-stream (lighter).")),
                 new VendorPreset(
                                 "Axis",
                                 "Axis",
                                 "rtsp://192.168.1.90/axis-media/media.amp",
-                ResourceStrings.localized(
+                Messages.translate(
                     "Axis: add ?resolution=1280x720 for a lighter stream."))});
     }
 
@@ -887,7 +888,7 @@ public abstract class CameraScreens {
         String host = (String) (hostResult instanceof FailureResult ? null : hostResult);
         if (host == null) {
             // Without a host, imported cameras show "Imported footage" and others "—".
-            return actionContext.isImported() ? ResourceStrings.localized("Imported footage") : "—";
+            return actionContext.isImported() ? Messages.translate("Imported footage") : "—";
         }
         return host;
     }

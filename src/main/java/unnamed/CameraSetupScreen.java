@@ -196,7 +196,7 @@ public final class CameraSetupScreen implements Function3 {
             composer.endGroup(false);
             composer.endGroup(true);
 
-            String nameLabel = Messages.get("Name");
+            String nameLabel = Messages.translate("Name");
             String nameValue = (String) this.cameraName.getValue();
             Object onNameChange = composer.rememberedValue();
             // Handlers with no keys are created once and then kept. If a different holder object
@@ -205,7 +205,7 @@ public final class CameraSetupScreen implements Function3 {
                 onNameChange = new FieldChangeWrapper(this.cameraName, (byte) 11);
                 composer.updateRememberedValue(onNameChange);
             }
-            String namePlaceholder = Messages.get("Entrance - Cam 01");
+            String namePlaceholder = Messages.translate("Entrance - Cam 01");
             FormComponents.textField(nameLabel, nameValue, (Callback) onNameChange, null, namePlaceholder, false, "camera-name", false, composer, 1573248, 168);
             // Discovery and manual entry use replace groups with different keys, so the remembered
             // slots of one form are never read by the other.
@@ -219,11 +219,11 @@ public final class CameraSetupScreen implements Function3 {
                     List siteCameras = site.cameras;
                     // The title is the site name in the "At %@" format. The offline suffix is
                     // appended only when the site is not online.
-                    String siteTitle = Messages.format("At %@", new Object[]{site.name}).concat(site.online ? "" : Messages.get(" (computer offline)"));
+                    String siteTitle = Messages.format("At %@", new Object[]{site.name}).concat(site.online ? "" : Messages.translate(" (computer offline)"));
                     TextComposables.text(siteTitle, null, ColorPalette.ACCENT, 0L, null, FontWeightValue.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     if (siteCameras.isEmpty()) {
                         composer.startReplaceGroup(-2066001814);
-                        FormComponents.caption(Messages.get("No camera found on that computer's network yet."), null, TextUnits.sp(12), 0L, composer, 384, 10);
+                        FormComponents.caption(Messages.translate("No camera found on that computer's network yet."), null, TextUnits.sp(12), 0L, composer, 384, 10);
                     } else {
                         composer.startReplaceGroup(360460064);
                     }
@@ -233,7 +233,7 @@ public final class CameraSetupScreen implements Function3 {
                         Integer cameraPort = siteCamera.port;
                         boolean highlighted = Intrinsics.areEqual((String) this.hostAddress.getValue(), "127.0.0.1") && cameraPort != null && cameraPort.intValue() == ((Number) this.computerPort.getValue()).intValue();
                         String cameraHost = siteCamera.host;
-                        String cameraSubtitle = (siteCamera.intelbras ? "Intelbras / Mibo \u00b7 " : "").concat(Messages.get("found by the site computer"));
+                        String cameraSubtitle = (siteCamera.intelbras ? "Intelbras / Mibo \u00b7 " : "").concat(Messages.translate("found by the site computer"));
                         ModifierChain cardModifier = highlighted ? BorderModifiers.border(base, 1.5F, ColorPalette.ACCENT, RoundedShapes.rounded(12.0F)) : base;
                         ComposableBlock siteBadge = ComposableLambdas.composableLambda(-1813347745, new ListMapper(site, (byte) 2), composer);
                         // The checks use | rather than ||, so every changed check runs on every
@@ -249,7 +249,7 @@ public final class CameraSetupScreen implements Function3 {
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-                String hostLabel = Messages.get("Camera IP address");
+                String hostLabel = Messages.translate("Camera IP address");
                 String hostValue = (String) this.hostAddress.getValue();
                 Object onHostChange = composer.rememberedValue();
                 if (onHostChange == emptyMarker) {
@@ -276,7 +276,7 @@ public final class CameraSetupScreen implements Function3 {
                 NodeUpdater.set(composer, setModifier, scanRowMaterialized);
                 // Searching and Wi-Fi scanning disable each other through the same flag. The label
                 // changes while a search runs.
-                String findLabel = Messages.get(((Boolean) this.isSearching.getValue()).booleanValue() ? "Searching the network\u2026" : "Find cameras");
+                String findLabel = Messages.translate(((Boolean) this.isSearching.getValue()).booleanValue() ? "Searching the network\u2026" : "Find cameras");
                 RowWeightScope rowScope = RowWeightScope.INSTANCE;
                 ModifierChain findModifier = rowScope.weight(base, 1.0F);
                 boolean findEnabled = !(Boolean) this.isSearching.getValue();
@@ -289,7 +289,7 @@ public final class CameraSetupScreen implements Function3 {
                     composer.updateRememberedValue(onFind);
                 }
                 FormComponents.button(findLabel, findModifier, findEnabled, (Action) onFind, composer, 0, 0);
-                String wifiLabel = Messages.get("This phone's Wi-Fi");
+                String wifiLabel = Messages.translate("This phone's Wi-Fi");
                 ModifierChain wifiModifier = rowScope.weight(base, 1.0F);
                 boolean wifiEnabled = !(Boolean) this.isSearching.getValue();
                 boolean wifiInvalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator) | composer.changedInstance(this.context);
@@ -316,7 +316,7 @@ public final class CameraSetupScreen implements Function3 {
                 NodeUpdater.set(composer, setLocals, networkRowLocals);
                 NodeKeyHelper.setKeyAndApply(networkRowKeyHash, composer, setKeyHash, composer, applyKey);
                 NodeUpdater.set(composer, setModifier, networkRowMaterialized);
-                String networkLabel = Messages.get("Another site's network");
+                String networkLabel = Messages.translate("Another site's network");
                 String networkValue = (String) this.wifiSsid.getValue();
                 Object onNetworkChange = composer.rememberedValue();
                 if (onNetworkChange == emptyMarker) {
@@ -325,7 +325,7 @@ public final class CameraSetupScreen implements Function3 {
                 }
                 ModifierChain networkModifier = rowScope.weight(base, 1.0F);
                 FormComponents.textField(networkLabel, networkValue, (Callback) onNetworkChange, networkModifier, "192.168.50.0/24", false, null, false, composer, 24960, 224);
-                String searchLabel = Messages.get("Search");
+                String searchLabel = Messages.translate("Search");
                 ModifierChain searchModifier = rowScope.weight(base, 0.5F);
                 boolean searchEnabled = !(Boolean) this.isSearching.getValue() && !StringsKt.isBlank((String) this.wifiSsid.getValue());
                 boolean searchInvalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator) | composer.changedInstance(this.context);
@@ -358,7 +358,7 @@ public final class CameraSetupScreen implements Function3 {
                     composer.startReplaceGroup(-1230593648);
                     if (foundCameras.isEmpty()) {
                         composer.startReplaceGroup(75197505);
-                        FormComponents.caption(Messages.get("No camera answered. Check that it is powered on and on the same network as the server, or type its IP."), null, TextUnits.sp(12), 0L, composer, 384, 10);
+                        FormComponents.caption(Messages.translate("No camera answered. Check that it is powered on and on the same network as the server, or type its IP."), null, TextUnits.sp(12), 0L, composer, 384, 10);
                     } else {
                         composer.startReplaceGroup(-1983608224);
                     }
@@ -369,7 +369,7 @@ public final class CameraSetupScreen implements Function3 {
                         // Only the parts that are not null are joined, with " · " between them.
                         // For example, vendor "V1", model "M2" and rtsp set give "V1 · M2 · RTSP".
                         String cameraDetails = Joining.join(CollectionsKt.listOfNotNull(new String[]{camera.intelbras ? "Intelbras / Mibo" : null, camera.vendor, camera.model,
-                                camera.rtsp ? "RTSP" : null, camera.onvif ? "ONVIF" : null, camera.alreadyAdded ? Messages.get("already added") : null}),
+                                camera.rtsp ? "RTSP" : null, camera.onvif ? "ONVIF" : null, camera.alreadyAdded ? Messages.translate("already added") : null}),
                                 " \u00b7 ", null, null, null, 62);
                         // The card whose host equals the current host address gets a border, so
                         // the picked camera stands out.
@@ -386,12 +386,12 @@ public final class CameraSetupScreen implements Function3 {
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
-                String passwordLabel = Messages.get("Password / Mibo access key");
+                String passwordLabel = Messages.translate("Password / Mibo access key");
                 String passwordValue = (String) this.password.getValue();
                 // The "keep the current one" hint appears only for an existing camera that already
                 // has a saved password.
-                String passwordHint = this.existingCamera != null && this.existingCamera.hasSavedPassword ? Messages.get("Leave empty to keep the current one")
-                        : Messages.get("On the camera label");
+                String passwordHint = this.existingCamera != null && this.existingCamera.hasSavedPassword ? Messages.translate("Leave empty to keep the current one")
+                        : Messages.translate("On the camera label");
                 Object onPasswordChange = composer.rememberedValue();
                 if (onPasswordChange == emptyMarker) {
                     onPasswordChange = new FieldChangeWrapper(this.password, (byte) 7);
@@ -406,7 +406,7 @@ public final class CameraSetupScreen implements Function3 {
                 composer.startReplaceGroup(-1229502541);
                 // Only the label follows the stream type. The same brandState holder stores the
                 // URL text either way.
-                String urlLabel = Messages.get(((Boolean) this.useHttpStream.getValue()).booleanValue() ? "Stream URL (HTTP / MJPEG)" : "RTSP URL");
+                String urlLabel = Messages.translate(((Boolean) this.useHttpStream.getValue()).booleanValue() ? "Stream URL (HTTP / MJPEG)" : "RTSP URL");
                 String urlValue = (String) this.brandState.getValue();
                 Object onUrlChange = composer.rememberedValue();
                 if (onUrlChange == emptyMarker) {
@@ -417,7 +417,7 @@ public final class CameraSetupScreen implements Function3 {
                 FormComponents.textField(urlLabel, urlValue, (Callback) onUrlChange, null, urlExample, false, "camera-url", false, composer, 1573248, 168);
                 String brandNote = ((VendorPreset) this.selectedBrand.getValue()).note;
                 FormComponents.caption(brandNote, null, TextUnits.sp(12), 0L, composer, 384, 10);
-                String usernameLabel = Messages.get("Username");
+                String usernameLabel = Messages.translate("Username");
                 String usernameValue = (String) this.username.getValue();
                 Object onUsernameChange = composer.rememberedValue();
                 if (onUsernameChange == emptyMarker) {
@@ -425,11 +425,11 @@ public final class CameraSetupScreen implements Function3 {
                     composer.updateRememberedValue(onUsernameChange);
                 }
                 FormComponents.textField(usernameLabel, usernameValue, (Callback) onUsernameChange, null, "admin", false, null, false, composer, 24960, 232);
-                String passwordLabel = Messages.get("Password");
+                String passwordLabel = Messages.translate("Password");
                 String passwordValue = (String) this.password.getValue();
                 // Without a saved password on an existing camera, the manual form shows an empty
                 // hint.
-                String passwordHint = this.existingCamera != null && this.existingCamera.hasSavedPassword ? Messages.get("Leave empty to keep the current one") : "";
+                String passwordHint = this.existingCamera != null && this.existingCamera.hasSavedPassword ? Messages.translate("Leave empty to keep the current one") : "";
                 Object onPasswordChange = composer.rememberedValue();
                 if (onPasswordChange == emptyMarker) {
                     onPasswordChange = new FieldChangeWrapper(this.password, (byte) 10);
@@ -438,7 +438,7 @@ public final class CameraSetupScreen implements Function3 {
                 FormComponents.textField(passwordLabel, passwordValue, (Callback) onPasswordChange, null, passwordHint, true, null, false, composer, 196992, 200);
                 composer.endGroup(false);
             }
-            String advancedLabel = Messages.get("Advanced options");
+            String advancedLabel = Messages.translate("Advanced options");
             Object onAdvancedToggle = composer.rememberedValue();
             if (onAdvancedToggle == emptyMarker) {
                 onAdvancedToggle = new SourceWrapper(this.advancedExpanded, (byte) 24);
@@ -519,7 +519,7 @@ public final class CameraSetupScreen implements Function3 {
             NodeUpdater.setKey(composer, actionsKeyHash, setKeyHash);
             NodeUpdater.apply(composer, applyKey);
             NodeUpdater.set(composer, setModifier, actionsMaterialized);
-            String testLabel = Messages.get("Test Connection");
+            String testLabel = Messages.translate("Test Connection");
             ModifierChain testModifier = TestTags.testTag(base, "test-connection");
             // Testing needs a non-blank host in discovery mode and a non-blank URL in manual mode.
             boolean canTest = this.discoveryMode ? !StringsKt.isBlank((String) this.hostAddress.getValue()) : !StringsKt.isBlank((String) this.brandState.getValue());
@@ -535,7 +535,7 @@ public final class CameraSetupScreen implements Function3 {
             // The button shows progress while isTesting is true, and it stays disabled until
             // canTest holds.
             FormComponents.loadingButton(testLabel, testModifier, canTest, testing, false, (Action) onTest, composer, 48, 16);
-            String saveLabel = Messages.get("Save Camera");
+            String saveLabel = Messages.translate("Save Camera");
             // Save is disabled whenever isNewCamera is false or a connection test is running.
             boolean canSave = this.isNewCamera && !(Boolean) this.isTesting.getValue();
             boolean saveInvalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator) | composer.changedInstance(this.existingCamera) | composer.changedFlag(this.discoveryMode);

@@ -305,7 +305,7 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
         if (bytes != null) {
             (image as Holder<Any?>).value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         } else {
-            (message as Holder<Any?>).value = AlertScreensKt.resourceString("No image from this camera right now — you can still draw on the empty frame.")
+            (message as Holder<Any?>).value = Messages.translate("No image from this camera right now — you can still draw on the empty frame.")
         }
         return Unit
     }

@@ -24,21 +24,21 @@ public final class ChannelContent implements Function3 {
         r00 composer = (r00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextKt.text(Messages.get("Panic alert sent"), null, ColorPalette.onSurface, TextSize.sp(15), null, FontWeight.semiBold, null, 0L, null, 0L, 0,
+            TextKt.text(Messages.translate("Panic alert sent"), null, ColorPalette.onSurface, TextSize.sp(15), null, FontWeight.semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262066);
             if (this.results.isEmpty()) {
-                LockScreenUiKt.messageText(Messages.get("No contact had a channel set up. The alert is still in the app's Alerts list."), null,
+                LockScreenUiKt.messageText(Messages.translate("No contact had a channel set up. The alert is still in the app's Alerts list."), null,
                         TextSize.sp(13), 0L, composer, 384, 10);
             }
             for (Object item : this.results) {
                 JSONObject result = (JSONObject) item;
-                String channel = "telegram".equals(result.optString("channel")) ? "Telegram" : Messages.get("Push (ntfy app)");
+                String channel = "telegram".equals(result.optString("channel")) ? "Telegram" : Messages.translate("Push (ntfy app)");
                 String line = result.optString("name") + " \u00b7 " + channel;
                 if (result.optBoolean("ok")) {
                     line = "\u2713 " + line;
                 } else {
                     String reason = JsonFields.stringOrNull(result, "error");
-                    line = "\u2717 " + line + " \u2014 " + Messages.get("Not delivered") + (reason == null ? "" : ": " + reason);
+                    line = "\u2717 " + line + " \u2014 " + Messages.translate("Not delivered") + (reason == null ? "" : ": " + reason);
                 }
                 LockScreenUiKt.messageText(line, null, TextSize.sp(13), 0L, composer, 384, 10);
             }

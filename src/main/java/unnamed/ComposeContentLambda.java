@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         rememberedValue = new LambdaWrapper(sessionRepository, (byte) 13);
                         composer.h0(rememberedValue);
                     }
-                    LockScreenUiKt.helperText(Messages.getString("See all"), null, false, (gr0) rememberedValue, composer, 0, 6);
+                    LockScreenUiKt.helperText(Messages.translate("See all"), null, false, (gr0) rememberedValue, composer, 0, 6);
                     break;
                 }
                 case 6:

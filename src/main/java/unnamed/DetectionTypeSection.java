@@ -39,19 +39,19 @@ public final class DetectionTypeSection implements Function2<Object, Object, Obj
         }
         switch (type) {
             case SHELF:
-                return Messages.text("Goods on display. A hand inside counts as product contact.");
+                return Messages.translate("Goods on display. A hand inside counts as product contact.");
             case EXIT:
-                return Messages.text("Door or exit. Uses the feet position.");
+                return Messages.translate("Door or exit. Uses the feet position.");
             case CHECKOUT:
-                return Messages.text("At checkout");
+                return Messages.translate("At checkout");
             case RESTRICTED:
-                return Messages.text("No entry for customers (stock room, back office). Uses the feet position.");
+                return Messages.translate("No entry for customers (stock room, back office). Uses the feet position.");
             case STAFF:
-                return Messages.text("Behind the counter. People who stay here most of the time are treated as staff: no behaviour alerts.");
+                return Messages.translate("Behind the counter. People who stay here most of the time are treated as staff: no behaviour alerts.");
             case LINE:
-                return Messages.text("A tripwire: a person crossing it while armed raises an alert. Uses the feet position.");
+                return Messages.translate("A tripwire: a person crossing it while armed raises an alert. Uses the feet position.");
             default:
-                return Messages.text("A line across the door: counts people going in and out, all the time. No alerts, no pictures.");
+                return Messages.translate("A line across the door: counts people going in and out, all the time. No alerts, no pictures.");
         }
     }
 
@@ -60,8 +60,8 @@ public final class DetectionTypeSection implements Function2<Object, Object, Obj
         r00 composer = (r00) composerArg;
         List<LocalizedEntry> entries = new ArrayList<>(SessionCleaner.baseEntries());
         if (this.settings.offersAreaPresets()) {
-            entries.addAll(Arrays.asList(new LocalizedEntry(AreaKind.SHELF, Messages.text("Product shelf")), new LocalizedEntry(AreaKind.EXIT, Messages.text("Exit")),
-                    new LocalizedEntry(AreaKind.CHECKOUT, Messages.text("Checkout")), new LocalizedEntry(AreaKind.STAFF, Messages.text("Staff area"))));
+            entries.addAll(Arrays.asList(new LocalizedEntry(AreaKind.SHELF, Messages.translate("Product shelf")), new LocalizedEntry(AreaKind.EXIT, Messages.translate("Exit")),
+                    new LocalizedEntry(AreaKind.CHECKOUT, Messages.translate("Checkout")), new LocalizedEntry(AreaKind.STAFF, Messages.translate("Staff area"))));
         }
         ZoneType current = this.zone == null ? (ZoneType) this.drawingModeState.getValue() : this.zone.type;
         String label = "";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Each case reads the three arguments as different types, so a caller must pass the types that
@@ -96,10 +97,10 @@ public final class HelpTextContent implements xr0 {
                     c2.S();
                     return unit;
                 }
-                String title = ResourceStrings.translate("No alerts here");
+                String title = Messages.translate("No alerts here");
                 yp0 weightMedium0 = yp0.m;
                 vv2.b(title, null, ColorPalette.PRIMARY, 0L, null, weightMedium0, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 1573248, 0, 262074);
-                LockScreenUiKt.messageText(ResourceStrings.translate("New alerts appear when the server sees behaviour worth a look."), null, nn3.f(13), 0L, c2, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("New alerts appear when the server sees behaviour worth a look."), null, nn3.f(13), 0L, c2, 384, 10);
                 return unit;
             case 5:
                 ip box = (ip) measureScope;
@@ -115,14 +116,14 @@ public final class HelpTextContent implements xr0 {
                     c22.S();
                     return unit;
                 }
-                vv2.b(ResourceStrings.translate("Clip is being prepared…"), pl3.f(box.a(modifier, ew.p), 10.0F), TextColors.PRIMARY, nn3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c22, 24960, 0, 262120);
+                vv2.b(Messages.translate("Clip is being prepared…"), pl3.f(box.a(modifier, ew.p), 10.0F), TextColors.PRIMARY, nn3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c22, 24960, 0, 262120);
                 return unit;
             case 6:
                 g92 scope2 = (g92) measureScope;
                 r00 composer2 = (r00) measurable;
                 int intValue3 = (Integer) obj;
                 if (composer2.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Real incident, handled"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
+                    vv2.b(Messages.translate("Real incident, handled"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
                 } else {
                     composer2.S();
                 }
@@ -132,7 +133,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer3 = (r00) measurable;
                 int intValue4 = (Integer) obj;
                 if (composer3.P(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("False alarm"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 262138);
+                    vv2.b(Messages.translate("False alarm"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 262138);
                 } else {
                     composer3.S();
                 }
@@ -142,7 +143,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer4 = (r00) measurable;
                 int intValue5 = (Integer) obj;
                 if (composer4.P(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Assign"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
+                    vv2.b(Messages.translate("Assign"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
                 } else {
                     composer4.S();
                 }
@@ -152,7 +153,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer5 = (r00) measurable;
                 int intValue6 = (Integer) obj;
                 if (composer5.P(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Cancel"), null, ColorPalette.SECONDARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
+                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.SECONDARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
                 } else {
                     composer5.S();
                 }
@@ -162,7 +163,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer6 = (r00) measurable;
                 int intValue7 = (Integer) obj;
                 if (composer6.P(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
+                    vv2.b(Messages.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                 } else {
                     composer6.S();
                 }
@@ -172,7 +173,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer7 = (r00) measurable;
                 int intValue8 = (Integer) obj;
                 if (composer7.P(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
+                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
                 } else {
                     composer7.S();
                 }
@@ -192,7 +193,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer9 = (r00) measurable;
                 int intValue10 = (Integer) obj;
                 if (composer9.P(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Remove"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    vv2.b(Messages.translate("Remove"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.S();
                 }
@@ -202,7 +203,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer10 = (r00) measurable;
                 int intValue11 = (Integer) obj;
                 if (composer10.P(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
+                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.S();
                 }
@@ -234,7 +235,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer12 = (r00) measurable;
                 int intValue13 = (Integer) obj;
                 if (composer12.P(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Connect"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    vv2.b(Messages.translate("Connect"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.S();
                 }
@@ -244,7 +245,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer13 = (r00) measurable;
                 int intValue14 = (Integer) obj;
                 if (composer13.P(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Cancel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    vv2.b(Messages.translate("Cancel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.S();
                 }
@@ -254,7 +255,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer14 = (r00) measurable;
                 int intValue15 = (Integer) obj;
                 if (composer14.P(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
+                    vv2.b(Messages.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.S();
                 }
@@ -264,7 +265,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer15 = (r00) measurable;
                 int intValue16 = (Integer) obj;
                 if (composer15.P(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
+                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
                 } else {
                     composer15.S();
                 }
@@ -274,7 +275,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer16 = (r00) measurable;
                 int intValue17 = (Integer) obj;
                 if (composer16.P(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
+                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
                 } else {
                     composer16.S();
                 }
@@ -287,10 +288,10 @@ public final class HelpTextContent implements xr0 {
                     c24.S();
                     return unit;
                 }
-                String str = ResourceStrings.translate("Connected through Halden Cloud");
+                String str = Messages.translate("Connected through Halden Cloud");
                 yp0 weightMedium = yp0.m;
                 vv2.b(str, null, ColorPalette.PRIMARY, 0L, null, weightMedium, null, 0L, null, 0L, 0, false, 0, 0, null, c24, 1572864, 0, 262074);
-                LockScreenUiKt.messageText(ResourceStrings.translate("Works on any network — mobile data, another Wi-Fi, abroad — with no VPN or router setup. Video goes from your server to this phone only when you open it."), null, nn3.f(13), 0L, c24, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("Works on any network — mobile data, another Wi-Fi, abroad — with no VPN or router setup. Video goes from your server to this phone only when you open it."), null, nn3.f(13), 0L, c24, 384, 10);
                 return unit;
             case 23:
                 rx section3 = (rx) measureScope;
@@ -300,13 +301,13 @@ public final class HelpTextContent implements xr0 {
                     composer17.S();
                     return unit;
                 }
-                String str2 = ResourceStrings.translate("Cameras at another site");
+                String str2 = Messages.translate("Cameras at another site");
                 yp0 weightMedium2 = yp0.m;
                 vv2.b(str2, null, ColorPalette.PRIMARY, 0L, null, weightMedium2, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572864, 0, 262074);
                 // The %@ in the text is where the value passed after it goes. That value is the
-                // URL run through no2.w with '/'.
-                LockScreenUiKt.messageText(ResourceStrings.translateFormat("For cameras at a shop or another place, install the free Halden Site app on a computer that stays there. It connects by itself: no router setup, and no camera port is opened. Use a network cable if you can, because Wi-Fi can interrupt the video. Download it at %@/download", no2.w("https://homelab.example:10000", '/')), null, nn3.f(13), 0L, composer17, 384, 10);
-                LockScreenUiKt.messageText(ResourceStrings.translate("If that computer is off or loses its internet, those cameras go offline in the app until it is back."), null, nn3.f(12), 0L, composer17, 384, 10);
+                // URL run through StringsKt.trimEnd with '/'.
+                LockScreenUiKt.messageText(Messages.format("For cameras at a shop or another place, install the free Halden Site app on a computer that stays there. It connects by itself: no router setup, and no camera port is opened. Use a network cable if you can, because Wi-Fi can interrupt the video. Download it at %@/download", StringsKt.trimEnd("https://homelab.example:10000", '/')), null, nn3.f(13), 0L, composer17, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("If that computer is off or loses its internet, those cameras go offline in the app until it is back."), null, nn3.f(12), 0L, composer17, 384, 10);
                 return unit;
             case 24:
                 rx section4 = (rx) measureScope;
@@ -316,19 +317,19 @@ public final class HelpTextContent implements xr0 {
                     composer18.S();
                     return unit;
                 }
-                String str3 = ResourceStrings.translate("Away from home or the store");
+                String str3 = Messages.translate("Away from home or the store");
                 yp0 weightMedium3 = yp0.m;
                 vv2.b(str3, null, ColorPalette.PRIMARY, 0L, null, weightMedium3, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262074);
-                LockScreenUiKt.messageText(ResourceStrings.translate("Remote access uses Tailscale, a free private network: the server is never exposed to the internet."), null, nn3.f(13), 0L, composer18, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("Remote access uses Tailscale, a free private network: the server is never exposed to the internet."), null, nn3.f(13), 0L, composer18, 384, 10);
                 composer18.X(1619111902);
                 // The step numbers are part of each translated string, so the array order is also
                 // the display order.
-                Iterator it = ww.h(new String[]{ResourceStrings.translate("1. Install the Tailscale app on this phone."), ResourceStrings.translate("2. Sign in with the same account used on the server."), ResourceStrings.translate("3. Turn Tailscale on. HALDEN connects through it whenever the local network is out of reach.")}).iterator();
+                Iterator it = ww.h(new String[]{Messages.translate("1. Install the Tailscale app on this phone."), Messages.translate("2. Sign in with the same account used on the server."), Messages.translate("3. Turn Tailscale on. HALDEN connects through it whenever the local network is out of reach.")}).iterator();
                 while (it.hasNext()) {
                     LockScreenUiKt.messageText((String) it.next(), null, nn3.f(13), ColorPalette.PRIMARY, composer18, 384, 2);
                 }
                 composer18.q(false);
-                LockScreenUiKt.messageText(ResourceStrings.translate("Setting up a new place remotely: someone on site connects the server box to the network and power; you then add cameras (Cameras → + → Find cameras), draw areas and set schedules from here."), null, nn3.f(12), 0L, composer18, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("Setting up a new place remotely: someone on site connects the server box to the network and power; you then add cameras (Cameras → + → Find cameras), draw areas and set schedules from here."), null, nn3.f(12), 0L, composer18, 384, 10);
                 return unit;
             case 25:
                 rx section5 = (rx) measureScope;
@@ -338,10 +339,10 @@ public final class HelpTextContent implements xr0 {
                     composer19.S();
                     return unit;
                 }
-                String str4 = ResourceStrings.translate("What is kept");
+                String str4 = Messages.translate("What is kept");
                 yp0 weightMedium4 = yp0.m;
                 vv2.b(str4, null, ColorPalette.PRIMARY, 0L, null, weightMedium4, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262074);
-                LockScreenUiKt.messageText(ResourceStrings.translate("Only alert clips and pictures are stored — never continuous video. They stay on your server; pictures go out only to contacts you add (ntfy or Telegram). No face recognition is used."), null, nn3.f(13), 0L, composer19, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("Only alert clips and pictures are stored — never continuous video. They stay on your server; pictures go out only to contacts you add (ntfy or Telegram). No face recognition is used."), null, nn3.f(13), 0L, composer19, 384, 10);
                 return unit;
             case 26:
                 rx section6 = (rx) measureScope;
@@ -351,17 +352,17 @@ public final class HelpTextContent implements xr0 {
                     composer20.S();
                     return unit;
                 }
-                String str5 = ResourceStrings.translate("Signage (LGPD)");
+                String str5 = Messages.translate("Signage (LGPD)");
                 yp0 weightMedium5 = yp0.m;
                 vv2.b(str5, null, ColorPalette.PRIMARY, 0L, null, weightMedium5, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572864, 0, 262074);
-                LockScreenUiKt.messageText(ResourceStrings.translate("In a store, put a visible notice such as “Ambiente monitorado por câmeras” at the entrance. At home, tell visitors and domestic workers which areas are recorded. Don't point cameras at neighbours' property."), null, nn3.f(13), 0L, composer20, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("In a store, put a visible notice such as “Ambiente monitorado por câmeras” at the entrance. At home, tell visitors and domestic workers which areas are recorded. Don't point cameras at neighbours' property."), null, nn3.f(13), 0L, composer20, 384, 10);
                 return unit;
             case 27:
                 g92 scope15 = (g92) measureScope;
                 r00 composer21 = (r00) measurable;
                 int intValue23 = (Integer) obj;
                 if (composer21.P(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
+                    vv2.b(Messages.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
                 } else {
                     composer21.S();
                 }
@@ -450,7 +451,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer24 = (r00) measurable;
                 int intValue25 = (Integer) obj;
                 if (composer24.P(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    vv2.b(ResourceStrings.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262138);
+                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262138);
                 } else {
                     composer24.S();
                 }

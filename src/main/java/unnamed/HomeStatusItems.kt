@@ -46,15 +46,15 @@ fun LazyListScope.statusItems(
     }
     item(key = "counts") {
         Text(
-            StringResources.format("%@/%@ cameras online", onlineCount, activeCameras.size),
+            Messages.format("%@/%@ cameras online", onlineCount, activeCameras.size),
             Modifier.testTag("count-cameras"), ColorPalette.onSurface, 15.sp,
         )
         Text(
-            StringResources.translate("Protected areas") + ": " + zoneCount,
+            Messages.translate("Protected areas") + ": " + zoneCount,
             Modifier.testTag("count-zones"), ColorPalette.onSurface, 15.sp,
         )
         Text(
-            StringResources.translate("New") + ": " + summaryCount,
+            Messages.translate("New") + ": " + summaryCount,
             Modifier.testTag("count-alerts"), ColorPalette.onSurface, 15.sp,
         )
     }
@@ -65,8 +65,8 @@ fun LazyListScope.statusItems(
     } else {
         items(activeCameras, key = { "camera-" + it.id }) { camera ->
             val composer = r00.of(currentComposer)
-            val state = StringResources.translate(if (camera.status.isOnline()) "Online" else "Offline")
-            val subtitle = if (camera.id in newEventSources) state + " \u00b7 " + StringResources.translate("New") else state
+            val state = Messages.translate(if (camera.status.isOnline()) "Online" else "Offline")
+            val subtitle = if (camera.id in newEventSources) state + " \u00b7 " + Messages.translate("New") else state
             LockScreenUiKt.contentCard(
                 camera.name, ym3.d(vh1.a, "camera-" + camera.id), subtitle, null, null, null, false,
                 ListAppendAction(repository, camera, 1.toByte()), composer, 0, 120,
@@ -74,9 +74,9 @@ fun LazyListScope.statusItems(
         }
     }
     item(key = "today") {
-        Text(StringResources.translate("Alerts today") + " (" + pageState.value.total + ")", Modifier.testTag("today"),
+        Text(Messages.translate("Alerts today") + " (" + pageState.value.total + ")", Modifier.testTag("today"),
             ColorPalette.onSurface, 16.sp, yp0.m)
-        if (pageState.value.events.isEmpty()) showCaption(StringResources.translate("No alerts here"), 13.sp)
+        if (pageState.value.events.isEmpty()) showCaption(Messages.translate("No alerts here"), 13.sp)
     }
     items(pageState.value.events, key = { "event-" + it.id }) { event ->
         // Read once a minute, so an alert stops being New ten minutes after it started.
@@ -88,7 +88,7 @@ fun LazyListScope.statusItems(
         LockScreenUiKt.contentCard(
             event.title.ifBlank { event.kind }, ym3.d(vh1.a, "event-" + event.id),
             event.camera.name + " \u00b7 " + time, null, null,
-            if (isNew) StringResources.translate("New") else null, false,
+            if (isNew) Messages.translate("New") else null, false,
             OpenIncident(repository, event.id), composer, 0, 72,
         )
     }

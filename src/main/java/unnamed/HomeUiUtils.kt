@@ -72,7 +72,7 @@ fun showStatusSection(repository: SessionRepository) {
 
     // Hours 0–11 give morning, 12–17 afternoon and 18–23 evening, on the device clock.
     val hour = LocalTime.now().hour
-    val greeting = StringResources.translate(
+    val greeting = Messages.translate(
         if (hour < 12) "Good morning" else if (hour < 18) "Good afternoon" else "Good evening"
     )
 
@@ -83,11 +83,11 @@ fun showStatusSection(repository: SessionRepository) {
         var message = connection.message
         // A failure with a blank message still gets a readable text.
         if (message.isBlank()) {
-            message = StringResources.translate("Server unreachable")
+            message = Messages.translate("Server unreachable")
         }
         message
     } else if (connection == TokenRejected) {
-        StringResources.translate("Access token rejected \u2014 pair again")
+        Messages.translate("Access token rejected \u2014 pair again")
     } else {
         run {
             // The first warning that is not merely informational is shown in translated form
@@ -99,7 +99,7 @@ fun showStatusSection(repository: SessionRepository) {
                 val pattern = Pattern.compile("Pouco espa\u00e7o em disco: (\\d+) GB livres\\.")
                 val lowDisk = findFrom(pattern.matcher(message), 0, message)
                 if (lowDisk != null) {
-                    return@run StringResources.format(
+                    return@run Messages.format(
                         "Low disk space on the server: %@ GB free.",
                         lowDisk.groupValues[1]
                     )
@@ -109,16 +109,16 @@ fun showStatusSection(repository: SessionRepository) {
                 val pattern1 = Pattern.compile("(?:Camera |C\u00e2mera )+(.+) offline: ?(.*)")
                 val cameraOffline = findFrom(pattern1.matcher(message), 0, message)
                 if (cameraOffline != null) {
-                    val title = StringResources.format("Camera %@ offline", cameraOffline.groupValues[1])
+                    val title = Messages.format("Camera %@ offline", cameraOffline.groupValues[1])
                     val reason = cameraOffline.groupValues[2]
                     // An empty or blank reason adds no colon suffix.
-                    val suffix = if (reason.isBlank()) "" else ": " + StringResources.translate(reason)
+                    val suffix = if (reason.isBlank()) "" else ": " + Messages.translate(reason)
                     return@run title + suffix
                 }
                 val pattern2 = Pattern.compile("(.+): nenhuma zona desenhada.*")
                 val noArea = findFrom(pattern2.matcher(message), 0, message)
                 if (noArea != null) {
-                    return@run StringResources.format(
+                    return@run Messages.format(
                         "%@: no area drawn \u2014 shelf contact is only estimated from pose.",
                         noArea.groupValues[1]
                     )
@@ -126,23 +126,23 @@ fun showStatusSection(repository: SessionRepository) {
                 val pattern3 = Pattern.compile("Detector indispon\u00edvel: (.*)")
                 val detector = findFrom(pattern3.matcher(message), 0, message)
                 if (detector != null) {
-                    return@run StringResources.format("Detector unavailable: %@", detector.groupValues[1])
+                    return@run Messages.format("Detector unavailable: %@", detector.groupValues[1])
                 }
                 if (message.startsWith("Modelo de pose ausente")) {
-                    return@run StringResources.translate("Pose model missing \u2014 hand rules are off.")
+                    return@run Messages.translate("Pose model missing \u2014 hand rules are off.")
                 }
                 if (message.startsWith("ffmpeg n\u00e3o encontrado")) {
-                    return@run StringResources.translate("ffmpeg not found \u2014 evidence clips are off.")
+                    return@run Messages.translate("ffmpeg not found \u2014 evidence clips are off.")
                 }
                 if (message.startsWith("Senhas das c\u00e2meras sem criptografia")) {
-                    return@run StringResources.translate("Camera passwords are stored unencrypted on the server.")
+                    return@run Messages.translate("Camera passwords are stored unencrypted on the server.")
                 }
                 return@run message
             }
             // Reached only when no warning applies: with 5 active and 3 online this gives "2
             // camera(s) offline".
             if (onlineCount < activeCameras.size) {
-                StringResources.format("%@ camera(s) offline", activeCameras.size - onlineCount)
+                Messages.format("%@ camera(s) offline", activeCameras.size - onlineCount)
             } else {
                 null
             }

@@ -217,7 +217,7 @@ public final class IncidentDetailLambda implements Function3 {
                         FontWeight headingWeight = FontWeight.semiBold;
                         TextKt.text(heading, null, ColorPalette.primaryText, headingSize, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                                 0, 262058);
-                        TextKt.text(PathBuilder.concat(detail.source.name, " \u00b7 ", Messages.localized(statusLabel)), null, secondaryColor, TextSize.sp(14), null, null, null, 0L,
+                        TextKt.text(PathBuilder.concat(detail.source.name, " \u00b7 ", Messages.translate(statusLabel)), null, secondaryColor, TextSize.sp(14), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.end(true);
 
@@ -381,10 +381,10 @@ public final class IncidentDetailLambda implements Function3 {
                                 }
                             }
                         }
-                        AlertScreensKt.AlertLabel(Messages.localized("Detection type"), ComposableLambdas.composableLambda(1655605548, new DetectionContent(detail, (byte) 1), composer), composer, 48);
+                        AlertScreensKt.AlertLabel(Messages.translate("Detection type"), ComposableLambdas.composableLambda(1655605548, new DetectionContent(detail, (byte) 1), composer), composer, 48);
                         if (!detail.hidesScore()) {
                             composer.startReplaceGroup(-135475868);
-                            AlertScreensKt.AlertLabel(Messages.localized("Score"), ComposableLambdas.composableLambda(1053620159, new DetectionContent(detail, (byte) 0), composer), composer, 48);
+                            AlertScreensKt.AlertLabel(Messages.translate("Score"), ComposableLambdas.composableLambda(1053620159, new DetectionContent(detail, (byte) 0), composer), composer, 48);
                         } else {
                             composer.startReplaceGroup(80387222);
                         }
@@ -392,12 +392,12 @@ public final class IncidentDetailLambda implements Function3 {
                         // Panic and health incidents get no Zone row.
                         if (!type.equals("panic") && !type.equals("health")) {
                             composer.startReplaceGroup(-135458298);
-                            AlertScreensKt.AlertLabel(Messages.localized("Zone"), ComposableLambdas.composableLambda(2060542848, new ZoneContent(zoneName, (byte) 0), composer), composer, 48);
+                            AlertScreensKt.AlertLabel(Messages.translate("Zone"), ComposableLambdas.composableLambda(2060542848, new ZoneContent(zoneName, (byte) 0), composer), composer, 48);
                         } else {
                             composer.startReplaceGroup(80387222);
                         }
                         composer.end(false);
-                        String actionsLabel = Messages.localized("Actions");
+                        String actionsLabel = Messages.translate("Actions");
                         long actionsSize = TextSize.sp(14);
                         TextKt.text(actionsLabel, null, ColorPalette.secondaryText, actionsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                 0, 262122);
@@ -421,7 +421,7 @@ public final class IncidentDetailLambda implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.modifier, actionsModifier);
                         IncidentStatus newStatus = IncidentStatus.NEW;
                         boolean isNew = status == newStatus;
-                        String acknowledgeLabel = Messages.localized("Acknowledge");
+                        String acknowledgeLabel = Messages.translate("Acknowledge");
                         ActionStyles weightScope = ActionStyles.INSTANCE;
                         Modifier acknowledgeModifier = TestTags.testTag(weightScope.weight(emptyModifier, 1.0F), "act-ack");
                         ReadableState acknowledged = this.acknowledged;
@@ -442,7 +442,7 @@ public final class IncidentDetailLambda implements Function3 {
                             onAcknowledge = acknowledgeHandler;
                         }
                         LawSubtypeHolder.selectableRow(acknowledgeLabel, acknowledgeModifier, true, acknowledgeEnabled, (ResourceCloser) onAcknowledge, composer, 384, 0);
-                        String assignLabel = Messages.localized("Assign");
+                        String assignLabel = Messages.translate("Assign");
                         Modifier assignModifier = TestTags.testTag(weightScope.weight(emptyModifier, 1.0F), "act-assign");
                         boolean assignEnabled = isNew && !(Boolean) acknowledged.getValue();
                         Object onAssign = composer.rememberedValue();
@@ -453,7 +453,7 @@ public final class IncidentDetailLambda implements Function3 {
                             composer.updateRememberedValue(onAssign);
                         }
                         LawSubtypeHolder.selectableRow(assignLabel, assignModifier, false, assignEnabled, (ResourceCloser) onAssign, composer, 24576, 4);
-                        String resolveLabel = Messages.localized("Resolve");
+                        String resolveLabel = Messages.translate("Resolve");
                         Modifier resolveModifier = TestTags.testTag(weightScope.weight(emptyModifier, 1.0F), "act-resolve");
                         boolean resolveEnabled = status != IncidentStatus.DISMISSED && !(Boolean) acknowledged.getValue();
                         Object onResolve = composer.rememberedValue();
@@ -467,7 +467,7 @@ public final class IncidentDetailLambda implements Function3 {
                         // filled by the localized status label.
                         if (status != newStatus) {
                             composer.startReplaceGroup(-135431941);
-                            LawSubtypeHolder.messageText(Messages.format("%@. Use \u22ef \u2192 Reopen to review it again.", Messages.localized(statusLabel)), null,
+                            LawSubtypeHolder.messageText(Messages.format("%@. Use \u22ef \u2192 Reopen to review it again.", Messages.translate(statusLabel)), null,
                                     TextSize.sp(13), 0L, composer, 384, 10);
                         } else {
                             composer.startReplaceGroup(80387222);
@@ -508,7 +508,7 @@ public final class IncidentDetailLambda implements Function3 {
                 // The Save body never compares rowScope, so only the force bit and bit 4 take part
                 // in the skip check.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String saveLabel = Messages.localized("Save");
+                    String saveLabel = Messages.translate("Save");
                     Modifier saveModifier = BorderModifiers.border(ClipModifiers.clip(emptyModifier, RoundedShapes.rounded(8.0F)), 1.0F, ColorPalette.outline, RoundedShapes.rounded(8.0F));
                     Holder detailState = this.detailState;
                     // In this body, detailState holds a Boolean, and Save is disabled while it is

@@ -14,7 +14,7 @@ public final class JobListParser implements Callback {
     public Object invoke(Object element) {
         switch (kind) {
             case 14:
-                return ResourceStrings.localized((String) element);
+                return Messages.translate((String) element);
             case 18: {
                 JSONObject server = (JSONObject) element;
                 return new ServerInfo(server.optString("name"), server.optString("url"), server.optBoolean("can_manage"));

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared drawing functions and locale-aware formatting helpers. Every drawing function packs one
@@ -912,7 +913,7 @@ public abstract class LockScreenUiKt {
 
     /**
      * Draws the translated message on an alert-tinted background. A null message, or one for which
-     * no2.n returns true, draws nothing and stores restart block variant 1 before returning.
+     * StringsKt.isBlank returns true, draws nothing and stores restart block variant 1 before returning.
      */
     public static final void optionalSubtitle(String message, r00 composer, int changed) {
         composer.Z(323560254);
@@ -920,7 +921,7 @@ public abstract class LockScreenUiKt {
         t32 restart;
         SubtitleBlock block;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            if (message == null || no2.n(message)) {
+            if (message == null || StringsKt.isBlank(message)) {
                 restart = composer.s();
                 if (restart != null) {
                     block = new SubtitleBlock(message, changed, (byte) 1);
@@ -929,7 +930,7 @@ public abstract class LockScreenUiKt {
                 }
                 return;
             }
-            vv2.b(Translations.translate(message),
+            vv2.b(Messages.translate(message),
                     pl3.f(ob3.a(wb3.b(lj2.c(vh1.a, 1.0F), r82.b(10.0F)), bx.b(0.12F, AppColors.alert), dm3.a), 12.0F),
                     ic3.c(4289739270L), nn3.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                     0, 262120);
@@ -1073,8 +1074,7 @@ public abstract class LockScreenUiKt {
                 rx0 toggleIcon = ((Boolean) passwordVisible.getValue()).booleanValue()
                         ? (rx0) AppIcons.visibilityOff.getValue()
                         : (rx0) AppIcons.visibility.getValue();
-                String description = Translations
-                        .translate(((Boolean) passwordVisible.getValue()).booleanValue() ? "Hide" : "Show");
+                String description = Messages.translate(((Boolean) passwordVisible.getValue()).booleanValue() ? "Hide" : "Show");
                 long tint = AppColors.secondaryText;
                 yh1 iconModifier = lj2.h(empty, 20.0F);
                 // The click callback is created once and always toggles the same passwordVisible
@@ -1293,17 +1293,17 @@ public abstract class LockScreenUiKt {
             brandHeader(44.0F, false, 0L, composer, 54, 4);
             vh1 empty = vh1.a;
             km3.a(composer, lj2.d(empty, 20.0F));
-            titleText(Translations.translate("HALDEN is locked"), nn3.f(26), null, composer, 48, 4);
+            titleText(Messages.translate("HALDEN is locked"), nn3.f(26), null, composer, 48, 4);
             km3.a(composer, lj2.d(empty, 8.0F));
             // defaults 10 (2 | 8) picks the default modifier and color; fontSize 15 is used
             // because bit 4 is clear.
-            messageText(Translations.translate("Unlock with your fingerprint, face or device PIN."), null, nn3.f(15), 0L,
+            messageText(Messages.translate("Unlock with your fingerprint, face or device PIN."), null, nn3.f(15), 0L,
                     composer, 384, 10);
             km3.a(composer, lj2.d(empty, 28.0F));
             // defaults 30 (2 | 4 | 8 | 16) defaults modifier, enabled, loading and showArrow. The
             // button is therefore enabled, not loading and has no arrow, whatever the literals
             // say. dirty << 15 & 0x70000 moves onUnlock's slot from 0xe into the onClick slot.
-            actionButton(Translations.translate("Unlock"), null, false, false, false, onUnlock, composer,
+            actionButton(Messages.translate("Unlock"), null, false, false, false, onUnlock, composer,
                     dirty << 15 & 0x70000, 30);
             composer.q(true);
         } else {
@@ -1598,7 +1598,7 @@ public abstract class LockScreenUiKt {
             do3.f(composer, h00.d, materialized);
             statusDot(alert ? AppColors.onPrimary : AppColors.live, 8.0F, composer, 48, 0);
             km3.a(composer, lj2.l(empty, 5.0F));
-            vv2.b(Translations.translate(alert ? "ALERT" : "LIVE"), null, AppColors.onPrimary, nn3.f(12), null, yp0.n,
+            vv2.b(Messages.translate(alert ? "ALERT" : "LIVE"), null, AppColors.onPrimary, nn3.f(12), null, yp0.n,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.q(true);
         } else {
@@ -1837,7 +1837,7 @@ public abstract class LockScreenUiKt {
             long textColor = ((bx) colors.j).a;
             // Upper-casing uses pickLocale(), so case rules follow the app language rather than
             // the device locale.
-            String text = Translations.translate(tone.label).toUpperCase(pickLocale());
+            String text = Messages.translate(tone.label).toUpperCase(pickLocale());
             q82 shape = r82.b(6.0F);
             vv2.b(text, pl3.g(ob3.a(wb3.b(vh1.a, shape), background, dm3.a), large ? 12.0F : 7.0F, large ? 4.0F : 2.0F),
                     textColor, nn3.f(large ? 15 : 11), null, yp0.n, null, nn3.e(0.5), null, 0L, 0, false, 0, 0, null,
@@ -1998,7 +1998,7 @@ public abstract class LockScreenUiKt {
                 do3.f(composer, setLocals, backLocals);
                 fm2.q(backKey, composer, setCompositeKey, composer, applyKey);
                 do3.f(composer, setModifier, backMaterialized);
-                vw0.a((rx0) AppIcons.back.getValue(), Translations.translate("Back"), null, AppColors.primary, composer,
+                vw0.a((rx0) AppIcons.back.getValue(), Messages.translate("Back"), null, AppColors.primary, composer,
                         3072, 4);
                 composer.q(true);
                 composer.q(false);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callable serves fifteen different screen pieces. The kind byte, fixed at construction,
@@ -33,7 +34,7 @@ public final class MainScreenContent implements xr0 {
         // and bit 1 is clear (17 & 16 == 16). When P returns false, the whole section is replaced
         // by the single S() call.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-            LockScreenUiKt.messageText(Messages.getString("ONVIF/RTSP, UniFi Protect, Hikvision and Axis cameras connect through their RTSP stream."),
+            LockScreenUiKt.messageText(Messages.translate("ONVIF/RTSP, UniFi Protect, Hikvision and Axis cameras connect through their RTSP stream."),
                     null, nn3.f(14), 0L, composer, 384, 10);
             composer.X(-1375683380);
             SessionRepository sessionRepository = this.viewModel;
@@ -64,7 +65,7 @@ public final class MainScreenContent implements xr0 {
             // This closes the group opened before the loop with key -1375683380. It must stay
             // after the loop, even when the loop ran zero times.
             composer.q(false);
-            String string2 = Messages.getString("Add Camera");
+            String string2 = Messages.translate("Add Camera");
             boolean changed2 = composer.i(sessionRepository);
             // The add and import actions are both keyed only on the repository, with bytes 10 and
             // 11 telling them apart.
@@ -74,7 +75,7 @@ public final class MainScreenContent implements xr0 {
                 composer.h0(rememberedValue2);
             }
             LockScreenUiKt.actionButton(string2, null, false, false, false, (gr0) rememberedValue2, composer, 0, 30);
-            String string3 = Messages.getString("Import a recording");
+            String string3 = Messages.translate("Import a recording");
             boolean changed3 = composer.i(sessionRepository);
             Object rememberedValue3 = composer.M();
             if (changed3 || rememberedValue3 == composerEmpty) {
@@ -100,7 +101,7 @@ public final class MainScreenContent implements xr0 {
             AlertSettingsScreens.DeviceAlertsCard(sessionRepository, composer, 0);
             vh1 modifier = vh1.a;
             km3.a(composer, lj2.d(modifier, 4.0F));
-            vv2.b(Messages.getString("In this app"), null, ColorPalette.onSurface, nn3.f(16), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            vv2.b(Messages.translate("In this app"), null, ColorPalette.onSurface, nn3.f(16), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The row lays out one chip per priority, spaced 10 apart.
             f92 rowPolicy = e92.a(new fi(10.0F, new bi((byte) 0)), ew.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -133,7 +134,7 @@ public final class MainScreenContent implements xr0 {
             for (AppSettings priority : (List<AppSettings>) list) {
                 // Each chip label is the translated label with "+" appended, e.g. a label "X" is
                 // shown as "X+". The "+" is added after translation and is never itself looked up.
-                String str = Messages.getString(priority.label).concat("+");
+                String str = Messages.translate(priority.label).concat("+");
                 // A chip is selected by identity against the repository's current notifyPriority.
                 // If that value matches no entry, no chip is selected.
                 boolean selected = (AppSettings) sessionRepository.notifyPriority.getValue() == priority;
@@ -151,7 +152,7 @@ public final class MainScreenContent implements xr0 {
             // q(true) closes the row, so the explanatory text sits below the chips.
             composer.q(false);
             composer.q(true);
-            LockScreenUiKt.messageText(Messages.getString("While HALDEN is open, alerts appear within seconds. With it closed, Android checks every 15 minutes \u2014 for instant alerts use \u201cGet alerts on this phone\u201d above."),
+            LockScreenUiKt.messageText(Messages.translate("While HALDEN is open, alerts appear within seconds. With it closed, Android checks every 15 minutes \u2014 for instant alerts use \u201cGet alerts on this phone\u201d above."),
                     null, nn3.f(13), 0L, composer, 384, 10);
         } else {
             composer.S();
@@ -171,7 +172,7 @@ public final class MainScreenContent implements xr0 {
                 // The two branches call X with different keys, and the q(false) after them closes
                 // whichever ran. Any added path must keep that pairing.
                 composer.X(1460807675);
-                LockScreenUiKt.messageText(Messages.getString("Add a camera first."), null, nn3.f(14), 0L, composer, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("Add a camera first."), null, nn3.f(14), 0L, composer, 384, 10);
             } else {
                 composer.X(-1972275501);
             }
@@ -230,7 +231,7 @@ public final class MainScreenContent implements xr0 {
                 // When both counts are zero, the prompt is shown even if armedItems is non-empty.
                 // Example: 2 restricted zones, 1 line and 1 armed item give "2 area(s) · 1 line(s)
                 // · 1 armed now".
-                String subtitle = count + count2 == 0 ? Messages.getString("Nothing protected \u2014 tap to draw")
+                String subtitle = count + count2 == 0 ? Messages.translate("Nothing protected \u2014 tap to draw")
                         : Messages.format("%@ area(s) \u00b7 %@ line(s) \u00b7 %@ armed now", Integer.valueOf(count),
                         Integer.valueOf(count2), Integer.valueOf(cam.armedState.armedItems.size()));
                 rx0 icon = (rx0) IconCatalog.SHIELD.getValue();
@@ -245,7 +246,7 @@ public final class MainScreenContent implements xr0 {
                 LockScreenUiKt.contentCard(str, null, subtitle, icon, null, null, false, (gr0) rememberedValue, composer, 0, 114);
             }
             composer.q(false);
-            LockScreenUiKt.messageText(Messages.getString("Only people inside an armed area, or crossing an armed line, raise an alert \u2014 cars, pets and movement elsewhere are ignored."),
+            LockScreenUiKt.messageText(Messages.translate("Only people inside an armed area, or crossing an armed line, raise an alert \u2014 cars, pets and movement elsewhere are ignored."),
                     null, nn3.f(12), 0L, composer, 384, 10);
         } else {
             composer.S();
@@ -300,8 +301,8 @@ public final class MainScreenContent implements xr0 {
             do3.f(composer, density, localMap2);
             Outlines.updateKeyed(hashCode2, composer, compositeKeyHash, composer, init);
             do3.f(composer, modifier, materialized2);
-            vv2.b(Messages.getString("App lock"), null, ColorPalette.onSurface, 0L, null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            LockScreenUiKt.messageText(Messages.getString("Ask for the device fingerprint, face or PIN when returning to the app."), null, nn3.f(12), 0L,
+            vv2.b(Messages.translate("App lock"), null, ColorPalette.onSurface, 0L, null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            LockScreenUiKt.messageText(Messages.translate("Ask for the device fingerprint, face or PIN when returning to the app."), null, nn3.f(12), 0L,
                     composer, 384, 10);
             // Closes the text column. The switch after this line must stay outside it.
             composer.q(true);
@@ -341,7 +342,7 @@ public final class MainScreenContent implements xr0 {
                     rowScope.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         rx0 icon = (rx0) IconCatalog.ADD.getValue();
-                        String label = Messages.getString("Add camera");
+                        String label = Messages.translate("Add camera");
                         // The "add-camera" tag identifies this button for lookup. The click action
                         // is LambdaWrapper with byte 3.
                         yh1 testTag = ym3.d(fillMaxSize, "add-camera");
@@ -453,7 +454,7 @@ public final class MainScreenContent implements xr0 {
                         do3.f(composer, density, measure3);
                         Outlines.updateKeyed(hashCode3, composer, compositeHash, composer, init);
                         do3.f(composer, modifier, materialize3);
-                        vw0.a((rx0) IconCatalog.ALERTS.getValue(), Messages.getString("Alerts"), null, ColorPalette.onSurface, composer, 0, 4);
+                        vw0.a((rx0) IconCatalog.ALERTS.getValue(), Messages.translate("Alerts"), null, ColorPalette.onSurface, composer, 0, 4);
                         SystemStatus accountInfo = sessionRepository.getAccountInfo();
                         // A null account info counts as zero alerts, so the dot is drawn only when
                         // a loaded count is at least 1.
@@ -497,7 +498,7 @@ public final class MainScreenContent implements xr0 {
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         // The emptyState content comes from ComposeContentLambda with byte 2, not
                         // from this class.
-                        LockScreenUiKt.emptyState(Messages.getString("Live Cameras"), null, rc3.e(2133800771, new ComposeContentLambda(sessionRepository, (byte) 2), composer), composer, 384);
+                        LockScreenUiKt.emptyState(Messages.translate("Live Cameras"), null, rc3.e(2133800771, new ComposeContentLambda(sessionRepository, (byte) 2), composer), composer, 384);
                     } else {
                         composer.S();
                     }
@@ -525,12 +526,12 @@ public final class MainScreenContent implements xr0 {
                     int intValue = (Integer) obj3;
                     emptyState.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        vv2.b(Messages.getString("No live cameras yet"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                        vv2.b(Messages.translate("No live cameras yet"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262074);
                         // No text size is given here, unlike the other message texts, which pass
                         // an explicit size.
-                        LockScreenUiKt.messageText(Messages.getString("Add an RTSP/ONVIF camera to watch it here."), null, 0L, 0L, composer, 0, 14);
-                        String string22 = Messages.getString("Add Camera");
+                        LockScreenUiKt.messageText(Messages.translate("Add an RTSP/ONVIF camera to watch it here."), null, 0L, 0L, composer, 0, 14);
+                        String string22 = Messages.translate("Add Camera");
                         boolean changed = composer.i(sessionRepository);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == composerEmpty) {
@@ -673,11 +674,11 @@ public final class MainScreenContent implements xr0 {
                     int intValue = (Integer) obj3;
                     content.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        vv2.b(Messages.getString("No contacts yet"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                        vv2.b(Messages.translate("No contacts yet"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262074);
-                        LockScreenUiKt.messageText(Messages.getString("Add the people to alert in Settings \u2192 Notifications."), null, nn3.f(13), 0L,
+                        LockScreenUiKt.messageText(Messages.translate("Add the people to alert in Settings \u2192 Notifications."), null, nn3.f(13), 0L,
                                 composer, 384, 10);
-                        String string32 = Messages.getString("Add contacts");
+                        String string32 = Messages.translate("Add contacts");
                         boolean changed = composer.i(sessionRepository);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == composerEmpty) {
@@ -699,13 +700,13 @@ public final class MainScreenContent implements xr0 {
                     int intValue = (Integer) obj3;
                     content.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        vv2.b(Messages.getString("Connected through"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        vv2.b(Messages.translate("Connected through"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         String serverUrl = sessionRepository.getServerUrl();
                         // A null current server url is shown as an em dash rather than an empty
                         // line.
                         vv2.b(serverUrl == null ? "\u2014" : serverUrl, null, ColorPalette.onSurface, nn3.f(15), null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 262122);
-                        LockScreenUiKt.messageText(Messages.getString("The app tries these addresses in order and switches automatically when one stops answering:"),
+                        LockScreenUiKt.messageText(Messages.translate("The app tries these addresses in order and switches automatically when one stops answering:"),
                                 null, nn3.f(12), 0L, composer, 384, 10);
                         // One row is emitted per configured url, in list order, which is the order
                         // the message above says the addresses are tried. An empty list shows only
@@ -735,12 +736,12 @@ public final class MainScreenContent implements xr0 {
                             km3.a(composer, lj2.l(fillMaxSize, 8.0F));
                             // 100.x hosts count as remote; other numeric hosts as the local network
                             String tag;
-                            if (!no2.i(url, "://100.")) {
+                            if (!StringsKt.contains(url, "://100.", false)) {
                                 Pattern pattern = Pattern.compile("://\\d");
                                 if (pattern.matcher(url).find()) {
                                     // Only the local-network tag is passed through
                                     // Messages.getString; the remote tag is used as written.
-                                    tag = Messages.getString("  (local network)");
+                                    tag = Messages.translate("  (local network)");
                                 } else {
                                     tag = "  (remote)";
                                 }
@@ -769,7 +770,7 @@ public final class MainScreenContent implements xr0 {
                     int intValue = (Integer) obj3;
                     content.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        String label = Messages.getString("Your name");
+                        String label = Messages.translate("Your name");
                         String operatorName = sessionRepository.getOperatorName();
                         boolean changed = composer.i(sessionRepository);
                         Object rememberedValue = composer.M();
@@ -779,9 +780,9 @@ public final class MainScreenContent implements xr0 {
                             rememberedValue = new ToggleCallback(sessionRepository, (byte) 0);
                             composer.h0(rememberedValue);
                         }
-                        LockScreenUiKt.toggleSettingItem(label, operatorName, (ir0) rememberedValue, null, Messages.getString("Shown on every review you make"), false, null, false, composer, 0,
+                        LockScreenUiKt.toggleSettingItem(label, operatorName, (ir0) rememberedValue, null, Messages.translate("Shown on every review you make"), false, null, false, composer, 0,
                                 232);
-                        LockScreenUiKt.messageText(Messages.getString("Recorded with each acknowledge, assign and resolve, so the history shows who reviewed what."),
+                        LockScreenUiKt.messageText(Messages.translate("Recorded with each acknowledge, assign and resolve, so the history shows who reviewed what."),
                                 null, nn3.f(13), 0L, composer, 384, 10);
                     } else {
                         composer.S();
@@ -820,12 +821,12 @@ public final class MainScreenContent implements xr0 {
                         do3.c(composer, hashCode, h00.g);
                         do3.e(composer, h00.h);
                         do3.f(composer, h00.d, materialize);
-                        SettingsScreens.showHeaderText(Messages.getString("Account"), composer, 0);
+                        SettingsScreens.showHeaderText(Messages.translate("Account"), composer, 0);
                         // The account card is drawn only for a cloud login. Without a cloud user,
                         // the tier is null and the card shows no subtitle.
                         if (sessionRepository.isCloudLoggedIn()) {
                             composer.X(-162778393);
-                            String string33 = Messages.getString("Account & subscription");
+                            String string33 = Messages.translate("Account & subscription");
                             rx0 icon = (rx0) IconCatalog.PROFILE.getValue();
                             Subscription cloudUser = sessionRepository.getCloudUser();
                             String tier = cloudUser != null ? cloudUser.plan.name : null;
@@ -840,12 +841,12 @@ public final class MainScreenContent implements xr0 {
                             composer.X(-165813045);
                         }
                         composer.q(false);
-                        String string4 = Messages.getString("Profile");
+                        String string4 = Messages.translate("Profile");
                         rx0 icon2 = (rx0) IconCatalog.PROFILE.getValue();
                         String operatorName = sessionRepository.getOperatorName();
-                        // When no2.n holds for the operator name, the card shows no subtitle
+                        // When StringsKt.isBlank holds for the operator name, the card shows no subtitle
                         // instead of the name.
-                        String profileSubtitle = no2.n(operatorName) ? null : operatorName;
+                        String profileSubtitle = StringsKt.isBlank(operatorName) ? null : operatorName;
                         boolean changed2 = composer.i(sessionRepository);
                         Object rememberedValue2 = composer.M();
                         if (changed2 || rememberedValue2 == composerEmpty) {
@@ -853,7 +854,7 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue2);
                         }
                         LockScreenUiKt.contentCard(string4, null, profileSubtitle, icon2, null, null, false, (gr0) rememberedValue2, composer, 0, 114);
-                        String string5 = Messages.getString("Security");
+                        String string5 = Messages.translate("Security");
                         rx0 icon3 = (rx0) IconCatalog.SECURITY.getValue();
                         boolean changed3 = composer.i(sessionRepository);
                         Object rememberedValue3 = composer.M();
@@ -865,7 +866,7 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue3);
                         }
                         LockScreenUiKt.contentCard(string5, null, null, icon3, null, null, false, (gr0) rememberedValue3, composer, 0, 118);
-                        String string6 = Messages.getString("Language");
+                        String string6 = Messages.translate("Language");
                         rx0 icon4 = (rx0) IconCatalog.INFO.getValue();
                         String displayName = ((LocaleInfo) LocaleProvider.CURRENT.getValue()).getDisplayName();
                         boolean changed4 = composer.i(sessionRepository);
@@ -875,9 +876,9 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue4);
                         }
                         LockScreenUiKt.contentCard(string6, null, null, icon4, null, displayName, false, (gr0) rememberedValue4, composer, 0, 86);
-                        String string7 = Messages.getString("Notifications");
+                        String string7 = Messages.translate("Notifications");
                         rx0 icon5 = (rx0) IconCatalog.NOTIFICATIONS.getValue();
-                        String notificationsSubtitle = Messages.getString("Contacts, push and panic");
+                        String notificationsSubtitle = Messages.translate("Contacts, push and panic");
                         boolean changed5 = composer.i(sessionRepository);
                         Object rememberedValue5 = composer.M();
                         if (changed5 || rememberedValue5 == composerEmpty) {
@@ -885,9 +886,9 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue5);
                         }
                         LockScreenUiKt.contentCard(string7, null, notificationsSubtitle, icon5, null, null, false, (gr0) rememberedValue5, composer, 0, 114);
-                        String string8 = Messages.getString("Remote access");
+                        String string8 = Messages.translate("Remote access");
                         rx0 icon6 = (rx0) IconCatalog.REMOTE_ACCESS.getValue();
-                        String string9 = Messages.getString("Use the app away from home \u00b7 add a phone");
+                        String string9 = Messages.translate("Use the app away from home \u00b7 add a phone");
                         boolean changed6 = composer.i(sessionRepository);
                         Object rememberedValue6 = composer.M();
                         if (changed6 || rememberedValue6 == composerEmpty) {
@@ -895,8 +896,8 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue6);
                         }
                         LockScreenUiKt.contentCard(string8, null, string9, icon6, null, null, false, (gr0) rememberedValue6, composer, 0, 114);
-                        SettingsScreens.showHeaderText(Messages.getString("System"), composer, 0);
-                        String string10 = Messages.getString("Camera integrations");
+                        SettingsScreens.showHeaderText(Messages.translate("System"), composer, 0);
+                        String string10 = Messages.translate("Camera integrations");
                         rx0 icon7 = (rx0) IconCatalog.CAMERA_INTEGRATIONS.getValue();
                         boolean changed7 = composer.i(sessionRepository);
                         Object rememberedValue7 = composer.M();
@@ -905,7 +906,7 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue7);
                         }
                         LockScreenUiKt.contentCard(string10, null, null, icon7, null, null, false, (gr0) rememberedValue7, composer, 0, 118);
-                        String string11 = Messages.getString("Alert rules");
+                        String string11 = Messages.translate("Alert rules");
                         rx0 icon8 = (rx0) IconCatalog.ALERT_RULES.getValue();
                         boolean changed8 = composer.i(sessionRepository);
                         Object rememberedValue8 = composer.M();
@@ -914,7 +915,7 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue8);
                         }
                         LockScreenUiKt.contentCard(string11, null, null, icon8, null, null, false, (gr0) rememberedValue8, composer, 0, 118);
-                        String string34 = Messages.getString("Schedules");
+                        String string34 = Messages.translate("Schedules");
                         rx0 icon9 = (rx0) IconCatalog.SCHEDULES.getValue();
                         boolean changed9 = composer.i(sessionRepository);
                         Object rememberedValue9 = composer.M();
@@ -923,7 +924,7 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue9);
                         }
                         LockScreenUiKt.contentCard(string34, null, null, icon9, null, null, false, (gr0) rememberedValue9, composer, 0, 118);
-                        String string13 = Messages.getString("Protected areas");
+                        String string13 = Messages.translate("Protected areas");
                         rx0 icon10 = (rx0) IconCatalog.SHIELD.getValue();
                         boolean changed10 = composer.i(sessionRepository);
                         Object rememberedValue10 = composer.M();
@@ -932,7 +933,7 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue10);
                         }
                         LockScreenUiKt.contentCard(string13, null, null, icon10, null, null, false, (gr0) rememberedValue10, composer, 0, 118);
-                        String string14 = Messages.getString("AI settings");
+                        String string14 = Messages.translate("AI settings");
                         rx0 icon11 = (rx0) IconCatalog.AI.getValue();
                         boolean changed11 = composer.i(sessionRepository);
                         Object rememberedValue11 = composer.M();
@@ -941,9 +942,9 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue11);
                         }
                         LockScreenUiKt.contentCard(string14, null, null, icon11, null, null, false, (gr0) rememberedValue11, composer, 0, 118);
-                        String string15 = Messages.getString("Privacy & data");
+                        String string15 = Messages.translate("Privacy & data");
                         rx0 icon12 = (rx0) IconCatalog.SECURITY.getValue();
-                        String string16 = Messages.getString("Retention, deletion, access log");
+                        String string16 = Messages.translate("Retention, deletion, access log");
                         boolean changed12 = composer.i(sessionRepository);
                         Object rememberedValue12 = composer.M();
                         if (changed12 || rememberedValue12 == composerEmpty) {
@@ -951,8 +952,8 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue12);
                         }
                         LockScreenUiKt.contentCard(string15, null, string16, icon12, null, null, false, (gr0) rememberedValue12, composer, 0, 114);
-                        SettingsScreens.showHeaderText(Messages.getString("About"), composer, 0);
-                        String string17 = Messages.getString("System status");
+                        SettingsScreens.showHeaderText(Messages.translate("About"), composer, 0);
+                        String string17 = Messages.translate("System status");
                         rx0 icon13 = (rx0) IconCatalog.INFO.getValue();
                         SystemStatus accountInfo = sessionRepository.getAccountInfo();
                         // Without account info, the card has no subtitle. Otherwise, e.g. 3 online
@@ -966,7 +967,7 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue13);
                         }
                         LockScreenUiKt.contentCard(string17, null, statusSubtitle, icon13, null, null, false, (gr0) rememberedValue13, composer, 0, 114);
-                        String string18 = Messages.getString("Help & Support");
+                        String string18 = Messages.translate("Help & Support");
                         rx0 icon14 = (rx0) IconCatalog.HELP.getValue();
                         boolean changed14 = composer.i(sessionRepository);
                         Object rememberedValue14 = composer.M();
@@ -977,7 +978,7 @@ public final class MainScreenContent implements xr0 {
                         LockScreenUiKt.contentCard(string18, null, null, icon14, null, null, false, (gr0) rememberedValue14, composer, 0, 118);
                         // The version card gets no click action, and its text is passed as
                         // written, not looked up through Messages.
-                        LockScreenUiKt.contentCard(Messages.getString("App Version"), null, null, (rx0) IconCatalog.INFO.getValue(), null, "1.0.0 (2026-10-25)", false,
+                        LockScreenUiKt.contentCard(Messages.translate("App Version"), null, null, (rx0) IconCatalog.INFO.getValue(), null, "1.0.0 (2026-10-25)", false,
                                 null, composer, 1769472, 150);
                         km3.a(composer, lj2.d(fillMaxSize, 20.0F));
                         composer.q(true);

@@ -88,7 +88,7 @@ private fun page(repository: SessionRepository, title: String?, content: @Compos
         if (title != null) {
             val composer = r00.of(currentComposer)
             LockScreenUiKt.iconWithLabel(
-                IconCatalog.back.value as rx0, StringResources.translate("Back"), ym3.d(vh1.a, "back"), false,
+                IconCatalog.back.value as rx0, Messages.translate("Back"), ym3.d(vh1.a, "back"), false,
                 LambdaWrapper(repository, 4.toByte()), composer, 0,
             )
             LockScreenUiKt.titleText(title, nn3.f(22), null, composer, 0, 4)
@@ -108,10 +108,10 @@ private fun camerasTab(repository: SessionRepository) {
 private fun alertsTab(repository: SessionRepository) {
     page(repository, null) {
         val composer = r00.of(currentComposer)
-        LockScreenUiKt.titleText(StringResources.translate("Alerts"), nn3.f(22), null, composer, 0, 4)
+        LockScreenUiKt.titleText(Messages.translate("Alerts"), nn3.f(22), null, composer, 0, 4)
         val alerts = repository.evidenceList.value.orEmpty()
         val api = remember(repository.getServerUrl()) { repository.createServerClient() }
-        if (alerts.isEmpty()) showCaption(StringResources.translate("No alerts here"), androidx.compose.ui.unit.TextUnit(nn3.f(14)))
+        if (alerts.isEmpty()) showCaption(Messages.translate("No alerts here"), androidx.compose.ui.unit.TextUnit(nn3.f(14)))
         for (alert in alerts) {
             key(alert.id) {
                 // Leading: the alert's thumbnail and its priority pill.
@@ -144,10 +144,10 @@ private fun bulkDelete(repository: SessionRepository, alerts: List<ActionContext
     val message = remember { StateFactory.create<Any?>(null) }
     val coroutineScope = rememberCoroutineScope()
     val composer = r00.of(currentComposer)
-    val old = Triple(StringResources.translate("Delete alerts older than 7 days"), StringResources.translate("alerts older than 7 days"),
+    val old = Triple(Messages.translate("Delete alerts older than 7 days"), Messages.translate("alerts older than 7 days"),
         JSONObject().put("before", System.currentTimeMillis() / 1000 - 7 * 86400))
     val byCamera = alerts.groupBy { it.json.optJSONObject("camera")?.optString("name").orEmpty() }.filterKeys { it.isNotEmpty() }.map { (camera, list) ->
-        Triple(StringResources.format("Delete all alerts of %@", camera), StringResources.format("all alerts of %@", camera), JSONObject().put("ids", JSONArray(list.map { it.id })))
+        Triple(Messages.format("Delete all alerts of %@", camera), Messages.format("all alerts of %@", camera), JSONObject().put("ids", JSONArray(list.map { it.id })))
     }
     for ((index, choice) in (listOf(old) + byCamera).withIndex()) {
         val (label, what, body) = choice
@@ -157,7 +157,7 @@ private fun bulkDelete(repository: SessionRepository, alerts: List<ActionContext
     @Suppress("UNCHECKED_CAST")
     (asked.value as Pair<String, JSONObject>?)?.let { (what, body) ->
         val close = { asked.value = null }
-        alertDialog(StringResources.format("Delete %@?", what), 24, 10 to {
+        alertDialog(Messages.format("Delete %@?", what), 24, 10 to {
             close()
             coroutineScope.launch { CameraApiCoroutine2().deleteAlerts(repository, message, body) }
         }, 11 to close, close)
@@ -185,7 +185,7 @@ private fun alertPage(repository: SessionRepository, id: String) {
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { PageScope(coroutineScope) }
     LaunchedEffect(id) { loadAlertDetail(repository, id, detail, error) }
-    page(repository, StringResources.translate("Alert")) {
+    page(repository, Messages.translate("Alert")) {
         val inner = r00.of(currentComposer)
         hostNode(BoxPolicy.TOP_START, ym3.d(vh1.a, "alert-page")) {}
         AccountScreen(menuExpanded, repository, scope, repository.context, id, detail, busy, error, shareShown, deleteShown).invoke(h92.a, inner, 0)
@@ -267,7 +267,7 @@ private fun settingsPage(repository: SessionRepository, name: String) {
         SettingsPage.PROFILE -> "Profile"
         else -> name
     }
-    page(repository, StringResources.translate(title)) {
+    page(repository, Messages.translate(title)) {
         when (name) {
             SettingsPage.PANIC -> panicPage(repository)
             SettingsPage.SECURITY -> mainScreenPart(repository, 14)
@@ -332,11 +332,11 @@ private fun accountPage(repository: SessionRepository) {
     fun run(block: suspend () -> String?) = scope.launch {
         error.value = try { block() } catch (e: ApiException) { e.message }
     }
-    LockScreenUiKt.actionButton(StringResources.translate("Subscribe"), ym3.d(vh1.a, "subscribe"), true, ResourceCloser { run { repository.pollPixPayment() } }, composer, 0, 0)
+    LockScreenUiKt.actionButton(Messages.translate("Subscribe"), ym3.d(vh1.a, "subscribe"), true, ResourceCloser { run { repository.pollPixPayment() } }, composer, 0, 0)
     LockScreenUiKt.optionalSubtitle(error.value as String?, composer, 0)
-    LockScreenUiKt.actionButton(StringResources.translate("Sign out"), ym3.d(vh1.a, "sign-out"), true, ResourceCloser { LambdaWrapper(repository, 1.toByte()).invoke() }, composer, 0, 0)
-    LockScreenUiKt.toggleSettingItem(StringResources.translate("Password"), password.value as String, TextChangeCallback(password, 0.toByte()), null, null, true, "delete-password", false, composer, 0, 8)
-    LockScreenUiKt.actionButton(StringResources.translate("Delete account"), ym3.d(vh1.a, "delete-account"), true, ResourceCloser { deleteShown.value = true }, composer, 0, 0)
+    LockScreenUiKt.actionButton(Messages.translate("Sign out"), ym3.d(vh1.a, "sign-out"), true, ResourceCloser { LambdaWrapper(repository, 1.toByte()).invoke() }, composer, 0, 0)
+    LockScreenUiKt.toggleSettingItem(Messages.translate("Password"), password.value as String, TextChangeCallback(password, 0.toByte()), null, null, true, "delete-password", false, composer, 0, 8)
+    LockScreenUiKt.actionButton(Messages.translate("Delete account"), ym3.d(vh1.a, "delete-account"), true, ResourceCloser { deleteShown.value = true }, composer, 0, 0)
     if (deleteShown.value == true) {
         val close = { deleteShown.value = false }
         alertDialog(28, null, 10 to { close(); run { repository.deleteAccount(password.value as String); null } }, 11 to close, close)

@@ -3,8 +3,6 @@
  * app language is Portuguese, the English text is looked up in PortugueseStrings.translations.
  * Text without an entry stays in English. The format variants translate first and then fill each
  * %@ token with the next argument, so an argument lands in the same slot in both languages.
- * ResourceStrings, Translations, Localizer, StringResources and AlertScreensKt.resourceString are
- * other names of this lookup and delegate here.
  */
 package unnamed;
 
@@ -41,29 +39,5 @@ public final class Messages {
             from = token + 2;
         }
         return builder.append(text, from, text.length()).toString();
-    }
-
-    public static String get(String text) {
-        return translate(text);
-    }
-
-    public static String getString(String text) {
-        return translate(text);
-    }
-
-    public static String localize(String text) {
-        return translate(text);
-    }
-
-    public static String localized(String text) {
-        return translate(text);
-    }
-
-    public static String text(String text) {
-        return translate(text);
-    }
-
-    public static String localizeFormat(String template, Object... args) {
-        return format(template, args);
     }
 }

@@ -92,12 +92,12 @@ class NetworkStatusRefresh(
                 items = result as List<*>
             }
             locationText.setValue(
-                if (onPhone) Localizer.format(
+                if (onPhone) Messages.format(
                     "On this phone's Wi-Fi (%@). If that is not the server's network, the site needs a gateway (Settings \u2192 Remote access).",
                     wifi.getValue() as String?
                 )
-                else if (site != null) Localizer.format("At the other site (%@), through its gateway.", site)
-                else Localizer.text("On the server's network.")
+                else if (site != null) Messages.format("At the other site (%@), through its gateway.", site)
+                else Messages.translate("On the server's network.")
             )
             cameras.setValue(items)
             val candidates = ArrayList<Any?>()
@@ -115,7 +115,7 @@ class NetworkStatusRefresh(
                 val host = hostInput
                 val port = portInput
                 val name = nameInput
-                if (no2.n(host.getValue() as String?)) {
+                if ((host.getValue() as String).isBlank()) {
                     CameraForm.applyCamera(host, port, name, single)
                 }
             }

@@ -95,7 +95,7 @@ class NtfySubscribeTask(
             // outcome reloads the repository instead.
             if ((saved.value as NtfyChannel?) == null && channel.topic != null) {
                 saved.value = channel
-                statusText.value = AlertScreensKt.resourceString("Saved. Now subscribe to its topic in the ntfy app (button above), then send a test.")
+                statusText.value = Messages.translate("Saved. Now subscribe to its topic in the ntfy app (button above), then send a test.")
             } else {
                 repository.reload()
             }

@@ -42,12 +42,12 @@ fun showPairingCode(scope: ActionHandler, repository: SessionRepository, code: S
         status.value = null
         val client = repository.currentClient()
         if (client == null) {
-            status.value = Messages.text("Server unreachable")
+            status.value = Messages.translate("Server unreachable")
             return@launch
         }
         try {
             val answer = client.request("POST", "/api/pair", null) as? JSONObject
-                ?: throw ApiException(Messages.text("Unexpected answer from the server"))
+                ?: throw ApiException(Messages.translate("Unexpected answer from the server"))
             val link = pairingLink(repository.serverUrls.value.orEmpty(), answer.getString("token"), CertPinner.fingerprint)
             code.value = withContext(Dispatchers.Default) { qrCode(link, 780) }
         } catch (e: ApiException) {

@@ -80,11 +80,11 @@ public final class PairingScreenContent implements Function3 {
                         MainScreenKt.section(null, null, MainScreenSingletons.cloudSectionTop, composer, 384, 3);
                         MainScreenKt.section(null, null, MainScreenSingletons.cloudSectionBody, composer, 384, 3);
                         TextWeight weight = TextWeight.heading;
-                        StyledText.show(Messages.localize("Add another phone"), null, ColorPalette.titleColor, TextSize.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        StyledText.show(Messages.translate("Add another phone"), null, ColorPalette.titleColor, TextSize.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         Subscription account = sessionRepository.getAccount();
                         // Falls back to a generic phrase when there is no account, so the format
                         // argument is never null.
-                        MainScreenKt.bodyText(Messages.localizeFormat("Install HALDEN on the other phone and sign in with the same account (%@).", account != null ? account.email : "your e-mail"), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        MainScreenKt.bodyText(Messages.format("Install HALDEN on the other phone and sign in with the same account (%@).", account != null ? account.email : "your e-mail"), null, TextSize.sp(13), 0L, composer, 384, 10);
                         LayoutUtils.applyGroup(composer, SizeModifierFactory.height(rootModifier, 20.0f));
                         composer.endGroup(false);
                         composer.endGroup(false);
@@ -94,8 +94,8 @@ public final class PairingScreenContent implements Function3 {
                         MainScreenKt.section(null, null, ComposableLambdas.lambda(1035942885, new MainScreenContent(sessionRepository, (byte) 9), composer), composer, 384, 3);
                         MainScreenKt.section(null, null, MainScreenSingletons.pairingSectionBody, composer, 384, 3);
                         TextWeight weight = TextWeight.heading;
-                        StyledText.show(Messages.localize("Add another phone"), null, ColorPalette.titleColor, TextSize.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        MainScreenKt.bodyText(Messages.localize("Scan this code in HALDEN on the other phone (Connect \u2192 Scan QR code). It gives full access: show it only to people who should have it."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        StyledText.show(Messages.translate("Add another phone"), null, ColorPalette.titleColor, TextSize.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        MainScreenKt.bodyText(Messages.translate("Scan this code in HALDEN on the other phone (Connect \u2192 Scan QR code). It gives full access: show it only to people who should have it."), null, TextSize.sp(13), 0L, composer, 384, 10);
                         StateHolder bitmapHolder = this.bitmapState;
                         Bitmap bitmap = (Bitmap) bitmapHolder.getValue();
                         StateHolder labelHolder = this.phoneLabelState;
@@ -104,7 +104,7 @@ public final class PairingScreenContent implements Function3 {
                         // holds a bitmap, the QR image is shown instead.
                         if (bitmap == null) {
                             composer.startReplaceGroup(-1665943242);
-                            String showLabel = Messages.localize("Show pairing code");
+                            String showLabel = Messages.translate("Show pairing code");
                             ActionHandler handler = this.actionHandler;
                             // The click action is rebuilt when the handler or repository instance
                             // changes, or when nothing is remembered yet. Otherwise the remembered
@@ -139,7 +139,7 @@ public final class PairingScreenContent implements Function3 {
                             Bitmap bitmap2 = (Bitmap) bitmapHolder.getValue();
                             bitmap2.getClass();
                             BitmapImage painter = new BitmapImage(bitmap2);
-                            String description = Messages.localize("Pairing QR code");
+                            String description = Messages.translate("Pairing QR code");
                             // A 260-square image with 12 rounded corners, clipped before the click
                             // handler is added.
                             ModifierChain clippedModifier = ClipModifiers.clip(SizeModifierFactory.size(rootModifier, 260.0f), RoundedShapes.of(12.0f));

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of three screens, picked by kind. Each constructor stores its arguments in the
@@ -242,25 +243,25 @@ public final class PanicAlertScreen implements Function3 {
                         // labels. An ordinal above 6 reaches Errors.fail().
                         switch (zoneKind.ordinal()) {
                             case 0:
-                                kindLabel = Messages.get("(Products)");
+                                kindLabel = Messages.translate("(Products)");
                                 break;
                             case 1:
-                                kindLabel = Messages.get("(Exit)");
+                                kindLabel = Messages.translate("(Exit)");
                                 break;
                             case 2:
-                                kindLabel = Messages.get("(Checkout)");
+                                kindLabel = Messages.translate("(Checkout)");
                                 break;
                             case 3:
-                                kindLabel = Messages.get("(No entry)");
+                                kindLabel = Messages.translate("(No entry)");
                                 break;
                             case 4:
-                                kindLabel = Messages.get("(Staff only)");
+                                kindLabel = Messages.translate("(Staff only)");
                                 break;
                             case 5:
-                                kindLabel = Messages.get("(Tripwire)");
+                                kindLabel = Messages.translate("(Tripwire)");
                                 break;
                             case 6:
-                                kindLabel = Messages.get("(Door)");
+                                kindLabel = Messages.translate("(Door)");
                                 break;
                             default:
                                 Errors.fail();
@@ -312,7 +313,7 @@ public final class PanicAlertScreen implements Function3 {
                     NodeUpdater.setKeyHash(composer, keyHash, LayoutNodeKeys.setKeyHash);
                     NodeUpdater.init(composer, LayoutNodeKeys.onInsert);
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
-                    IconKt.icon((VectorIcon) ThemeColors.icon.getValue(), Messages.get("Enlarge"), null, Colors.white, composer, 3072, 4);
+                    IconKt.icon((VectorIcon) ThemeColors.icon.getValue(), Messages.translate("Enlarge"), null, Colors.white, composer, 3072, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +349,7 @@ public final class PanicAlertScreen implements Function3 {
                     NodeUpdater.init(composer, LayoutNodeKeys.onInsert);
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
                     Holder filter = contactsHolder;
-                    String all = Messages.get("All");
+                    String all = Messages.translate("All");
                     // The filter holder stores 0 for All, 1 for Online and 2 for Offline. Exactly
                     // one chip shows as selected.
                     boolean selected = ((Number) filter.getValue()).intValue() == 0;
@@ -361,7 +362,7 @@ public final class PanicAlertScreen implements Function3 {
                         composer.updateRememberedValue(selectAll);
                     }
                     LockScreenUiKt.countBadge(all, selected, null, allCount, 0L, (Action) selectAll, composer, 196608, 20);
-                    String onlineLabel = Messages.get("Online");
+                    String onlineLabel = Messages.translate("Online");
                     boolean selected2 = ((Number) filter.getValue()).intValue() == 1;
                     Integer onlineCount = online.size();
                     long onlineColor = ColorPalette.success;
@@ -371,7 +372,7 @@ public final class PanicAlertScreen implements Function3 {
                         composer.updateRememberedValue(selectOnline);
                     }
                     LockScreenUiKt.countBadge(onlineLabel, selected2, null, onlineCount, onlineColor, (Action) selectOnline, composer, 196608, 4);
-                    String offlineLabel = Messages.get("Offline");
+                    String offlineLabel = Messages.translate("Offline");
                     boolean selected3 = ((Number) filter.getValue()).intValue() == 2;
                     Integer offlineCount = offline.size();
                     Object selectOffline = composer.rememberedValue();
@@ -438,9 +439,9 @@ public final class PanicAlertScreen implements Function3 {
                     NodeUpdater.setKeyHash(composer, keyHash, LayoutNodeKeys.setKeyHash);
                     NodeUpdater.init(composer, LayoutNodeKeys.onInsert);
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
-                    LockScreenUiKt.messageText(Messages.get("Sends a panic alert with a picture from every camera to the people you choose. They receive it even with KESTREL closed."),
+                    LockScreenUiKt.messageText(Messages.translate("Sends a panic alert with a picture from every camera to the people you choose. They receive it even with KESTREL closed."),
                             null, TextSize.sp(14), 0L, composer, 384, 10);
-                    String contactsTitle = Messages.get("Alert these contacts");
+                    String contactsTitle = Messages.translate("Alert these contacts");
                     FontWeight semiBold = FontWeight.semiBold;
                     TextKt.text(contactsTitle, null, ColorPalette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
@@ -574,8 +575,8 @@ public final class PanicAlertScreen implements Function3 {
                                 // empty and the fallback below is shown.
                                 String channelsText = CollectionUtils2.joinToString(CollectionsKt.listOfNotNull(new String[]{contact.pushToken != null ? "Push" : null,
                                         contact.telegramChatId != null ? "Telegram" : null}), " \u00b7 ", null, null, null, 62);
-                                if (StringUtils.isBlank(channelsText)) {
-                                    channelsText = Messages.get("No channel set up");
+                                if (StringsKt.isBlank(channelsText)) {
+                                    channelsText = Messages.translate("No channel set up");
                                 }
                                 LockScreenUiKt.messageText(channelsText, null, TextSize.sp(12), 0L, composer, 384, 10);
                                 // The first end closes the text column and the second closes the
@@ -593,7 +594,7 @@ public final class PanicAlertScreen implements Function3 {
                             contactsState = contactsHolder;
                         }
                     }
-                    String messageLabel = Messages.get("Message (optional)");
+                    String messageLabel = Messages.translate("Message (optional)");
                     Holder messageHolder = this.message;
                     String messageText = (String) messageHolder.getValue();
                     Object onMessageChange = composer.rememberedValue();
@@ -601,7 +602,7 @@ public final class PanicAlertScreen implements Function3 {
                         onMessageChange = new MessageCallback(messageHolder, (byte) 23);
                         composer.updateRememberedValue(onMessageChange);
                     }
-                    LockScreenUiKt.toggleSettingItem(messageLabel, messageText, (Callback) onMessageChange, null, Messages.get("e.g. Break-in at the back door"), false, null, false,
+                    LockScreenUiKt.toggleSettingItem(messageLabel, messageText, (Callback) onMessageChange, null, Messages.translate("e.g. Break-in at the back door"), false, null, false,
                             composer, 384, 232);
                     Holder resultsHolder = this.channels;
                     List results = (List) resultsHolder.getValue();
@@ -649,11 +650,11 @@ public final class PanicAlertScreen implements Function3 {
                     NodeUpdater.setKeyHash(composer, buttonKeyHash, LayoutNodeKeys.setKeyHash);
                     NodeUpdater.init(composer, LayoutNodeKeys.onInsert);
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, buttonMaterialized);
-                    TextKt.text(Messages.get(((Boolean) sendingHolder.getValue()).booleanValue() ? "Sending\u2026" : "Send panic alert"),
+                    TextKt.text(Messages.translate(((Boolean) sendingHolder.getValue()).booleanValue() ? "Sending\u2026" : "Send panic alert"),
                             null, ColorPalette.onAccent, TextSize.sp(17), null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
                     composer.end(true);
-                    String callLabel = Messages.get("Call 190 (Police)");
+                    String callLabel = Messages.translate("Call 190 (Police)");
                     // The call callback captures the Context, so a new Context instance rebuilds
                     // it.
                     boolean contextChanged = composer.changedInstance(ctx);
@@ -663,7 +664,7 @@ public final class PanicAlertScreen implements Function3 {
                         composer.updateRememberedValue(onCall);
                     }
                     LockScreenUiKt.helperText(callLabel, null, false, (Action) onCall, composer, 0, 6);
-                    LockScreenUiKt.messageText(Messages.get("Calling opens the phone app with the number ready; you press call."), null,
+                    LockScreenUiKt.messageText(Messages.translate("Calling opens the phone app with the number ready; you press call."), null,
                             TextSize.sp(12), 0L, composer, 384, 10);
                     SpacerKt.spacer(composer, SizeModifierFactory.height(modifier, 20.0F));
                     // Closes the form column opened at the top of this branch.

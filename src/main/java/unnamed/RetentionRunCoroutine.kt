@@ -13,7 +13,7 @@ suspend fun SessionRepository.runRetention(
     }
     val incidentsDeleted = response.optInt("incidents_deleted")
     val footageDeleted = response.optInt("footage_deleted")
-    message.value = ResourceStrings.format("Removed %@ alert(s), %@ recording(s).", incidentsDeleted, footageDeleted)
+    message.value = Messages.format("Removed %@ alert(s), %@ recording(s).", incidentsDeleted, footageDeleted)
     // A failed storage reload clears usage to null but keeps the removal summary.
     storage.value = try {
         currentClient()?.getStorage()

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several lambda bodies chosen by tag. The captured object is cast to a different type
@@ -121,9 +122,9 @@ public final class ReviewScreenLambda implements Function3 {
                 final TextSizeCache cache = (TextSizeCache)cached;
                 final Object typeface = stateValue.getValue();
                 // Direction is an enum and is compared by identity. The other inputs are compared
-                // with objectsEqual. Any difference refreshes every field and recomputes the
+                // with Intrinsics.areEqual. Any difference refreshes every field and recomputes the
                 // minimum size.
-                if (localLayoutDirection != cache.direction || !AlertScreensKt.objectsEqual(localDensity, cache.density) || !AlertScreensKt.objectsEqual(localFontFamilyResolver, cache.fontResolver) || !AlertScreensKt.objectsEqual(textStyle, cache.style) || !AlertScreensKt.objectsEqual(typeface, cache.typeface)) {
+                if (localLayoutDirection != cache.direction || !Intrinsics.areEqual(localDensity, cache.density) || !Intrinsics.areEqual(localFontFamilyResolver, cache.fontResolver) || !Intrinsics.areEqual(textStyle, cache.style) || !Intrinsics.areEqual(typeface, cache.typeface)) {
                     cache.direction = localLayoutDirection;
                     cache.density = localDensity;
                     cache.fontResolver = localFontFamilyResolver;
@@ -207,7 +208,7 @@ public final class ReviewScreenLambda implements Function3 {
                 // Runs the body unless the flags report that nothing changed. In that case the
                 // whole group is skipped.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-                    final String title = Localizer.text("How accurate alerts have been");
+                    final String title = Messages.translate("How accurate alerts have been");
                     final FontWeight weight = FontWeight.SEMI_BOLD;
                     TextKt.text(title, null, ColorPalette.TEXT, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.startReplaceGroup(1031140197);
@@ -249,17 +250,17 @@ public final class ReviewScreenLambda implements Function3 {
                         if (realRate != null) {
                             // The rate is turned into a truncated whole percent, so 0.874 becomes
                             // 87.
-                            s2 = Localizer.format("%@% real", Integer.valueOf((int)(realRate.doubleValue() * 100.0)));
+                            s2 = Messages.format("%@% real", Integer.valueOf((int)(realRate.doubleValue() * 100.0)));
                         }
                         else {
-                            s2 = Localizer.text("no reviews yet");
+                            s2 = Messages.translate("no reviews yet");
                         }
                         final WeightModifier weightModifier = new WeightModifier(1.0f, true);
                         final long fontSize = TextSize.sp(14);
                         TextKt.text(s2, weightModifier, ColorPalette.TEXT, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         // The reviewed count is acknowledged + resolved + dismissed. With 3, 2 and
                         // 1 reviewed and 4 pending, this shows "6 reviewed · 4 pending".
-                        LockScreenUiKt.messageText(Localizer.format("%@ reviewed \u00b7 %@ pending", stats.acknowledged + stats.resolved + stats.dismissed, stats.pending), null, TextSize.sp(12), 0L, composer, 384, 10);
+                        LockScreenUiKt.messageText(Messages.format("%@ reviewed \u00b7 %@ pending", stats.acknowledged + stats.resolved + stats.dismissed, stats.pending), null, TextSize.sp(12), 0L, composer, 384, 10);
                         // end(true) closes the row node started above, and end(false) closes the
                         // per-item group.
                         composer.end(true);
@@ -267,7 +268,7 @@ public final class ReviewScreenLambda implements Function3 {
                     }
                     // Closes the loop group opened before the for loop.
                     composer.end(false);
-                    LockScreenUiKt.messageText(Localizer.text("From your Acknowledge / Resolve decisions."), null, TextSize.sp(11), 0L, composer, 384, 10);
+                    LockScreenUiKt.messageText(Messages.translate("From your Acknowledge / Resolve decisions."), null, TextSize.sp(11), 0L, composer, 384, 10);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -289,24 +290,24 @@ public final class ReviewScreenLambda implements Function3 {
                     // except "cancelled", which is also localized.
                     if (status.equals("queued")) {
                         s3 = "Queued";
-                        s4 = Localizer.text(s3);
+                        s4 = Messages.translate(s3);
                     }
                     else if (status.equals("running")) {
                         s3 = "Analysing";
-                        s4 = Localizer.text(s3);
+                        s4 = Messages.translate(s3);
                     }
                     else if (status.equals("done")) {
                         s3 = "Done";
-                        s4 = Localizer.text(s3);
+                        s4 = Messages.translate(s3);
                     }
                     else if (status.equals("failed")) {
                         s3 = "Failed";
-                        s4 = Localizer.text(s3);
+                        s4 = Messages.translate(s3);
                     }
                     else {
                         s4 = status;
                         if (status.equals("cancelled")) {
-                            s4 = Localizer.text("Cancelled");
+                            s4 = Messages.translate("Cancelled");
                         }
                     }
                     // A progress suffix appears only while the job is queued or running. Progress
@@ -320,7 +321,7 @@ public final class ReviewScreenLambda implements Function3 {
                     // count does not shift later groups.
                     if (status.equals("done")) {
                         composer.startReplaceGroup(1082185246);
-                        TextKt.text(Localizer.format("%@ alert(s) to review.", jobParser.alertCount), null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKt.text(Messages.format("%@ alert(s) to review.", jobParser.alertCount), null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     else {
                         composer.startReplaceGroup(-840901566);
@@ -501,7 +502,7 @@ public final class ReviewScreenLambda implements Function3 {
                     final Integer width = testResult.width;
                     LockScreenUiKt.statusDot(ok ? ColorPalette.SUCCESS : ColorPalette.WARNING, 0.0f, composer, 0, 2);
                     LayoutUtils.applyGroup(composer, SizeModifierFactory.width(modifier, 8.0f));
-                    final String title = Localizer.text(ok ? "Connection OK" : "Connection failed");
+                    final String title = Messages.translate(ok ? "Connection OK" : "Connection failed");
                     final FontWeight weight = FontWeight.SEMI_BOLD;
                     TextKt.text(title, null, ColorPalette.TEXT, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     LayoutUtils.applyGroup(composer, new WeightModifier(1.0f, true));
@@ -596,7 +597,7 @@ public final class ReviewScreenLambda implements Function3 {
                 final int intValue = ((Integer)p2).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-                    final String title = Localizer.text("Why this alert");
+                    final String title = Messages.translate("Why this alert");
                     final FontWeight weight = FontWeight.SEMI_BOLD;
                     final long textColor = ColorPalette.TEXT;
                     TextKt.text(title, null, textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
@@ -677,8 +678,8 @@ public final class ReviewScreenLambda implements Function3 {
                     }
                     // The closing hint depends on the alert kind.
                     LockScreenUiKt.messageText(incidentParser.isPersonAlert()
-                            ? Localizer.text("Check the clip before acting: a person can be a family member, staff or a delivery.")
-                            : Localizer.text("Points are rule weights, not probabilities. Alerts are candidates for review \u2014 never accusations."),
+                            ? Messages.translate("Check the clip before acting: a person can be a family member, staff or a delivery.")
+                            : Messages.translate("Points are rule weights, not probabilities. Alerts are candidates for review \u2014 never accusations."),
                             null, TextSize.sp(11), 0L, composer, 384, 10);
                 }
                 else {

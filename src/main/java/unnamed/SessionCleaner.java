@@ -9,8 +9,8 @@ public final class SessionCleaner {
 
     /** The kinds every account can draw: a protected area ("Person present") and a line ("Line crossing"). */
     public static List<LocalizedEntry> baseEntries() {
-        return Arrays.asList(new LocalizedEntry(ZoneType.RESTRICTED, Messages.text("Person present")),
-                new LocalizedEntry(ZoneType.LINE, Messages.text("Line crossing")));
+        return Arrays.asList(new LocalizedEntry(ZoneType.RESTRICTED, Messages.translate("Person present")),
+                new LocalizedEntry(ZoneType.LINE, Messages.translate("Line crossing")));
     }
 
     /** A section: its title in a caption above its content, 6 apart. */

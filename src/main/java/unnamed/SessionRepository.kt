@@ -144,7 +144,7 @@ class SessionRepository(val context: Context) {
         // A SHA-256 fingerprint is 64 hex characters. It is required only when at least one URL is
         // https and the link does not go through the cloud.
         val needsFp = !via && urls.any { it.startsWith("https", ignoreCase = true) }
-        if (needsFp && fp?.length != 64) throw ApiException(ResourceStrings.get("For https, enter the certificate SHA-256 fingerprint (64 characters) shown by the server."))
+        if (needsFp && fp?.length != 64) throw ApiException(Messages.translate("For https, enter the certificate SHA-256 fingerprint (64 characters) shown by the server."))
         // The new pin must be active before probing so the probes check it. The old pin is kept so
         // a failed connect can restore it.
         val previousFp = CertPinner.fingerprint
@@ -166,7 +166,7 @@ class SessionRepository(val context: Context) {
         // No candidate answered. Restore the earlier pin and leave all stored state untouched.
         if (status == null) {
             CertPinner.pin(previousFp)
-            throw lastError ?: ApiException(ResourceStrings.get("Server unreachable"))
+            throw lastError ?: ApiException(Messages.translate("Server unreachable"))
         }
         // State, prefs and tokens are written only after a successful probe. The winning URL
         // becomes current, but the whole list is kept for failover.

@@ -40,13 +40,13 @@ public final class SettingsOptionsLambda implements Function2<Object, Object, Ob
         r00 composer = (r00) composerArg;
         List<String> labels = new ArrayList<>();
         if (this.kind == 1) {
-            labels.add(Messages.text("Both ways"));
-            labels.add(Messages.text("In"));
-            labels.add(Messages.text("Out"));
+            labels.add(Messages.translate("Both ways"));
+            labels.add(Messages.translate("In"));
+            labels.add(Messages.translate("Out"));
         } else {
-            labels.add(Messages.text("Low"));
-            labels.add(Messages.text("Medium"));
-            labels.add(Messages.text("High"));
+            labels.add(Messages.translate("Low"));
+            labels.add(Messages.translate("Medium"));
+            labels.add(Messages.translate("High"));
         }
         String current = this.zone.json.optString(key(), this.kind == 1 ? "both" : "medium");
         LockScreenUiKt.selectableList(labels, values().indexOf(current), this, composer, 0);

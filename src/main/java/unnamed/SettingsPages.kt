@@ -84,8 +84,8 @@ fun accessLog(repository: SessionRepository) {
         }
     }
     val composer = r00.of(currentComposer)
-    LockScreenUiKt.titleText(StringResources.translate("Access log"), nn3.f(16), null, composer, 0, 4)
-    LockScreenUiKt.messageText(StringResources.translate("Who changed what on the server (most recent first)."), null, nn3.f(12), 0L, composer, 384, 10)
+    LockScreenUiKt.titleText(Messages.translate("Access log"), nn3.f(16), null, composer, 0, 4)
+    LockScreenUiKt.messageText(Messages.translate("Who changed what on the server (most recent first)."), null, nn3.f(12), 0L, composer, 384, 10)
     for (entry in entries.value.orEmpty()) LockScreenUiKt.messageText(entry, null, nn3.f(12), 0L, composer, 384, 10)
 }
 
@@ -101,7 +101,7 @@ fun schedulesPage(repository: SessionRepository) {
     val scope = x40.of(rememberCoroutineScope())
     val areas = ArrayList(repository.getIncidents().flatMap { camera -> camera.zones.map { LocalizedEntry(camera, it) } })
     val composer = r00.of(currentComposer)
-    CameraActions(areas, tab, repository, StringResources.translate("No areas yet. Draw them in Protected areas."), pending, scope, repository.context, error)
+    CameraActions(areas, tab, repository, Messages.translate("No areas yet. Draw them in Protected areas."), pending, scope, repository.context, error)
         .invoke(ColumnScope.INSTANCE, composer, 0)
 }
 
@@ -139,8 +139,8 @@ fun notificationContacts(repository: SessionRepository, empty: @Composable () ->
         }
     }
     val composer = r00.of(currentComposer)
-    LockScreenUiKt.toggleSettingItem(StringResources.translate("Contact"), name.value as String, TextChangeCallback(name, 0.toByte()), null, null, false, "ntfy-name", false, composer, 0, 8)
-    LockScreenUiKt.actionButton(StringResources.translate("Get alerts on this phone"), ym3.d(vh1.a, "ntfy-save"), busy.value != true, ResourceCloser {
+    LockScreenUiKt.toggleSettingItem(Messages.translate("Contact"), name.value as String, TextChangeCallback(name, 0.toByte()), null, null, false, "ntfy-name", false, composer, 0, 8)
+    LockScreenUiKt.actionButton(Messages.translate("Get alerts on this phone"), ym3.d(vh1.a, "ntfy-save"), busy.value != true, ResourceCloser {
         busy.value = true
         val task = NtfySubscribeTask(repository, saved, name, Holder(""), Holder(""), Holder(repository.notifyPriority.value!!.key),
             Holder(""), Holder(true), status, error, busy, null)
@@ -148,22 +148,22 @@ fun notificationContacts(repository: SessionRepository, empty: @Composable () ->
     }, composer, 0, 0)
     val channel = saved.value as NtfyChannel?
     if (channel?.topic != null) {
-        LockScreenUiKt.actionButton(StringResources.translate("Open in the ntfy app on this phone"), ym3.d(vh1.a, "ntfy-open"), true, ResourceCloser {
+        LockScreenUiKt.actionButton(Messages.translate("Open in the ntfy app on this phone"), ym3.d(vh1.a, "ntfy-open"), true, ResourceCloser {
             val host = channel.server?.let { Uri.parse(it).host } ?: "ntfy.sh"
             repository.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("ntfy://$host/${channel.topic}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }, composer, 0, 0)
-        LockScreenUiKt.messageText(StringResources.translate("On another phone: install ntfy, tap +, and enter the topic below (it works like a password — don't share it publicly)."), null, nn3.f(12), 0L, composer, 384, 10)
+        LockScreenUiKt.messageText(Messages.translate("On another phone: install ntfy, tap +, and enter the topic below (it works like a password — don't share it publicly)."), null, nn3.f(12), 0L, composer, 384, 10)
         LockScreenUiKt.messageText(channel.topic, null, nn3.f(12), 0L, composer, 384, 10)
     }
     LockScreenUiKt.optionalSubtitle(status.value as String?, composer, 0)
     LockScreenUiKt.optionalSubtitle(error.value as String?, composer, 0)
-    LockScreenUiKt.titleText(StringResources.translate("Contacts"), nn3.f(16), null, composer, 0, 4)
+    LockScreenUiKt.titleText(Messages.translate("Contacts"), nn3.f(16), null, composer, 0, 4)
     if (contacts.value?.isEmpty() == true) empty()
     for (contact in contacts.value.orEmpty()) {
         androidx.compose.runtime.key(contact.id) {
-            val channel = if (contact.telegramChatId != null) "Telegram" else StringResources.translate("Push (ntfy app)")
+            val channel = if (contact.telegramChatId != null) "Telegram" else Messages.translate("Push (ntfy app)")
             LockScreenUiKt.contentCard(contact.name, ym3.d(vh1.a, "contact-" + contact.id), channel, null, null, null, false, null, r00.of(currentComposer), 0, 120)
-            LockScreenUiKt.actionButton(StringResources.translate("Delete contact"), ym3.d(vh1.a, "delete-contact-" + contact.id), true, ResourceCloser {
+            LockScreenUiKt.actionButton(Messages.translate("Delete contact"), ym3.d(vh1.a, "delete-contact-" + contact.id), true, ResourceCloser {
                 // This phone's own contact is then made again, not updated, by the next save.
                 if ((saved.value as NtfyChannel?)?.id == contact.id) saved.value = null
                 ScopeLauncher.launch(scope, null, WifiCameraSearchTask(repository, Holder<Any?>(Contact(contact.id, contact.name)), null, 16.toByte()), 1)
@@ -171,10 +171,10 @@ fun notificationContacts(repository: SessionRepository, empty: @Composable () ->
             }, r00.of(currentComposer), 0, 0)
         }
     }
-    LockScreenUiKt.toggleSettingItem(StringResources.translate("Telegram bot token (optional)"), token.value!!, TextChangeCallback(token, 0.toByte()), null,
-        StringResources.translate("From @BotFather"), true, "telegram-token", true, composer, 0, 8)
+    LockScreenUiKt.toggleSettingItem(Messages.translate("Telegram bot token (optional)"), token.value!!, TextChangeCallback(token, 0.toByte()), null,
+        Messages.translate("From @BotFather"), true, "telegram-token", true, composer, 0, 8)
     // An empty token is refused: the button stays off until one is typed.
-    LockScreenUiKt.actionButton(StringResources.translate("Save bot token"), ym3.d(vh1.a, "save-bot-token"), token.value!!.isNotBlank(), ResourceCloser {
+    LockScreenUiKt.actionButton(Messages.translate("Save bot token"), ym3.d(vh1.a, "save-bot-token"), token.value!!.isNotBlank(), ResourceCloser {
         val requests = TelegramRequests(repository, null, token, Holder(false), Holder(""), Holder(null), tokenError, Holder(null))
         scope.launch { requests.saveToken() }
     }, composer, 0, 0)

@@ -245,7 +245,7 @@ class SharingStrategy(val code: Byte) : SharingPolicy, TimeSource, StateObjectFa
 
             val builder = NotificationBuilder(context, "alerts")
             builder.notification.icon = R.drawable.ic_stat_alert
-            val title = Messages.format("%@ priority", Messages.localized(incident.priority.label))
+            val title = Messages.format("%@ priority", Messages.translate(incident.priority.label))
             builder.contentTitle = NotificationBuilder.limitCharSequenceLength("$title \u00b7 ${incident.reporter.name}")
             builder.contentText = NotificationBuilder.limitCharSequenceLength(Model38.Companion.format(incident))
             val style = BigTextStyle(2, false)

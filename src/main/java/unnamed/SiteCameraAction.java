@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * A tap on a camera that a site computer reported: the server reaches it through that computer's
  * relay, so the form's host becomes 127.0.0.1 and its port the relay port (a camera without one
@@ -34,7 +36,7 @@ public final class SiteCameraAction implements Action {
         // Without a relay port the camera is taken at its own address on RTSP's port.
         host.setValue(camera.port != null ? "127.0.0.1" : camera.host);
         port.setValue(camera.port != null ? camera.port : 554);
-        if (StringUtils.isBlank((String) name.getValue())) {
+        if (StringsKt.isBlank((String) name.getValue())) {
             name.setValue(Messages.format("Camera %@", camera.host));
         }
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The camera form's site tools card (variant 1), shown when the server says a camera is out of its
@@ -26,8 +27,8 @@ public final class SiteToolsCard implements Function3 {
         r00 c = (r00) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String page = StringHelpers.trim((String) session.cloudUrl.getValue()).toString().replaceAll("/+$", "") + "/download";
-            FormComponents.button(Messages.get("Download"), null, true, (Action) () -> {
+            String page = StringsKt.trim((String) session.cloudUrl.getValue()).toString().replaceAll("/+$", "") + "/download";
+            FormComponents.button(Messages.translate("Download"), null, true, (Action) () -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 2);

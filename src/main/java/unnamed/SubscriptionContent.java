@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for three views of one subscription, chosen by variant. Plan card (0) needs a
@@ -130,18 +131,18 @@ public final class SubscriptionContent implements Function3 {
                if (subscription != null) {
                   String accountName = subscription.name;
                   if (accountName != null) {
-                     if (!StringUtils.isBlank(accountName)) {
+                     if (!StringsKt.isBlank(accountName)) {
                         title = accountName;
                      }
 
                      if (title == null) {
-                        title = Messages.get("Halden account");
+                        title = Messages.translate("Halden account");
                      }
                   } else {
-                     title = Messages.get("Halden account");
+                     title = Messages.translate("Halden account");
                   }
                } else {
-                  title = Messages.get("Halden account");
+                  title = Messages.translate("Halden account");
                }
 
                FontWeight semiBold = FontWeight.semiBold;
@@ -164,7 +165,7 @@ public final class SubscriptionContent implements Function3 {
                   // A non-null subscription must have a non-null plan.
                   title = subscription.plan.name;
                } else {
-                  title = Messages.get("Subscription");
+                  title = Messages.translate("Subscription");
                }
 
                FontWeight semiBold = FontWeight.semiBold;
@@ -184,11 +185,11 @@ public final class SubscriptionContent implements Function3 {
 
                      status = Messages.format("Active · renews or ends on %@", status);
                   } else if (active) {
-                     status = Messages.get("Active");
+                     status = Messages.translate("Active");
                   } else if (subscription.status.equals("pending")) {
-                     status = Messages.get("Waiting for payment confirmation");
+                     status = Messages.translate("Waiting for payment confirmation");
                   } else {
-                     status = Messages.get("Not active — the app can't reach your server while the subscription is inactive");
+                     status = Messages.translate("Not active — the app can't reach your server while the subscription is inactive");
                   }
                }
 

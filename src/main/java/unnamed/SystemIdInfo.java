@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemIdInfo {
    public final String workSpecId;
    public final int generation;
@@ -21,7 +23,7 @@ public final class SystemIdInfo {
          return false;
       } else {
          SystemIdInfo other = (SystemIdInfo)o;
-         if (!AlertScreensKt.objectsEqual(this.workSpecId, other.workSpecId)) {
+         if (!Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
             return false;
          } else if (this.generation != other.generation) {
             return false;

@@ -31,10 +31,10 @@ public final class TabIcons {
             int intValue = (Integer) obj2;
             if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                 if (this.kind == 0) {
-                    vv2.b(Messages.getString(this.label), null, ColorPalette.onSurface, nn3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    vv2.b(Messages.translate(this.label), null, ColorPalette.onSurface, nn3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 262134);
                 } else {
-                    vw0.a((rx0) IconCatalog.moreVert.getValue(), Messages.getString(this.label), null, ColorPalette.onSurface, composer, 0, 8);
+                    vw0.a((rx0) IconCatalog.moreVert.getValue(), Messages.translate(this.label), null, ColorPalette.onSurface, composer, 0, 8);
                 }
             } else {
                 composer.S();

@@ -121,7 +121,7 @@ public final class Typography {
     @Override
     public final int hashCode() {
         // displayLarge and labelSmallEmphasized are dereferenced directly, so hashCode needs both
-        // to be non-null, while equals compares them through objectsEqual.
+        // to be non-null, while equals compares them through Intrinsics.areEqual.
         int hashCode = this.displayLarge.hashCode();
         nw2 displayMedium = this.displayMedium;
         nw2 displaySmall = this.displaySmall;

@@ -100,7 +100,7 @@ fun uploadRecording(
     coroutines.launch {
         val client = session.currentClient()
         if (client == null) {
-            status.value = Messages.text("Server unreachable")
+            status.value = Messages.translate("Server unreachable")
             return@launch
         }
         status.value = null
@@ -119,7 +119,7 @@ fun uploadRecording(
                 }
             }
         } catch (e: ApiException) {
-            status.value = Messages.text(e.message ?: "")
+            status.value = Messages.translate(e.message ?: "")
             return@launch
         } finally {
             progress.value = null
@@ -135,7 +135,7 @@ fun uploadRecording(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            status.value = Messages.text(e.message ?: "")
+            status.value = Messages.translate(e.message ?: "")
         }
         session.refreshData()
     }

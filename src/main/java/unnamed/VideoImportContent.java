@@ -48,9 +48,9 @@ public final class VideoImportContent implements xr0 {
         // Draws only when these flag bits ask for it; otherwise the else branch skips the whole
         // body and leaves the previous output in place.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-            LockScreenUiKt.messageText(Messages.text("Send a video from your DVR/NVR to the server for analysis. It stays on your server."), null, nn3.f(14), 0L, composer, 384, 10);
+            LockScreenUiKt.messageText(Messages.translate("Send a video from your DVR/NVR to the server for analysis. It stays on your server."), null, nn3.f(14), 0L, composer, 384, 10);
             xk1 holder = this.videoUri;
-            String text = Messages.text((Uri) holder.getValue() == null ? "Choose video" : "Choose another video");
+            String text = Messages.translate((Uri) holder.getValue() == null ? "Choose video" : "Choose another video");
             ScopeHandle scopeHandle = this.scope;
             boolean changed = composer.i(scopeHandle);
             Object rememberedValue = composer.M();
@@ -74,7 +74,7 @@ public final class VideoImportContent implements xr0 {
                 composer.X(1474915887);
             }
             composer.q(false);
-            String text2 = Messages.text("Camera");
+            String text2 = Messages.translate("Camera");
             yp0 fontWeight = yp0.m;
             vv2.b(text2, null, ou0.c, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             vc2 scrollState = im3.c(composer);
@@ -100,7 +100,7 @@ public final class VideoImportContent implements xr0 {
             do3.c(composer, hashCode, h00.g);
             do3.e(composer, h00.h);
             do3.f(composer, h00.d, rowModifier);
-            String text3 = Messages.text("New");
+            String text3 = Messages.translate("New");
             xk1 holder4 = this.cameraName;
             // "New" counts as selected while no existing camera id is held.
             boolean z = ((String) holder4.getValue()) == null;
@@ -134,20 +134,20 @@ public final class VideoImportContent implements xr0 {
             // it.
             if (str4 == null) {
                 composer.X(-782799380);
-                String text4 = Messages.text("Camera name");
+                String text4 = Messages.translate("Camera name");
                 String str5 = (String) holder5.getValue();
                 Object rememberedValue4 = composer.M();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new ValueChangeCallback(holder5, (byte) 0);
                     composer.h0(rememberedValue4);
                 }
-                LockScreenUiKt.labelChip(text4, str5, (ir0) rememberedValue4, null, Messages.text("Aisle 3 - Cam 02"), false, null, false, composer, 384, 232);
+                LockScreenUiKt.labelChip(text4, str5, (ir0) rememberedValue4, null, Messages.translate("Aisle 3 - Cam 02"), false, null, false, composer, 384, 232);
                 composer.q(false);
             } else {
                 composer.X(1474915887);
                 composer.q(false);
             }
-            LockScreenUiKt.messageText(Messages.text("Use the same camera for recordings from the same angle: its protected areas apply to the analysis."), null, nn3.f(12), 0L, composer, 384, 10);
+            LockScreenUiKt.messageText(Messages.translate("Use the same camera for recordings from the same angle: its protected areas apply to the analysis."), null, nn3.f(12), 0L, composer, 384, 10);
             xk1 holder6 = this.cameraNameDefault;
             LockScreenUiKt.statusText((String) holder6.getValue(), composer, 0);
             xk1 holder7 = this.uploadProgress;
@@ -197,7 +197,7 @@ public final class VideoImportContent implements xr0 {
                 // The alerts button is offered only once the job status is exactly "done".
                 if (job.status.equals("done")) {
                     composer.X(1692694024);
-                    String text5 = Messages.text("See alerts");
+                    String text5 = Messages.translate("See alerts");
                     boolean changed3 = composer.i(sessionRepository);
                     Object rememberedValue5 = composer.M();
                     if (changed3 || rememberedValue5 == empty) {
@@ -215,7 +215,7 @@ public final class VideoImportContent implements xr0 {
             // caption replaces it.
             if (((JobParser) holder8.getValue()) == null) {
                 composer.X(-782764587);
-                String text6 = Messages.text("Upload and analyse");
+                String text6 = Messages.translate("Upload and analyse");
                 yh1 testTag = ym3.d(modifierCompanion, "import-upload");
                 // Enabled only with a chosen video and no upload in progress; the next flag is
                 // true while progress is non-null.

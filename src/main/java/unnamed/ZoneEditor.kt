@@ -21,12 +21,12 @@ fun saveZoneEdits(
     error: Holder<Any?>,
 ) {
     if (selection.intValue() == -1 && points.isNotEmpty()) {
-        error.value = Messages.text("Finish the area (at least 3 points) or clear it before saving.")
+        error.value = Messages.translate("Finish the area (at least 3 points) or clear it before saving.")
         return
     }
     val client = session.createServerClient()
     if (client == null) {
-        error.value = Messages.text("Server unreachable")
+        error.value = Messages.translate("Server unreachable")
         return
     }
     busy.value = true

@@ -188,7 +188,7 @@ public final class ZoneEditorContent implements Function3 {
             }
             // Ends the group opened by X(-548584219) before the loop.
             composer.q(false);
-            String strNew = Messages.text("+ New area");
+            String strNew = Messages.translate("+ New area");
             // The new-area chip is highlighted while selection is -1.
             boolean isNew = this.selection.intValue() == -1;
             ModifierChain modifierChainNew = TestTags.tag(fill, "zone-new");
@@ -227,14 +227,14 @@ public final class ZoneEditorContent implements Function3 {
             NodeUpdater.update(composer, updateKeyHash2);
             NodeSetter setModifier2 = LayoutNodeKeys.setModifier;
             NodeUpdater.set(composer, setModifier2, applied5);
-            String str2 = Messages.text("Zone settings");
+            String str2 = Messages.translate("Zone settings");
             RowWeights rowWeights = RowWeights.INSTANCE;
             ModifierChain fraction2 = rowWeights.weight(fill, 1.0f);
             long j5 = TextSize.sp(18);
             yp0 fontWeight = yp0.m;
             vv2.b(str2, fraction2, ColorPalette.heading, j5, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             Holder holder3 = this.testingState;
-            String str3 = Messages.text(((Boolean) holder3.getValue()).booleanValue() ? "Testing…" : "Test detection");
+            String str3 = Messages.translate(((Boolean) holder3.getValue()).booleanValue() ? "Testing…" : "Test detection");
             boolean zBooleanValue = ((Boolean) holder3.getValue()).booleanValue();
             ModifierChain modifierChainD = TestTags.tag(fill, "zone-test");
             Object objM3 = composer.M();
@@ -249,7 +249,7 @@ public final class ZoneEditorContent implements Function3 {
             // balanced.
             if (((Boolean) holder3.getValue()).booleanValue()) {
                 composer.X(1874611625);
-                LockScreenUiKt.messageText(Messages.text("Live view from the server: armed areas in orange, people it detects in green. Save first to test new areas."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("Live view from the server: armed areas in orange, people it detects in green. Save first to test new areas."), null, TextSize.sp(13), 0L, composer, 384, 10);
             } else {
                 composer.X(-2032232458);
             }
@@ -269,14 +269,14 @@ public final class ZoneEditorContent implements Function3 {
             // getOrNull yields null for selection -1 and for any index outside areas, which hides
             // the type-specific sections below.
             Zone zone = (Zone) CollectionUtils2.getOrNull(this.selection.intValue(), this.areas);
-            SessionCleaner.section(Messages.text("Name"), ComposableLambdas.create(1174336020, new ZoneSection(zone, this.nameState, this.areas, this.selection, (byte) 2), composer), composer, 48);
-            SessionCleaner.section(Messages.text("Detection type"), ComposableLambdas.create(-1466456643, new DetectionTypeSection(this.settings, this.shapeState, this.drawingModeState, this.sensitivityState, this.selection, this.areas, this.points, zone), composer), composer, 48);
+            SessionCleaner.section(Messages.translate("Name"), ComposableLambdas.create(1174336020, new ZoneSection(zone, this.nameState, this.areas, this.selection, (byte) 2), composer), composer, 48);
+            SessionCleaner.section(Messages.translate("Detection type"), ComposableLambdas.create(-1466456643, new DetectionTypeSection(this.settings, this.shapeState, this.drawingModeState, this.sensitivityState, this.selection, this.areas, this.points, zone), composer), composer, 48);
             ZoneType restricted = ZoneType.RESTRICTED;
             // Sensitivity appears only for RESTRICTED zones and Alert when only for LINE zones.
             // Priority and the arming section appear for both.
             if (zone != null && zone.type == restricted) {
                 composer.X(1874705523);
-                SessionCleaner.section(Messages.text("Sensitivity"), ComposableLambdas.create(-123408287, new SettingsOptionsLambda((byte) 0, this.selection, this.areas, zone), composer), composer, 48);
+                SessionCleaner.section(Messages.translate("Sensitivity"), ComposableLambdas.create(-123408287, new SettingsOptionsLambda((byte) 0, this.selection, this.areas, zone), composer), composer, 48);
             } else {
                 composer.X(-2032232458);
             }
@@ -284,20 +284,20 @@ public final class ZoneEditorContent implements Function3 {
             ZoneType line = ZoneType.LINE;
             if (zone != null && zone.type == line) {
                 composer.X(1874724872);
-                SessionCleaner.section(Messages.text("Alert when"), ComposableLambdas.create(-690320320, new SettingsOptionsLambda((byte) 1, this.selection, this.areas, zone), composer), composer, 48);
+                SessionCleaner.section(Messages.translate("Alert when"), ComposableLambdas.create(-690320320, new SettingsOptionsLambda((byte) 1, this.selection, this.areas, zone), composer), composer, 48);
             } else {
                 composer.X(-2032232458);
             }
             composer.q(false);
             if (zone != null && (zone.type == restricted || zone.type == line)) {
                 composer.X(-2012609086);
-                SessionCleaner.section(Messages.text("Priority"), ComposableLambdas.create(-1257232353, new SettingsOptionsLambda((byte) 2, this.selection, this.areas, zone), composer), composer, 48);
+                SessionCleaner.section(Messages.translate("Priority"), ComposableLambdas.create(-1257232353, new SettingsOptionsLambda((byte) 2, this.selection, this.areas, zone), composer), composer, 48);
                 // The section title depends on settings.isStoreAccount(); the content is the same
                 // ZoneSection either way.
-                SessionCleaner.section(Messages.text(this.settings.isStoreAccount() ? "Perimeter" : "Armed at home"), ComposableLambdas.create(95659592, new ZoneSection(this.settings, zone, this.areas, this.selection, (byte) 3), composer), composer, 48);
+                SessionCleaner.section(Messages.translate(this.settings.isStoreAccount() ? "Perimeter" : "Armed at home"), ComposableLambdas.create(95659592, new ZoneSection(this.settings, zone, this.areas, this.selection, (byte) 3), composer), composer, 48);
                 // The hint depends only on whether extras has a non-null schedule entry, not on
                 // what that entry holds.
-                LockScreenUiKt.messageText(JsonFields.get(zone.extras, "schedule") != null ? Messages.text("Has a schedule (Settings → Schedules): in Auto mode it is armed only then.") : Messages.text("No schedule: in Auto mode it is armed all the time. Set hours in Settings → Schedules."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                LockScreenUiKt.messageText(JsonFields.get(zone.extras, "schedule") != null ? Messages.translate("Has a schedule (Settings → Schedules): in Auto mode it is armed only then.") : Messages.translate("No schedule: in Auto mode it is armed all the time. Set hours in Settings → Schedules."), null, TextSize.sp(13), 0L, composer, 384, 10);
             } else {
                 composer.X(-2032232458);
             }
@@ -318,7 +318,7 @@ public final class ZoneEditorContent implements Function3 {
                 NodeUpdater.set(composer, setLocalMap2, provider6);
                 PathBuilder.applyKeyHash(proxy6, composer, setKeyHash2, composer, updateKeyHash2);
                 NodeUpdater.set(composer, setModifier2, applied6);
-                String strUndo = Messages.text("Undo point");
+                String strUndo = Messages.translate("Undo point");
                 ModifierChain undoModifier = rowWeights.weight(fill, 1.0f);
                 // Undo is enabled only once at least one point exists.
                 boolean hasPoints = !this.points.isEmpty();
@@ -334,7 +334,7 @@ public final class ZoneEditorContent implements Function3 {
                     composer.X(1102633072);
                 } else {
                     composer.X(1421729099);
-                    String strC = Messages.text("Finish area");
+                    String strC = Messages.translate("Finish area");
                     ModifierChain modifierChainD2 = TestTags.tag(rowWeights.weight(fill, 1.0f), "zone-close");
                     // Finish is enabled only from three points, the minimum for an area.
                     boolean z = this.points.size() >= 3;
@@ -352,7 +352,7 @@ public final class ZoneEditorContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.X(1874798353);
-                String strDelete = Messages.text("Delete this area");
+                String strDelete = Messages.translate("Delete this area");
                 Object objM4 = composer.M();
                 if (objM4 == composeSentinel) {
                     objM4 = new AreaListAction(this.areas, this.selection, (byte) 14);

@@ -48,10 +48,10 @@ fun zoneEditorPage(repository: SessionRepository, cameraId: String) {
         hostNode(e92.a(p93.a, ew.t, bar, 48), SizeModifiers.paddingSides(lj2.c(vh1.a, 1.0F), 8f, 8f, 16f, 8f)) {
             val inner = r00.of(currentComposer)
             LockScreenUiKt.iconWithLabel(
-                IconCatalog.back.value as rx0, StringResources.translate("Back"), ym3.d(vh1.a, "back"), false,
+                IconCatalog.back.value as rx0, Messages.translate("Back"), ym3.d(vh1.a, "back"), false,
                 LambdaWrapper(repository, 4.toByte()), inner, 0,
             )
-            LockScreenUiKt.titleText(camera?.name ?: StringResources.translate("Protected areas"), nn3.f(20), WeightModifier(1.0F, true), inner, 0, 0)
+            LockScreenUiKt.titleText(camera?.name ?: Messages.translate("Protected areas"), nn3.f(20), WeightModifier(1.0F, true), inner, 0, 0)
             rc3.e(
                 -1470912006,
                 IncidentDetailLambda(repository, scope, busy, message, error, name, drawingMode, selection, areas, points, cameraId),

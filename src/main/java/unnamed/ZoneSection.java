@@ -37,10 +37,10 @@ public final class ZoneSection implements Function2<Object, Object, Object>, ir0
         r00 composer = (r00) composerArg;
         if (this.kind == 2) {
             String value = this.zone == null ? (String) this.nameState.getValue() : this.zone.name;
-            LockScreenUiKt.toggleSettingItem(Messages.text("Name"), value, this, null, "", false, "zone-name", false, composer, 0, 8);
+            LockScreenUiKt.toggleSettingItem(Messages.translate("Name"), value, this, null, "", false, "zone-name", false, composer, 0, 8);
         } else {
             boolean armedAtHome = this.zone.json.optBoolean("armed_home");
-            String mode = Messages.text(this.settings.isStoreAccount() ? "Perimeter" : "At home");
+            String mode = Messages.translate(this.settings.isStoreAccount() ? "Perimeter" : "At home");
             LockScreenUiKt.countBadge(Messages.format("Also armed in %@ mode", mode), armedAtHome, TestTags.tag(EmptyModifier.INSTANCE, "zone-home"), null, 0L,
                     new ZoneFieldChoice(this.areas, this.selection, "armed_home", !armedAtHome), composer, 0, 24);
         }

@@ -22,15 +22,14 @@ public class MessagesTest {
     public void portugueseLooksTheEnglishKeyUpAndEnglishKeepsIt() {
         SelectedLanguage.state.setValue(Language.PORTUGUESE);
         assertEquals("Idioma", Messages.translate("Language"));
-        assertEquals("Idioma", ResourceStrings.localized("Language"));
         SelectedLanguage.state.setValue(Language.ENGLISH);
-        assertEquals("Language", Messages.getString("Language"));
+        assertEquals("Language", Messages.translate("Language"));
     }
 
     @Test
     public void aKeyWithoutEntryStaysEnglish() {
         SelectedLanguage.state.setValue(Language.PORTUGUESE);
-        assertEquals("No such text", Localizer.text("No such text"));
+        assertEquals("No such text", Messages.translate("No such text"));
         assertEquals("Language ", Messages.translate("Language "));
     }
 
@@ -38,8 +37,8 @@ public class MessagesTest {
     public void formatFillsTokensInOrderAfterTranslating() {
         SelectedLanguage.state.setValue(Language.PORTUGUESE);
         assertEquals("3 alerta(s) e 1 gravação(ões) removidos.",
-                ResourceStrings.format("Removed %@ alert(s), %@ recording(s).", 3, 1));
-        assertEquals("Prioridade Alta", Messages.format("%@ priority", Messages.localized("High")));
+                Messages.format("Removed %@ alert(s), %@ recording(s).", 3, 1));
+        assertEquals("Prioridade Alta", Messages.format("%@ priority", Messages.translate("High")));
         SelectedLanguage.state.setValue(Language.ENGLISH);
         assertEquals("Uploading… 40%", Messages.format("Uploading… %@%", 40));
         assertEquals("%@ of 2 areas armed", Messages.format("%@ of %@ areas armed", "%@", 2));

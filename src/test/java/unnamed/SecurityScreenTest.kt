@@ -135,7 +135,7 @@ class SecurityScreenTest {
         }
         // The recomposition runs on the next frame. The apply notification is sent here too: the
         // host's GlobalSnapshotManager can be left waiting on a post that an earlier test dropped.
-        while (!texts().contains(Translations.translate(message.value))) {
+        while (!texts().contains(Messages.translate(message.value))) {
             assertTrue(System.currentTimeMillis() < deadline)
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
