@@ -135,7 +135,7 @@ private fun alertsTab(repository: SessionRepository) {
 }
 
 /**
- * Bulk delete under the list (CameraApiCoroutine2.deleteAlerts, POST /api/incidents/delete): the alerts
+ * Bulk delete under the list (AlertAndZoneRequests.deleteAlerts, POST /api/incidents/delete): the alerts
  * older than 7 days, or all alerts of one camera, each asked first; the count deleted shows below.
  */
 @Composable
@@ -159,7 +159,7 @@ private fun bulkDelete(repository: SessionRepository, alerts: List<ActionContext
         val close = { asked.value = null }
         alertDialog(Messages.format("Delete %@?", what), 24, 10 to {
             close()
-            coroutineScope.launch { CameraApiCoroutine2().deleteAlerts(repository, message, body) }
+            coroutineScope.launch { AlertAndZoneRequests().deleteAlerts(repository, message, body) }
         }, 11 to close, close)
     }
 }

@@ -469,7 +469,7 @@ public final class PanicAlertScreen implements Function3 {
                                 boolean invalid = composer.changedBoolean(isSelected) | composer.changed(contact);
                                 Object onRowClick = composer.rememberedValue();
                                 if (invalid || onRowClick == empty) {
-                                    onRowClick = new ContactCallback(isSelected, selected, contact);
+                                    onRowClick = new ContactRowToggle(isSelected, selected, contact);
                                     composer.updateRememberedValue(onRowClick);
                                 }
                                 ModifierChain rowModifier = PaddingModifiers.padSymmetric(ClickableModifiers.clickable(rowBackground, false, null, (Action) onRowClick, 15), 8.0F, 4.0F);
@@ -501,7 +501,7 @@ public final class PanicAlertScreen implements Function3 {
                                 boolean contactChanged = composer.changed(contact);
                                 Object onCheckedChange = composer.rememberedValue();
                                 if (contactChanged || onCheckedChange == empty) {
-                                    onCheckedChange = new ContactCallback2(selected, contact, (byte) 20);
+                                    onCheckedChange = new ContactCheckboxChange(selected, contact, (byte) 20);
                                     composer.updateRememberedValue(onCheckedChange);
                                 }
                                 Callback onChecked = (Callback) onCheckedChange;

@@ -59,7 +59,7 @@ fun saveAreaSchedule(store: SessionRepository, scope: CoroutineScope, camera: Ca
     val client = store.currentClient() ?: return
     val alert = store.findIncident(camera.id) ?: return
     pending[key] = schedule
-    scope.launch { CameraApiCoroutine2().updateZone(alert, client, store, pending, key, area as Zone, schedule, error) }
+    scope.launch { AlertAndZoneRequests().updateZone(alert, client, store, pending, key, area as Zone, schedule, error) }
 }
 
 /**

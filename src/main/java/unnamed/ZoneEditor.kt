@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * The zone editor's Save (IncidentDetailLambda body 1 through SaveHandler): an area still being
  * drawn must be finished or cleared first (the error line says so); otherwise the whole list goes to
- * the server (CameraApiCoroutine2.saveZones: PUT /api/cameras/{id}/zones), with [busy] set until it
+ * the server (AlertAndZoneRequests.saveZones: PUT /api/cameras/{id}/zones), with [busy] set until it
  * answers, and its count or failure in [message] or [error]. An empty list is saved as such.
  */
 fun saveZoneEdits(
@@ -33,7 +33,7 @@ fun saveZoneEdits(
     message.value = null
     error.value = null
     (scope as CoroutineScope).launch {
-        CameraApiCoroutine2().saveZones(client, cameraId, areas, session, message, error, busy)
+        AlertAndZoneRequests().saveZones(client, cameraId, areas, session, message, error, busy)
     }
 }
 

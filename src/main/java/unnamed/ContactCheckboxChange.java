@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** A contact's checkbox in the panic form (kind 20): checked puts the contact in the selection, unchecked takes it out. */
-public final class ContactCallback2 implements Callback {
+public final class ContactCheckboxChange implements Callback {
     public final CallbackState selected;
     public final ContactParser contact;
     public final byte kind;
 
-    public ContactCallback2(CallbackState selected, ContactParser contact, byte kind) {
+    public ContactCheckboxChange(CallbackState selected, ContactParser contact, byte kind) {
         this.selected = selected;
         this.contact = contact;
         this.kind = kind;

@@ -5,11 +5,11 @@ import android.media.MediaCodec;
 /**
  * Wraps a decoder failure and keeps a numeric error code taken from the cause.
  */
-public class DecoderException2 extends DecoderFailureException
+public class MediaCodecDecoderException extends DecoderFailureException
 {
     public final int errorCode;
 
-    public DecoderException2(IllegalStateException cause, CodecDescriptor codec) {
+    public MediaCodecDecoderException(IllegalStateException cause, CodecDescriptor codec) {
       super((new StringBuilder("Decoder failed: ")).append((Object)(codec == null ? null : codec.name)).toString(), cause);
       boolean isCodecException = cause instanceof MediaCodec.CodecException;
       String diagnosticInfo = isCodecException ? ((MediaCodec.CodecException) cause).getDiagnosticInfo() : null;

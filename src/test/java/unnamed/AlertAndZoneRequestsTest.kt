@@ -11,8 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class CameraApiCoroutine2Test : StandInSession() {
-    private val actions = CameraApiCoroutine2()
+class AlertAndZoneRequestsTest : StandInSession() {
+    private val actions = AlertAndZoneRequests()
 
     private fun zone(id: String, name: String) = Zone.fromJson(JSONObject().put("id", id).put("name", name).put("kind", "restricted"))
 
@@ -67,7 +67,7 @@ class CameraApiCoroutine2Test : StandInSession() {
         val camera = post("/api/cameras", JSONObject().put("name", "Door")).getString("id")
         val incident = post("/api/incidents", JSONObject().put("title", "Person").put("camera", camera)).getString("id")
         val busy = Holder<Any?>(true)
-        onMain { actions.reviewCamera(repository.createServerClient()!!, camera, incident, "confirmed", repository, Holder(null), Holder(null), busy) }
+        onMain { actions.reviewIncident(repository.createServerClient()!!, camera, incident, "confirmed", repository, Holder(null), Holder(null), busy) }
 
         val review = get("/api/incidents/$incident").getJSONArray("reviews").getJSONObject(0)
         assertEquals("confirmed", review.getString("status"))

@@ -7,15 +7,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DecoderException2Test {
+public class MediaCodecDecoderExceptionTest {
     @Test
     public void namesTheCodecAndHasNoCodeForAPlainFailure() {
         IllegalStateException cause = new IllegalStateException();
-        DecoderException2 exception = new DecoderException2(cause, new CodecDescriptor("c2.android.avc.decoder"));
+        MediaCodecDecoderException exception = new MediaCodecDecoderException(cause, new CodecDescriptor("c2.android.avc.decoder"));
         assertEquals("Decoder failed: c2.android.avc.decoder", exception.getMessage());
         assertEquals(cause, exception.getCause());
         assertEquals(0, exception.errorCode);
-        assertEquals("Decoder failed: null", new DecoderException2(cause, null).getMessage());
+        assertEquals("Decoder failed: null", new MediaCodecDecoderException(cause, null).getMessage());
     }
 
     @Test

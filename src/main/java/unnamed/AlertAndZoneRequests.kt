@@ -4,8 +4,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
-class CameraApiCoroutine2 {
-    suspend fun reviewCamera(client: ApiClient, serverId: String, incidentId: String, status: String, dataManager: SessionRepository, actionInProgress: Holder<Any?>, actionMessage: Holder<Any?>, actionBusy: Holder<Any?>) {
+class AlertAndZoneRequests {
+    suspend fun reviewIncident(client: ApiClient, serverId: String, incidentId: String, status: String, dataManager: SessionRepository, actionInProgress: Holder<Any?>, actionMessage: Holder<Any?>, actionBusy: Holder<Any?>) {
         try {
             val operatorName = dataManager.getOperatorName()
             // An empty operator name is sent as null rather than as an empty string.
