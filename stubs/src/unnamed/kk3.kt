@@ -4,5 +4,5 @@ package unnamed
 object kk3 {
     @JvmStatic
     fun e(session: SessionRepository?, completion: CompletionContinuation): Any? =
-        suspendCall(completion) { session?.currentClient()?.getStatus() }
+        suspendCall(completion) { session?.createServerClient()?.getStatus() }
 }

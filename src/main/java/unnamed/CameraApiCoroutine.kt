@@ -7,7 +7,7 @@ suspend fun SessionRepository.reconnectCamera(
     runCatching {
         // With no client, the request is skipped silently and refreshData still runs. A failed
         // request skips the refresh.
-        currentClient()?.postWithoutBody("/api/cameras/${camera.id}/reconnect")
+        createServerClient()?.postWithoutBody("/api/cameras/${camera.id}/reconnect")
         refreshData()
     }.onFailure { failure ->
         error.value = failure.message
@@ -19,7 +19,7 @@ suspend fun SessionRepository.deleteCamera(
     error: androidx.compose.runtime.MutableState<String?>,
 ) {
     runCatching {
-        currentClient()?.request("DELETE", "/api/cameras/${camera.id}", null)
+        createServerClient()?.request("DELETE", "/api/cameras/${camera.id}", null)
         refreshData()
     }.onFailure { failure ->
         error.value = failure.message
@@ -31,7 +31,7 @@ suspend fun SessionRepository.deleteIncident(
     error: androidx.compose.runtime.MutableState<String?>,
 ) {
     runCatching {
-        currentClient()?.request("DELETE", "/api/incidents/$incidentId", null)
+        createServerClient()?.request("DELETE", "/api/incidents/$incidentId", null)
         refreshData()
         // The pending incident is dismissed only after the delete and the refresh both succeed.
         dismissPendingIncident()

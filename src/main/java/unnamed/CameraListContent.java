@@ -71,7 +71,7 @@ public final class CameraListContent implements Function3 {
                             0, 262058);
                     // This group wraps the whole camera loop and is closed right after it.
                     composer.startReplaceGroup(-252560043);
-                    Iterable cameras = cameraState.cameras();
+                    Iterable cameras = cameraState.getIncidents();
                     ArrayList list = new ArrayList<>();
                     // Excluded cameras are dropped before any row is emitted.
                     for (Object camera : cameras) {

@@ -45,7 +45,7 @@ public abstract class CameraScreens {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             ActionContext camera;
             if (cameraId != null) {
-                camera = session.findCamera(cameraId);
+                camera = session.findIncident(cameraId);
             } else {
                 camera = null;
             }
@@ -471,7 +471,7 @@ public abstract class CameraScreens {
         // Bit 0x1000 clear means a local scan. Set means a scan through the API, which needs a
         // client.
         boolean localScan = (flags & 0x1000) == 0;
-        ApiClient api = session.apiClient();
+        ApiClient api = session.createServerClient();
         // With no API client and no local scan, it returns before touching busy or error state.
         if (api == null && !localScan) {
             return;
@@ -561,7 +561,7 @@ public abstract class CameraScreens {
             NodeUpdater.apply(composer, applyNode);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            ApiClient api = session.apiClient();
+            ApiClient api = session.createServerClient();
             boolean imported = camera.isImported();
             CameraStatus status = camera.status;
             Collection alerts = status.alerts;
@@ -740,7 +740,7 @@ public abstract class CameraScreens {
                 composer.updateRememberedValue(messageValue);
             }
             Holder messageState = (Holder) messageValue;
-            List cameras = session.cameras();
+            List cameras = session.getIncidents();
             // online and offline both leave out imported cameras, so together they can hold fewer
             // items than cameras.
             ArrayList online = new ArrayList<>();

@@ -238,7 +238,7 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
             val fetched: Any? = try {
                 val response: Any?
                 if (stage == 0) {
-                    val client = repository.serverClient()
+                    val client = repository.createServerClient()
                     // Without a client, the details step yields null and the snapshot is still
                     // tried.
                     if (client == null) {
@@ -280,7 +280,7 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
                 }
             }
             snapshot = try {
-                val client = repository.serverClient()
+                val client = repository.createServerClient()
                 if (client == null) {
                     null
                 } else {
@@ -289,7 +289,7 @@ class CameraSnapshotLoader : SuspendTask, EffectBlock {
                     // The change marker is no longer needed once the snapshot is requested.
                     marker = null
                     label = 2
-                    val response = client.execute(ClientCall(client, path, 3.toByte()), this)
+                    val response = client.execute(ApiCall(client, path, 3.toByte()), this)
                     if (response === suspended) {
                         return suspended
                     }

@@ -116,7 +116,7 @@ public final class HelpTextContent implements xr0 {
                     c22.S();
                     return unit;
                 }
-                vv2.b(Messages.translate("Clip is being prepared…"), pl3.f(box.a(modifier, ew.p), 10.0F), TextColors.PRIMARY, nn3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c22, 24960, 0, 262120);
+                vv2.b(Messages.translate("Clip is being prepared…"), pl3.f(box.a(modifier, ew.p), 10.0F), ColorPalette.PRIMARY, nn3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c22, 24960, 0, 262120);
                 return unit;
             case 6:
                 g92 scope2 = (g92) measureScope;

@@ -22,16 +22,6 @@ public final class JsonFields {
         return json.isNull(key) ? null : json.optString(key);
     }
 
-    /** stringOrNull under the name SharingStrategy.parseStatus calls. */
-    public static String string(JSONObject json, String key) {
-        return stringOrNull(json, key);
-    }
-
-    /** intOrNull under the name SharingStrategy.parseStatus calls. */
-    public static Integer optInt(JSONObject json, String key) {
-        return intOrNull(json, key);
-    }
-
     public static Integer intOrNull(JSONObject json, String key) {
         if (json.isNull(key)) {
             return null;

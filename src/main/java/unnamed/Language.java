@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum Language implements LocaleInfo {
+public enum Language {
     AUTOMATIC("auto", "Automatic (phone language)"),
     ENGLISH("en", "English"),
     PORTUGUESE("pt", "Português (Brasil)");
@@ -25,7 +25,6 @@ public enum Language implements LocaleInfo {
         return Messages.translate(this.englishLabel);
     }
 
-    @Override
     public final String getDisplayName() {
         return label();
     }

@@ -868,7 +868,7 @@ public final class MainScreenContent implements xr0 {
                         LockScreenUiKt.contentCard(string5, null, null, icon3, null, null, false, (gr0) rememberedValue3, composer, 0, 118);
                         String string6 = Messages.translate("Language");
                         rx0 icon4 = (rx0) IconCatalog.INFO.getValue();
-                        String displayName = ((LocaleInfo) LocaleProvider.CURRENT.getValue()).getDisplayName();
+                        String displayName = ((Language) SelectedLanguage.state.getValue()).getDisplayName();
                         boolean changed4 = composer.i(sessionRepository);
                         Object rememberedValue4 = composer.M();
                         if (changed4 || rememberedValue4 == composerEmpty) {

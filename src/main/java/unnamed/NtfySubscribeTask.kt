@@ -68,7 +68,7 @@ class NtfySubscribeTask(
                 if (current == null) {
                     // With no server client this throws, and the catch below puts the message into
                     // errorText.
-                    val client = repository.serverClient()!!
+                    val client = repository.createServerClient()!!
                     val json: JSONObject = ChannelForm.toJson(subscription, host, topic, priority, tags, extras, saved)
                     state = 1
                     outcome = client.create(json, this)
@@ -76,7 +76,7 @@ class NtfySubscribeTask(
                         return suspended
                     }
                 } else {
-                    val client = repository.serverClient()!!
+                    val client = repository.createServerClient()!!
                     val id = (saved.value as NtfyChannel).id
                     val json: JSONObject = ChannelForm.toJson(subscription, host, topic, priority, tags, extras, saved)
                     state = 2
@@ -97,7 +97,7 @@ class NtfySubscribeTask(
                 saved.value = channel
                 statusText.value = Messages.translate("Saved. Now subscribe to its topic in the ntfy app (button above), then send a test.")
             } else {
-                repository.reload()
+                repository.refresh()
             }
             // Stored on both paths, so the saved channel always matches the last server reply.
             saved.value = channel

@@ -40,7 +40,7 @@ fun remoteAccessPage(repository: SessionRepository) {
 fun showPairingCode(scope: ActionHandler, repository: SessionRepository, code: StateHolder<Any?>, status: StateHolder<Any?>) {
     (scope as CoroutineScope).launch {
         status.value = null
-        val client = repository.currentClient()
+        val client = repository.createServerClient()
         if (client == null) {
             status.value = Messages.translate("Server unreachable")
             return@launch

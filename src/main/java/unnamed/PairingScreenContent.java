@@ -81,7 +81,7 @@ public final class PairingScreenContent implements Function3 {
                         MainScreenKt.section(null, null, MainScreenSingletons.cloudSectionBody, composer, 384, 3);
                         TextWeight weight = TextWeight.heading;
                         StyledText.show(Messages.translate("Add another phone"), null, ColorPalette.titleColor, TextSize.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        Subscription account = sessionRepository.getAccount();
+                        Subscription account = sessionRepository.getCloudUser();
                         // Falls back to a generic phrase when there is no account, so the format
                         // argument is never null.
                         MainScreenKt.bodyText(Messages.format("Install HALDEN on the other phone and sign in with the same account (%@).", account != null ? account.email : "your e-mail"), null, TextSize.sp(13), 0L, composer, 384, 10);

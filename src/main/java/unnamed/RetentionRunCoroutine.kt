@@ -6,7 +6,7 @@ suspend fun SessionRepository.runRetention(
 ) {
     // A missing client or failed request only sets the message; storage is left unchanged.
     val response = try {
-        currentClient()!!.postWithoutBody("/api/retention/run") as org.json.JSONObject
+        createServerClient()!!.postWithoutBody("/api/retention/run") as org.json.JSONObject
     } catch (error: Throwable) {
         message.value = error.message
         return
@@ -16,7 +16,7 @@ suspend fun SessionRepository.runRetention(
     message.value = Messages.format("Removed %@ alert(s), %@ recording(s).", incidentsDeleted, footageDeleted)
     // A failed storage reload clears usage to null but keeps the removal summary.
     storage.value = try {
-        currentClient()?.getStorage()
+        createServerClient()?.getStorage()
     } catch (error: Throwable) {
         null
     }

@@ -34,7 +34,7 @@ class SaveCameraAction(
                     intelbras, name as Holder, http as Holder, analysis as Holder, host as Holder, channel as Holder,
                     username as Holder, substream as Holder, password as Holder, url as Holder,
                 )
-                val client = session.currentClient()
+                val client = session.createServerClient()
                 if (client != null) {
                     client.saveCamera(camera?.id, body)
                     session.refreshData()

@@ -69,8 +69,8 @@ public final class SecuritySettingsContent implements Function5 {
       // Shared by the sliders below. The retention slider uses its own constant with the same
       // value and renderer bits.
       int sliderFlags = 0x6db6180 | valuesFlags | rendererFlags;
-      QuantilizeTransformation.sliderSetting(values, renderer, "security_fps", fpsLabel, 1.0, 10.0, 1.0, "%.0f", 4.0, composer, sliderFlags);
-      QuantilizeTransformation.sliderSetting(values, renderer, "detector_conf", Messages.translate("Person detector confidence"), 0.2, 0.8, 0.05, "%.2f", 0.35, composer, sliderFlags);
+      SettingsScreens.showStepperRow(values, renderer, "security_fps", fpsLabel, 1.0, 10.0, 1.0, "%.0f", 4.0, composer, sliderFlags);
+      SettingsScreens.showStepperRow(values, renderer, "detector_conf", Messages.translate("Person detector confidence"), 0.2, 0.8, 0.05, "%.2f", 0.35, composer, sliderFlags);
       LockScreenUiKt.captionText(
          Messages.translate("More checks catch fast movement but use more server power per camera. The detector only runs while something moves in an armed area."),
          null,
@@ -104,8 +104,8 @@ public final class SecuritySettingsContent implements Function5 {
       String recordLabel = Messages.translate("Record a clip for every alert");
       // Shared by all three switch rows.
       int switchFlags = valuesFlags | 0x6180 | rendererFlags;
-      QuantilizeTransformation.switchSetting(values, renderer, "record_events", recordLabel, true, composer, switchFlags);
-      QuantilizeTransformation.sliderSetting(
+      SettingsScreens.showToggleRow(values, renderer, "record_events", recordLabel, true, composer, switchFlags);
+      SettingsScreens.showStepperRow(
          values,
          renderer,
          "clip_pre_s",
@@ -118,7 +118,7 @@ public final class SecuritySettingsContent implements Function5 {
          composer,
          sliderFlags
       );
-      QuantilizeTransformation.sliderSetting(
+      SettingsScreens.showStepperRow(
          values,
          renderer,
          "security_clip_post_s",
@@ -161,7 +161,7 @@ public final class SecuritySettingsContent implements Function5 {
          0,
          262074
       );
-      QuantilizeTransformation.sliderSetting(
+      SettingsScreens.showStepperRow(
          values,
          renderer,
          "retention_days",
@@ -174,7 +174,7 @@ public final class SecuritySettingsContent implements Function5 {
          composer,
          valuesFlags | 0x61b6180 | rendererFlags
       );
-      QuantilizeTransformation.switchSetting(
+      SettingsScreens.showToggleRow(
          values,
          renderer,
          "keep_confirmed",
@@ -183,7 +183,7 @@ public final class SecuritySettingsContent implements Function5 {
          composer,
          switchFlags
       );
-      QuantilizeTransformation.switchSetting(
+      SettingsScreens.showToggleRow(
          values,
          renderer,
          "delete_footage_after_analysis",

@@ -250,8 +250,6 @@ class SessionRepository(val context: Context) {
 
     // ── Server API ───────────────────────────────────────────────────────────
 
-    fun currentClient(): ApiClient? = createServerClient()
-
     fun createServerClient(): ApiClient? {
         val url = getServerUrl() ?: return null
         val token = sessionToken ?: return null
@@ -391,10 +389,6 @@ class SessionRepository(val context: Context) {
 
     fun findIncident(id: String): ActionContext? = getIncidents().find { it.id == id }
 
-    /** The camera list (the server's cameras, held in [incidents]) and one camera, under the names the camera screens call. */
-    fun cameras(): List<ActionContext> = getIncidents()
-    fun findCamera(id: String): ActionContext? = findIncident(id)
-
     /** The time the camera list was last refreshed: the snapshots' refresh key reads it, so they reload with the data. */
     fun now(): Long = getLastPollTime()
 
@@ -418,26 +412,16 @@ class SessionRepository(val context: Context) {
         }
     }
 
-    // ── Other names callers use ──────────────────────────────────────────────
-
-    /** The server client under the names the actions call; null when not connected. */
-    fun serverClient(): ApiClient? = createServerClient()
-    fun getCloudClient(): ApiClient? = createServerClient()
-    fun apiClient(): ApiClient? = createServerClient()
-
-    /** The cloud account (its e-mail), under the name the Remote access page reads. */
-    fun getAccount(): Subscription? = getCloudUser()
+    // ── Calls as the screens and compiled code make them ─────────────────────
 
     /** Refreshes the data in the repository's own scope, for callers that do not wait for it. */
     fun refresh() { scope.launch { refreshData() } }
-    fun reload() = refresh()
 
     /** [pollIncidents] and [refreshData] called as compiled code calls them, with its continuation. */
     fun pollIncidents(completion: CompletionContinuation): Any? = suspendCall(completion) { pollIncidents() }
     fun refresh(completion: CompletionContinuation): Any? = suspendCall(completion) { refreshData() }
 
-    /** The session as the onboarding's sync calls it: signed in to the cloud, the server client, the sync. */
-    fun isReady(): Boolean = isCloudLoggedIn()
+    /** The session as the onboarding's sync calls it: the server client, the sync. */
     fun client(): ApiClient = createServerClient() ?: throw ApiException("Not connected to a server.")
     /** Loads the cloud user and connects to its server ([refreshCloudSession]), with the caller's continuation. */
     fun sync(completion: CompletionContinuation): Any? = suspendCall(completion) { refreshCloudSession() }

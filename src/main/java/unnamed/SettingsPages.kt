@@ -55,7 +55,7 @@ fun processingPage(repository: SessionRepository) {
     val message = remember { StateFactory.create<String?>(null) }
     LaunchedEffect(repository) {
         storage.value = try {
-            repository.currentClient()?.getStorage()
+            repository.createServerClient()?.getStorage()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -72,7 +72,7 @@ fun accessLog(repository: SessionRepository) {
     val entries = remember { StateFactory.create<List<String>?>(null) }
     LaunchedEffect(repository) {
         entries.value = try {
-            val items = (repository.currentClient() ?: return@LaunchedEffect).getAuditLog(0).getJSONArray("items")
+            val items = (repository.createServerClient() ?: return@LaunchedEffect).getAuditLog(0).getJSONArray("items")
             (0 until items.length()).map { items.getJSONObject(it) }.map { entry ->
                 val at = java.text.DateFormat.getDateTimeInstance().format(java.util.Date((entry.optDouble("at") * 1000).toLong()))
                 listOfNotNull(entry.optString("kind"), JsonFields.stringOrNull(entry, "id")).joinToString(" ") + " \u00b7 " + at

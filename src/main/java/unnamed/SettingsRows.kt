@@ -24,7 +24,7 @@ fun settingsPage(repository: SessionRepository, content: Function5<Any?, Any?, A
     val scope = rememberCoroutineScope()
     LaunchedEffect(repository) {
         try {
-            val stored = repository.currentClient()!!.getJson("/api/settings").getJSONObject("values")
+            val stored = repository.createServerClient()!!.getJson("/api/settings").getJSONObject("values")
             for (key in stored.keys()) values[key] = stored.get(key)
         } catch (e: CancellationException) {
             throw e
@@ -52,7 +52,7 @@ class SettingsSaver(
         values[key] = second
         scope.launch {
             try {
-                repository.currentClient()!!.request("PUT", "/api/settings", JSONObject().put(key, second))
+                repository.createServerClient()!!.request("PUT", "/api/settings", JSONObject().put(key, second))
                 error.value = null
             } catch (e: CancellationException) {
                 throw e

@@ -38,7 +38,7 @@ fun openSiteDownload(context: Context) {
 
 /** The camera menu's Remove (CameraActions mode 1, [CameraRemoveAction]): the camera is deleted on the server and the lists are read again. */
 fun removeCamera(store: SessionRepository, camera: CameraInfo) {
-    val client = store.currentClient() ?: return
+    val client = store.createServerClient() ?: return
     // The menu has no scope of its own: the removal runs on the main thread until it ends.
     CoroutineScope(Dispatchers.Main).launch {
         try {
@@ -56,7 +56,7 @@ fun removeCamera(store: SessionRepository, camera: CameraInfo) {
  */
 fun saveAreaSchedule(store: SessionRepository, scope: CoroutineScope, camera: CameraInfo, area: AreaConfig, schedule: Schedule, pending: ZoneMap, error: Holder<Any?>) {
     val key = camera.id + "/" + area.id
-    val client = store.currentClient() ?: return
+    val client = store.createServerClient() ?: return
     val alert = store.findIncident(camera.id) ?: return
     pending[key] = schedule
     scope.launch { AlertAndZoneRequests().updateZone(alert, client, store, pending, key, area as Zone, schedule, error) }

@@ -246,18 +246,18 @@ class SharingStrategy(val code: Byte) : SharingPolicy, TimeSource, StateObjectFa
             val builder = NotificationBuilder(context, "alerts")
             builder.notification.icon = R.drawable.ic_stat_alert
             val title = Messages.format("%@ priority", Messages.translate(incident.priority.label))
-            builder.contentTitle = NotificationBuilder.limitCharSequenceLength("$title \u00b7 ${incident.reporter.name}")
+            builder.contentTitle = NotificationBuilder.limitCharSequenceLength("$title \u00b7 ${incident.camera.name}")
             builder.contentText = NotificationBuilder.limitCharSequenceLength(Model38.Companion.format(incident))
             val style = BigTextStyle(2, false)
             style.bigText = NotificationBuilder.limitCharSequenceLength(
-                Model38.Companion.format(incident) + "\n" + incident.tags.joinToString(" \u00b7 ", transform = LabelTransform(17))
+                Model38.Companion.format(incident) + "\n" + incident.indicators.joinToString(" \u00b7 ", transform = LabelTransform(17))
             )
             builder.setStyle(style)
             // 2 and 1 are the compat priority values for max and high. Only HIGH incidents get the
             // top value.
             builder.priority = if (incident.priority == AppSettings.HIGH) 2 else 1
             builder.category = "alarm"
-            builder.subText = incident.reporter.id
+            builder.subText = incident.camera.id
             // Auto-cancel removes the notification when the user taps it.
             builder.notification.flags = builder.notification.flags or Notification.FLAG_AUTO_CANCEL
             builder.contentIntent = pi
@@ -335,12 +335,12 @@ class SharingStrategy(val code: Byte) : SharingPolicy, TimeSource, StateObjectFa
          * missing area counts to 0, so this never fails on absent fields.
          */
         fun parseStatus(obj: JSONObject): ArmState {
-            val mode = JsonFields.string(obj, "mode")
+            val mode = JsonFields.stringOrNull(obj, "mode")
             return ArmState(
                 mode = ArmMode.modes.firstOrNull { it.key == mode } ?: ArmMode.AUTO,
-                siteType = JsonFields.string(obj, "site_type") ?: "home",
-                armedAreas = JsonFields.optInt(obj, "armed_areas") ?: 0,
-                areas = JsonFields.optInt(obj, "areas") ?: 0,
+                siteType = JsonFields.stringOrNull(obj, "site_type") ?: "home",
+                armedAreas = JsonFields.intOrNull(obj, "armed_areas") ?: 0,
+                areas = JsonFields.intOrNull(obj, "areas") ?: 0,
             )
         }
     }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 fun SessionRepository.loadSiteCameras(scope: CoroutineScope, sites: Holder<Any?>) {
     scope.launch {
-        runCatching { currentClient()?.getSites() }.getOrNull()?.let { sites.value = it }
+        runCatching { createServerClient()?.getSites() }.getOrNull()?.let { sites.value = it }
     }
 }

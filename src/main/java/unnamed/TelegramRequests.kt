@@ -21,7 +21,7 @@ class TelegramRequests(
      */
     suspend fun saveToken() {
         try {
-            val client = ph.getCloudClient()!!
+            val client = ph.createServerClient()!!
             val obj = JSONObject().put(
                 "telegram_bot_token",
                 tokenState.value.trim()
@@ -37,7 +37,7 @@ class TelegramRequests(
 
     suspend fun loadContacts() {
         try {
-            val client = ph.getCloudClient()!!
+            val client = ph.createServerClient()!!
             val request = FormMapper.toRequest(form!!).body
             val key = ph.getSelectedKey()
             val value = filterState.value

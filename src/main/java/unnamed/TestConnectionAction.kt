@@ -40,7 +40,7 @@ class TestConnectionAction(
                     username as Holder, substream as Holder, password as Holder, url as Holder,
                 )
                 camera?.let { body.put("id", it.id) }
-                session.currentClient()?.let { result.value = it.testCamera(body) }
+                session.createServerClient()?.let { result.value = it.testCamera(body) }
             } catch (e: Exception) {
                 error.value = e.message
             } finally {

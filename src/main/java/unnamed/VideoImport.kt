@@ -98,7 +98,7 @@ fun uploadRecording(
 ) {
     val coroutines = scope as CoroutineScope
     coroutines.launch {
-        val client = session.currentClient()
+        val client = session.createServerClient()
         if (client == null) {
             status.value = Messages.translate("Server unreachable")
             return@launch

@@ -597,7 +597,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                     // Sync runs only when the session is ready and the config is either null or
                     // enabled with at least one item. Otherwise the step ends with unit and leaves
                     // the error as it was.
-                    if (session.isReady()) {
+                    if (session.isCloudLoggedIn()) {
                         val config = firstArg as SyncConfig?
                         if (config == null || config.enabled && !config.items.isEmpty()) {
                             mq1.a

@@ -97,7 +97,7 @@ class CameraScreensTest {
     @Test
     fun aCameraRowShowsItsLabelsAndItsMenuRunsAnItem() {
         var edited = 0
-        val camera = repository.findCamera("c1")!!
+        val camera = repository.findIncident("c1")!!
         val screen = ScreenHost {
             val composer = r00.of(currentComposer)
             val none = ComposableFunction { Unit }
@@ -122,7 +122,7 @@ class CameraScreensTest {
 
     @Test
     fun theCameraSheetReconnectsAndRemovesAfterTheConfirmation() {
-        val camera = repository.findCamera("c1")!!
+        val camera = repository.findIncident("c1")!!
         val selected = Holder<Any?>(camera)
         val message = Holder<String?>(null)
         val screen = ScreenHost {
@@ -132,12 +132,12 @@ class CameraScreensTest {
             if (selected.value != null) content.invoke(ColumnScope.INSTANCE, composer, 0)
         }
         screen.tap(screen.byTag("camera-reconnect"))
-        screen.waitUntil { repository.findCamera("c1")?.json?.optInt("reconnects") == 1 }
+        screen.waitUntil { repository.findIncident("c1")?.json?.optInt("reconnects") == 1 }
         assertFalse(screen.hasText("Remove"))
         screen.tap(screen.byTag("camera-remove"))
         screen.tap(screen.byTag("camera-remove-confirm"))
         screen.waitUntil { selected.value == null }
-        assertTrue(repository.findCamera("c1") == null)
+        assertTrue(repository.findIncident("c1") == null)
         assertEquals(null, message.value)
     }
 }

@@ -65,7 +65,7 @@ public class MessagesTest {
         SelectedLanguage.select(Language.PORTUGUESE);
         SelectedLanguage.state.setValue(Language.ENGLISH);
         SelectedLanguage.load(context);
-        assertEquals(Language.PORTUGUESE, LocaleProvider.CURRENT.getValue());
-        assertEquals("Português (Brasil)", ((LocaleInfo) LocaleProvider.CURRENT.getValue()).getDisplayName());
+        assertEquals(Language.PORTUGUESE, SelectedLanguage.state.getValue());
+        assertEquals("Português (Brasil)", ((Language) SelectedLanguage.state.getValue()).getDisplayName());
     }
 }

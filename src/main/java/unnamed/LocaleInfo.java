@@ -1,8 +1,0 @@
-/*
- * Another name of Language, as the settings list reads the current one.
- */
-package unnamed;
-
-public interface LocaleInfo {
-    String getDisplayName();
-}
