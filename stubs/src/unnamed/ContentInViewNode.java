@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ContentInViewNode {
     public final BringIntoViewRequestPriorityQueue A = new BringIntoViewRequestPriorityQueue();
     public boolean D;
@@ -30,7 +32,7 @@ public class ContentInViewNode {
                     offsetX += distance(bounds.a - offsetX, bounds.c - offsetX, viewportWidth);
                     offsetY += distance(bounds.b - offsetY, bounds.d - offsetY, viewportHeight);
                 }
-                request.b.h(f13.a);
+                request.b.h(Unit.INSTANCE);
             }
         } finally {
             D = false;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiCollector implements xm0 {
     private final Object first;
@@ -33,6 +34,6 @@ public final class MultiCollector implements xm0 {
             }
             ((yp1) first).a((s83) second, state);
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

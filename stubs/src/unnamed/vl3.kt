@@ -16,6 +16,6 @@ object vl3 {
         } finally {
             if (consume) channel.cancel(cause as? java.util.concurrent.CancellationException ?: cause?.let { java.util.concurrent.CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) } })
         }
-        f13.a
+        Unit
     }
 }

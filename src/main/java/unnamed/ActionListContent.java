@@ -19,7 +19,7 @@ public final class ActionListContent implements Function3 {
         r00 composer = (r00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            vv2.b(Messages.translate("History"), null, ColorPalette.TEXT, 0L, null, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextLabel.Text(Messages.translate("History"), null, ColorPalette.TEXT, 0L, null, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             for (Object entry : history) {
                 ReviewEntry review = (ReviewEntry) entry;
                 String when = review.at != null ? LockScreenUiKt.formatTimestamp(review.at) : "\u2014";

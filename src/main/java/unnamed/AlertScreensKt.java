@@ -10,7 +10,7 @@ public final class AlertScreensKt {
     /** A detail row: the label over its value (content). */
     public static void AlertLabel(String label, kz content, r00 composer, int changed) {
         Nodes.container(composer, ColumnLayout.columnPolicy(Arrangements.top, ComposeConstants.start, composer, 0), EmptyModifier.INSTANCE, () -> {
-            vv2.b(label, null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextLabel.Text(label, null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             content.invoke(composer, 0);
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The protection cards of the Home and notification pages. */
 public final class AlertSettingsScreens {
     private AlertSettingsScreens() {}
@@ -31,7 +33,7 @@ public final class AlertSettingsScreens {
             }
             SystemStatus status = sessionRepository.getAccountInfo();
             ArmState armState = status == null ? null : status.arm;
-            LockScreenUiKt.iconCard(ym3.d(vh1.a, "arm-card"), null, ComposableLambdas.create(-1220413702,
+            LockScreenUiKt.iconCard(TestTags.testTag(EmptyModifier.INSTANCE, "arm-card"), null, ComposableLambdas.create(-1220413702,
                     new SecurityScreen(armState, sessionRepository.isStoreAccount(), (ActionHandler) scope, sessionRepository, (Holder) pending,
                             (Holder) message), composer), composer, 0, 2);
         } else {
@@ -81,7 +83,7 @@ public final class AlertSettingsScreens {
             } else {
                 DeviceAlertsCard(this.viewModel, (r00) composer, this.changed | 1);
             }
-            return f13.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The Alerts tab's icon: the bell, with the number of new alerts beside it while there are any. */
@@ -17,12 +18,12 @@ public final class BadgeContent implements Function2<Object, Object, Object> {
         r00 composer = (r00) obj;
         int intValue = (Integer) obj2;
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-            f92 rowPolicy = e92.a(p93.a, ew.t, composer, 48);
-            Nodes.container(composer, rowPolicy, vh1.a, () -> {
+            f92 rowPolicy = e92.a(Arrangements.start, Alignments.vertical, composer, 48);
+            Nodes.container(composer, rowPolicy, EmptyModifier.INSTANCE, () -> {
                 vw0.a((rx0) IconCatalog.ALERTS.getValue(), null, null, ColorPalette.onSurface, composer, 48, 8);
                 if (this.count > 0) {
                     composer.X(-1312463214);
-                    vv2.b(String.valueOf(this.count), ym3.d(vh1.a, "alerts-badge"), ColorPalette.error, nn3.f(11), null, yp0.n, null, 0L,
+                    TextLabel.Text(String.valueOf(this.count), TestTags.testTag(EmptyModifier.INSTANCE, "alerts-badge"), ColorPalette.error, TextUnits.sp(11), null, yp0.n, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262098);
                 } else {
                     composer.X(-1311990180);
@@ -32,6 +33,6 @@ public final class BadgeContent implements Function2<Object, Object, Object> {
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

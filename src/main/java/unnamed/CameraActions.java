@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -52,7 +53,7 @@ public final class CameraActions implements Function3 {
         try {
             byte mode = this.mode;
             FillMaxSize fillMaxSize = FillMaxSize.INSTANCE;
-            f13 unit = f13.a;
+            Unit unit = Unit.INSTANCE;
             ComposeConstants composeConstants = ComposerEmpty.EMPTY;
             Object firstValue = this.first;
             Object secondValue = this.second;

@@ -44,27 +44,27 @@ public final class CameraDetailsContent implements Function3 {
             String message = (String) messageState.getValue();
             if (message != null) {
                 composer.startReplaceGroup(1);
-                LockScreenUiKt.messageText(message, ym3.d(vh1.a, "camera-sheet-message"), TextSize.sp(13), ColorPalette.offline,
+                LockScreenUiKt.messageText(message, TestTags.testTag(EmptyModifier.INSTANCE, "camera-sheet-message"), TextSize.sp(13), ColorPalette.offline,
                         composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2);
                 composer.endGroup(false);
             }
-            LockScreenUiKt.actionButton(Messages.translate("Reconnect"), ym3.d(vh1.a, "camera-reconnect"), true, false, false,
+            LockScreenUiKt.actionButton(Messages.translate("Reconnect"), TestTags.testTag(EmptyModifier.INSTANCE, "camera-reconnect"), true, false, false,
                     new CameraSheetAction(scope, session, camera, selectedState, messageState, (byte) 0), composer, 0, 24);
             if (!(Boolean) confirmState.getValue()) {
                 composer.startReplaceGroup(3);
-                LockScreenUiKt.helperText(Messages.translate("Remove camera"), ym3.d(vh1.a, "camera-remove"), true,
+                LockScreenUiKt.helperText(Messages.translate("Remove camera"), TestTags.testTag(EmptyModifier.INSTANCE, "camera-remove"), true,
                         new StateAction(confirmState, (byte) 26), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(4);
                 LockScreenUiKt.messageText(Messages.translate("Remove this camera? Its recordings and alerts stay on the server."),
                         null, TextSize.sp(14), 0L, composer, 384, 10);
-                LockScreenUiKt.actionButton(Messages.translate("Remove"), ym3.d(vh1.a, "camera-remove-confirm"), true, false, false,
+                LockScreenUiKt.actionButton(Messages.translate("Remove"), TestTags.testTag(EmptyModifier.INSTANCE, "camera-remove-confirm"), true, false, false,
                         new CameraSheetAction(scope, session, camera, selectedState, messageState, (byte) 1), composer, 0, 24);
-                LockScreenUiKt.helperText(Messages.translate("Cancel"), ym3.d(vh1.a, "camera-remove-cancel"), true,
+                LockScreenUiKt.helperText(Messages.translate("Cancel"), TestTags.testTag(EmptyModifier.INSTANCE, "camera-remove-cancel"), true,
                         new StateAction(confirmState, (byte) 27), composer, 0, 0);
                 composer.endGroup(false);
             }

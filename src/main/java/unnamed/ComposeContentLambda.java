@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         if (this.kind == 1) {
             CameraScreens.showCameraList(this.viewModel, (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return f13.a;
+            return Unit.INSTANCE;
         }
         int intValue = (Integer) obj2;
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -54,6 +55,6 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

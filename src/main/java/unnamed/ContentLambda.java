@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements xr0 {
     // Selects which of the two merged lambda bodies runs
     public final byte variant;
@@ -38,7 +40,7 @@ public final class ContentLambda implements xr0 {
                 r00 composer3 = (r00) composer;
                 ((Number) changed).intValue();
                 uj2.a.a((bk1) primary, null, (nj2) secondary, this.flag, 0L, composer3, 196608);
-                return f13.a;
+                return Unit.INSTANCE;
         }
     }
 

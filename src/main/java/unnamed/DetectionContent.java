@@ -20,7 +20,7 @@ public final class DetectionContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String text = kind == 0 ? Messages.format("%@ points", detail.score)
                     : Messages.translate(detail.type.substring(0, 1).toUpperCase() + detail.type.substring(1));
-            vv2.b(text, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextLabel.Text(text, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -29,7 +30,7 @@ public final class HelpTextContent implements xr0 {
         ji0 emptyMap = ji0.i;
         ew empty = l00.a;
         vh1 modifier = vh1.a;
-        f13 unit = f13.a;
+        Unit unit = Unit.INSTANCE;
         // Every X(...) call below is followed by a q(false) on the same path before the case
         // returns. Keep that pairing when changing a branch.
         switch (i) {

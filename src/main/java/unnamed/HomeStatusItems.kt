@@ -68,7 +68,7 @@ fun LazyListScope.statusItems(
             val state = Messages.translate(if (camera.status.isOnline()) "Online" else "Offline")
             val subtitle = if (camera.id in newEventSources) state + " \u00b7 " + Messages.translate("New") else state
             LockScreenUiKt.contentCard(
-                camera.name, ym3.d(vh1.a, "camera-" + camera.id), subtitle, null, null, null, false,
+                camera.name, TestTags.testTag(EmptyModifier.INSTANCE, "camera-" + camera.id), subtitle, null, null, null, false,
                 ListAppendAction(repository, camera, 1.toByte()), composer, 0, 120,
             )
         }
@@ -86,7 +86,7 @@ fun LazyListScope.statusItems(
             event.startedAt.isAfter(Instant.now().minusSeconds(600))
         val time = event.startedAt?.atZone(ZoneId.systemDefault())?.format(eventTime).orEmpty()
         LockScreenUiKt.contentCard(
-            event.title.ifBlank { event.kind }, ym3.d(vh1.a, "event-" + event.id),
+            event.title.ifBlank { event.kind }, TestTags.testTag(EmptyModifier.INSTANCE, "event-" + event.id),
             event.camera.name + " \u00b7 " + time, null, null,
             if (isNew) Messages.translate("New") else null, false,
             OpenIncident(repository, event.id), composer, 0, 72,
@@ -98,7 +98,7 @@ fun LazyListScope.statusItems(
 @Composable
 private fun mainScreenPiece(repository: SessionRepository, kind: Int, scope: g61) {
     val composer = r00.of(currentComposer)
-    rc3.e(-1158032153 + kind, MainScreenContent(repository, kind.toByte()), composer).f(scope, composer, 0)
+    ComposableLambdas.rememberLambda(-1158032153 + kind, MainScreenContent(repository, kind.toByte()), composer).f(scope, composer, 0)
 }
 
 /** An alert's tap on Home: opens it on the back stack. */

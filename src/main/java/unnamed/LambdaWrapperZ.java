@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A camera card's leading piece in the camera list: the camera icon. */
@@ -21,6 +22,6 @@ public final class LambdaWrapperZ implements Function2<Object, Object, Object> {
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -602,7 +603,7 @@ public abstract class LockScreenUiKt {
             dirty |= composer.i(overlay) ? 131072 : 65536;
         }
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            f13 shown = null;
+            Unit shown = null;
             if (refreshKeyDefault != 0) {
                 refreshKey = null;
             }
@@ -655,7 +656,7 @@ public abstract class LockScreenUiKt {
                 composer.X(2091120582);
                 an3.b(new cb(bitmap), null, lj2.c, g30.a, composer, 432, 232);
                 composer.q(false);
-                shown = f13.a;
+                shown = Unit.INSTANCE;
             }
             jp boxScope = jp.a;
             if (shown == null) {

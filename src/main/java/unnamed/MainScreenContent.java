@@ -5,12 +5,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * One callable serves fifteen different screen pieces. The kind byte, fixed at construction,
- * decides which one f draws, and every branch returns f13.a.
+ * decides which one f draws, and every branch returns Unit.INSTANCE.
  */
 public final class MainScreenContent implements xr0 {
     public final SessionRepository viewModel;
@@ -86,7 +87,7 @@ public final class MainScreenContent implements xr0 {
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 
     private final Object alertsSection(Object obj, Object obj2, Object obj3) {
@@ -157,7 +158,7 @@ public final class MainScreenContent implements xr0 {
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 
     private final Object protectedAreasSection(Object obj, Object obj2, Object obj3) {
@@ -251,7 +252,7 @@ public final class MainScreenContent implements xr0 {
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 
     private final Object appLockSection(Object obj, Object obj2, Object obj3) {
@@ -321,14 +322,14 @@ public final class MainScreenContent implements xr0 {
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         vh1 fillMaxSize = vh1.a;
         ew composerEmpty = l00.a;
-        f13 unit = f13.a;
+        Unit unit = Unit.INSTANCE;
         SessionRepository sessionRepository = this.viewModel;
         // Kinds 10, 11, 12 and 14 delegate to the section methods above. Every other kind from 0
         // to 13 draws inline, and anything else, including negative bytes, draws the settings

@@ -24,7 +24,7 @@ fun MainShellContent(repository: SessionRepository) {
         repository.startPolling()
     }
     val route = repository.pendingIncidents.lastOrNull()
-    hostNode(ColumnPolicy(p93.b, ew.v), Modifiers.background(Modifier.then(SizeModifier.fill(1f, 1f)), ColorPalette.background, RectShapes.rectangle).then(ym3.d(vh1.a, "main-shell"))) {
+    hostNode(ColumnPolicy(Arrangements.top, ew.v), Modifiers.background(Modifier.then(SizeModifier.fill(1f, 1f)), ColorPalette.background, RectShapes.rectangle).then(TestTags.testTag(EmptyModifier.INSTANCE, "main-shell"))) {
         hostNode(BoxPolicy.TOP_START, WeightModifier(1.0F, true).then(SizeModifier.fill(1f, 0f))) {
             // Each page and tab keeps its own groups, so going back finds the tab as it was built.
             key(route ?: repository.getBadgeCount()) {
@@ -48,9 +48,9 @@ fun MainShellContent(repository: SessionRepository) {
         }
         if (route == null) {
             val composer = r00.of(currentComposer)
-            hostNode(e92.a(p93.a, ew.t, composer, 48), ym3.d(ob3.a(lj2.c(vh1.a, 1.0F), ColorPalette.surface, dm3.a), "bottom-navigation")) {
+            hostNode(e92.a(Arrangements.start, Alignments.vertical, composer, 48), TestTags.testTag(ob3.a(lj2.c(EmptyModifier.INSTANCE, 1.0F), ColorPalette.surface, RectShapes.rectangle), "bottom-navigation")) {
                 val inner = r00.of(currentComposer)
-                rc3.e(-1734508331, MainScreenContent(repository, 7.toByte()), inner).f(g92.a, inner, 0)
+                ComposableLambdas.rememberLambda(-1734508331, MainScreenContent(repository, 7.toByte()), inner).f(g92.a, inner, 0)
             }
         }
     }
@@ -78,7 +78,7 @@ internal fun hostNode(policy: ViewKind, modifier: Modifier, content: @Composable
 @Composable
 private fun mainScreenPart(repository: SessionRepository, kind: Int) {
     val composer = r00.of(currentComposer)
-    rc3.e(-1158031000 - kind, MainScreenContent(repository, kind.toByte()), composer).f(rx.a, composer, 0)
+    ComposableLambdas.rememberLambda(-1158031000 - kind, MainScreenContent(repository, kind.toByte()), composer).f(rx.a, composer, 0)
 }
 
 /** A page: with a [title] a back arrow and the title above [content]; without, the content alone (a tab). */
@@ -88,10 +88,10 @@ private fun page(repository: SessionRepository, title: String?, content: @Compos
         if (title != null) {
             val composer = r00.of(currentComposer)
             LockScreenUiKt.iconWithLabel(
-                IconCatalog.back.value as rx0, Messages.translate("Back"), ym3.d(vh1.a, "back"), false,
+                IconCatalog.back.value as rx0, Messages.translate("Back"), TestTags.testTag(EmptyModifier.INSTANCE, "back"), false,
                 LambdaWrapper(repository, 4.toByte()), composer, 0,
             )
-            LockScreenUiKt.titleText(title, nn3.f(22), null, composer, 0, 4)
+            LockScreenUiKt.titleText(title, TextUnits.sp(22), null, composer, 0, 4)
         }
         content()
     }
@@ -108,24 +108,24 @@ private fun camerasTab(repository: SessionRepository) {
 private fun alertsTab(repository: SessionRepository) {
     page(repository, null) {
         val composer = r00.of(currentComposer)
-        LockScreenUiKt.titleText(Messages.translate("Alerts"), nn3.f(22), null, composer, 0, 4)
+        LockScreenUiKt.titleText(Messages.translate("Alerts"), TextUnits.sp(22), null, composer, 0, 4)
         val alerts = repository.evidenceList.value.orEmpty()
         val api = remember(repository.getServerUrl()) { repository.createServerClient() }
-        if (alerts.isEmpty()) showCaption(Messages.translate("No alerts here"), androidx.compose.ui.unit.TextUnit(nn3.f(14)))
+        if (alerts.isEmpty()) showCaption(Messages.translate("No alerts here"), androidx.compose.ui.unit.TextUnit(TextUnits.sp(14)))
         for (alert in alerts) {
             key(alert.id) {
                 // Leading: the alert's thumbnail and its priority pill.
-                val leading = rc3.e(-1158038000, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+                val leading = ComposableLambdas.rememberLambda(-1158038000, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     override fun invoke(leadingComposer: Any?, changed: Any?): Any? {
                         val adapter = leadingComposer as r00
                         LockScreenUiKt.thumbnailImage(api, alert.json.optString("thumb_url").ifEmpty { null },
-                            ClipModifiers.clip(SizeModifierFactory.size(vh1.a, 48f), RoundedShapes.rounded(8f)), false, null, null, adapter, 0, 56)
+                            ClipModifiers.clip(SizeModifierFactory.size(EmptyModifier.INSTANCE, 48f), RoundedShapes.rounded(8f)), false, null, null, adapter, 0, 56)
                         LockScreenUiKt.statusLabel(StatusTone.valueOf(MultiPolicy.priorityFromName(alert.json.optString("priority")).name), false, adapter, 0, 0)
                         return kotlin.Unit
                     }
                 }, r00.of(currentComposer))
                 LockScreenUiKt.contentCard(
-                    alert.name, ym3.d(vh1.a, "alert-" + alert.id), alert.json.optJSONObject("camera")?.optString("name"),
+                    alert.name, TestTags.testTag(EmptyModifier.INSTANCE, "alert-" + alert.id), alert.json.optJSONObject("camera")?.optString("name"),
                     null, leading, null, false, OpenIncident(repository, alert.id), r00.of(currentComposer), 0, 104,
                 )
             }
@@ -151,7 +151,7 @@ private fun bulkDelete(repository: SessionRepository, alerts: List<ActionContext
     }
     for ((index, choice) in (listOf(old) + byCamera).withIndex()) {
         val (label, what, body) = choice
-        LockScreenUiKt.actionButton(label, ym3.d(vh1.a, "bulk-delete-$index"), true, ResourceCloser { asked.value = what to body }, composer, 0, 0)
+        LockScreenUiKt.actionButton(label, TestTags.testTag(EmptyModifier.INSTANCE, "bulk-delete-$index"), true, ResourceCloser { asked.value = what to body }, composer, 0, 0)
     }
     LockScreenUiKt.optionalSubtitle(message.value as String?, composer, 0)
     @Suppress("UNCHECKED_CAST")
@@ -187,7 +187,7 @@ private fun alertPage(repository: SessionRepository, id: String) {
     LaunchedEffect(id) { loadAlertDetail(repository, id, detail, error) }
     page(repository, Messages.translate("Alert")) {
         val inner = r00.of(currentComposer)
-        hostNode(BoxPolicy.TOP_START, ym3.d(vh1.a, "alert-page")) {}
+        hostNode(BoxPolicy.TOP_START, TestTags.testTag(EmptyModifier.INSTANCE, "alert-page")) {}
         AccountScreen(menuExpanded, repository, scope, repository.context, id, detail, busy, error, shareShown, deleteShown).invoke(h92.a, inner, 0)
         if (deleteShown.value == true) {
             val close = { deleteShown.value = false }
@@ -226,21 +226,21 @@ private class PageScope(scope: CoroutineScope) : ActionHandler, CoroutineScope b
 @Composable
 private fun alertDialog(title: Any, text: Int?, confirm: Pair<Int, () -> Any>, dismiss: Pair<Int, () -> Any>, onDismissRequest: () -> Unit) {
     val composer = r00.of(currentComposer)
-    fun button(kind: Int, onClick: () -> Any): kz = rc3.e(-1158033000 - kind, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    fun button(kind: Int, onClick: () -> Any): kz = ComposableLambdas.rememberLambda(-1158033000 - kind, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         override fun invoke(buttonComposer: Any?, changed: Any?): Any? {
             val buttonAdapter = buttonComposer as r00
-            AlertDialogs.textButton(onClick, rc3.e(-1158034000 - kind, HelpTextContent(kind.toByte()), buttonAdapter), null, buttonAdapter)
+            AlertDialogs.textButton(onClick, ComposableLambdas.rememberLambda(-1158034000 - kind, HelpTextContent(kind.toByte()), buttonAdapter), null, buttonAdapter)
             return kotlin.Unit
         }
     }, composer)
     AlertDialogs.alertDialog(onDismissRequest, button(confirm.first, confirm.second), button(dismiss.first, dismiss.second),
-        if (title is Int) rc3.e(-1158035000 - title, ActionDialogHandler(title.toByte()), composer) else textBlock(title as String, composer), text?.let { rc3.e(-1158036000 - it, ActionDialogHandler(it.toByte()), composer) }, composer)
+        if (title is Int) ComposableLambdas.rememberLambda(-1158035000 - title, ActionDialogHandler(title.toByte()), composer) else textBlock(title as String, composer), text?.let { ComposableLambdas.rememberLambda(-1158036000 - it, ActionDialogHandler(it.toByte()), composer) }, composer)
 }
 
 /** A dialog's title given as text rather than as an ActionDialogHandler kind. */
-private fun textBlock(text: String, composer: r00): kz = rc3.e(-1158037000, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+private fun textBlock(text: String, composer: r00): kz = ComposableLambdas.rememberLambda(-1158037000, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(textComposer: Any?, changed: Any?): Any? {
-        vv2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer as r00, 0, 0, 262142)
+        TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer as r00, 0, 0, 262142)
         return kotlin.Unit
     }
 }, composer)
@@ -282,7 +282,7 @@ private fun settingsPage(repository: SessionRepository, name: String) {
             SettingsPage.PROFILE -> mainScreenPart(repository, 13)
             SettingsPage.SYSTEM_STATUS -> {
                 val composer = r00.of(currentComposer)
-                rc3.e(-1158032000, CameraListContent(repository, repository.getAccountInfo()), composer).f(rx.a, composer, 0)
+                ComposableLambdas.rememberLambda(-1158032000, CameraListContent(repository, repository.getAccountInfo()), composer).f(rx.a, composer, 0)
             }
             SettingsPage.IMPORT_RECORDING -> importRecordingPage(repository)
             SettingsPage.ACCOUNT -> accountPage(repository)
@@ -332,11 +332,11 @@ private fun accountPage(repository: SessionRepository) {
     fun run(block: suspend () -> String?) = scope.launch {
         error.value = try { block() } catch (e: ApiException) { e.message }
     }
-    LockScreenUiKt.actionButton(Messages.translate("Subscribe"), ym3.d(vh1.a, "subscribe"), true, ResourceCloser { run { repository.pollPixPayment() } }, composer, 0, 0)
+    LockScreenUiKt.actionButton(Messages.translate("Subscribe"), TestTags.testTag(EmptyModifier.INSTANCE, "subscribe"), true, ResourceCloser { run { repository.pollPixPayment() } }, composer, 0, 0)
     LockScreenUiKt.optionalSubtitle(error.value as String?, composer, 0)
-    LockScreenUiKt.actionButton(Messages.translate("Sign out"), ym3.d(vh1.a, "sign-out"), true, ResourceCloser { LambdaWrapper(repository, 1.toByte()).invoke() }, composer, 0, 0)
+    LockScreenUiKt.actionButton(Messages.translate("Sign out"), TestTags.testTag(EmptyModifier.INSTANCE, "sign-out"), true, ResourceCloser { LambdaWrapper(repository, 1.toByte()).invoke() }, composer, 0, 0)
     LockScreenUiKt.toggleSettingItem(Messages.translate("Password"), password.value as String, TextChangeCallback(password, 0.toByte()), null, null, true, "delete-password", false, composer, 0, 8)
-    LockScreenUiKt.actionButton(Messages.translate("Delete account"), ym3.d(vh1.a, "delete-account"), true, ResourceCloser { deleteShown.value = true }, composer, 0, 0)
+    LockScreenUiKt.actionButton(Messages.translate("Delete account"), TestTags.testTag(EmptyModifier.INSTANCE, "delete-account"), true, ResourceCloser { deleteShown.value = true }, composer, 0, 0)
     if (deleteShown.value == true) {
         val close = { deleteShown.value = false }
         alertDialog(28, null, 10 to { close(); run { repository.deleteAccount(password.value as String); null } }, 11 to close, close)

@@ -29,7 +29,7 @@ class NetworkStatusRefresh(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as x40
-        return (p(completion as r30, coroutineScope) as NetworkStatusRefresh).r(f13.a)
+        return (p(completion as r30, coroutineScope) as NetworkStatusRefresh).r(Unit)
     }
 
     override fun p(completion: r30, value: Any?): r30 {
@@ -127,6 +127,6 @@ class NetworkStatusRefresh(
             }
         }
         loading.setValue(false)
-        return f13.a
+        return Unit
     }
 }

@@ -29,7 +29,7 @@ fun remoteAccessPage(repository: SessionRepository) {
     val status = remember { StateFactory.create<String?>(null) }
     val composer = r00.of(currentComposer)
     val content = remember(repository, scope) { PairingScreenContent(0, repository, scope, code, status) }
-    rc3.e(-1035942900, content, composer).f(rx.a, composer, 0)
+    ComposableLambdas.rememberLambda(-1035942900, content, composer).f(rx.a, composer, 0)
 }
 
 /**

@@ -15,7 +15,7 @@ class ScopedFlowCollector(
     override fun m(value: Any?, r: r30): Any? {
         var collector = this
         var emitted = value
-        val unit = f13.a
+        val unit = Unit
         when (variant) {
             0.toByte() -> {
                 // A frame whose label carries the sign bit is being re-entered, so the bit is

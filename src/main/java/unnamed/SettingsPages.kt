@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun languagePage() {
     val composer = r00.of(currentComposer)
-    LockScreenUiKt.iconCard(null, null, rc3.e(-1950464388, remember { HelpTextContent(28) }, composer), composer, 384, 3)
+    LockScreenUiKt.iconCard(null, null, ComposableLambdas.rememberLambda(-1950464388, remember { HelpTextContent(28) }, composer), composer, 384, 3)
 }
 
 /**
@@ -35,7 +35,7 @@ fun helpPage(repository: SessionRepository) {
     val kinds = if (repository.isViaCloud()) listOf(22, 23, 25, 26) else listOf(24, 25, 26)
     val texts = remember { (22..26).associateWith { HelpTextContent(it.toByte()) } }
     for (kind in kinds) {
-        LockScreenUiKt.iconCard(null, null, rc3.e(-1950464300 + kind, texts[kind], composer), composer, 384, 3)
+        LockScreenUiKt.iconCard(null, null, ComposableLambdas.rememberLambda(-1950464300 + kind, texts[kind], composer), composer, 384, 3)
     }
 }
 
@@ -44,7 +44,7 @@ fun helpPage(repository: SessionRepository) {
 fun detectionSettingsPage(repository: SessionRepository) {
     val scope = rememberScreenScope()
     val composer = r00.of(currentComposer)
-    SettingsScreens.showExpandableContent(repository, rc3.e(-362863900, remember(repository) { SecuritySettingsScreen(scope, repository) }, composer), composer, 48)
+    SettingsScreens.showExpandableContent(repository, ComposableLambdas.rememberLambda(-362863900, remember(repository) { SecuritySettingsScreen(scope, repository) }, composer), composer, 48)
 }
 
 /** AI settings: processing, clips and retention on the settings page, with the server's storage use. */
@@ -63,7 +63,7 @@ fun processingPage(repository: SessionRepository) {
         }
     }
     val composer = r00.of(currentComposer)
-    SettingsScreens.showExpandableContent(repository, rc3.e(-744582308, remember(repository) { SecuritySettingsContent(repository, scope, storage, message) }, composer), composer, 48)
+    SettingsScreens.showExpandableContent(repository, ComposableLambdas.rememberLambda(-744582308, remember(repository) { SecuritySettingsContent(repository, scope, storage, message) }, composer), composer, 48)
 }
 
 /** Privacy & data: the access log, the server's changes, newest first (GET /api/audit), one line each. */
@@ -84,9 +84,9 @@ fun accessLog(repository: SessionRepository) {
         }
     }
     val composer = r00.of(currentComposer)
-    LockScreenUiKt.titleText(Messages.translate("Access log"), nn3.f(16), null, composer, 0, 4)
-    LockScreenUiKt.messageText(Messages.translate("Who changed what on the server (most recent first)."), null, nn3.f(12), 0L, composer, 384, 10)
-    for (entry in entries.value.orEmpty()) LockScreenUiKt.messageText(entry, null, nn3.f(12), 0L, composer, 384, 10)
+    LockScreenUiKt.titleText(Messages.translate("Access log"), TextUnits.sp(16), null, composer, 0, 4)
+    LockScreenUiKt.messageText(Messages.translate("Who changed what on the server (most recent first)."), null, TextUnits.sp(12), 0L, composer, 384, 10)
+    for (entry in entries.value.orEmpty()) LockScreenUiKt.messageText(entry, null, TextUnits.sp(12), 0L, composer, 384, 10)
 }
 
 /**
@@ -140,7 +140,7 @@ fun notificationContacts(repository: SessionRepository, empty: @Composable () ->
     }
     val composer = r00.of(currentComposer)
     LockScreenUiKt.toggleSettingItem(Messages.translate("Contact"), name.value as String, TextChangeCallback(name, 0.toByte()), null, null, false, "ntfy-name", false, composer, 0, 8)
-    LockScreenUiKt.actionButton(Messages.translate("Get alerts on this phone"), ym3.d(vh1.a, "ntfy-save"), busy.value != true, ResourceCloser {
+    LockScreenUiKt.actionButton(Messages.translate("Get alerts on this phone"), TestTags.testTag(EmptyModifier.INSTANCE, "ntfy-save"), busy.value != true, ResourceCloser {
         busy.value = true
         val task = NtfySubscribeTask(repository, saved, name, Holder(""), Holder(""), Holder(repository.notifyPriority.value!!.key),
             Holder(""), Holder(true), status, error, busy, null)
@@ -148,22 +148,22 @@ fun notificationContacts(repository: SessionRepository, empty: @Composable () ->
     }, composer, 0, 0)
     val channel = saved.value as NtfyChannel?
     if (channel?.topic != null) {
-        LockScreenUiKt.actionButton(Messages.translate("Open in the ntfy app on this phone"), ym3.d(vh1.a, "ntfy-open"), true, ResourceCloser {
+        LockScreenUiKt.actionButton(Messages.translate("Open in the ntfy app on this phone"), TestTags.testTag(EmptyModifier.INSTANCE, "ntfy-open"), true, ResourceCloser {
             val host = channel.server?.let { Uri.parse(it).host } ?: "ntfy.sh"
             repository.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("ntfy://$host/${channel.topic}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }, composer, 0, 0)
-        LockScreenUiKt.messageText(Messages.translate("On another phone: install ntfy, tap +, and enter the topic below (it works like a password — don't share it publicly)."), null, nn3.f(12), 0L, composer, 384, 10)
-        LockScreenUiKt.messageText(channel.topic, null, nn3.f(12), 0L, composer, 384, 10)
+        LockScreenUiKt.messageText(Messages.translate("On another phone: install ntfy, tap +, and enter the topic below (it works like a password — don't share it publicly)."), null, TextUnits.sp(12), 0L, composer, 384, 10)
+        LockScreenUiKt.messageText(channel.topic, null, TextUnits.sp(12), 0L, composer, 384, 10)
     }
     LockScreenUiKt.optionalSubtitle(status.value as String?, composer, 0)
     LockScreenUiKt.optionalSubtitle(error.value as String?, composer, 0)
-    LockScreenUiKt.titleText(Messages.translate("Contacts"), nn3.f(16), null, composer, 0, 4)
+    LockScreenUiKt.titleText(Messages.translate("Contacts"), TextUnits.sp(16), null, composer, 0, 4)
     if (contacts.value?.isEmpty() == true) empty()
     for (contact in contacts.value.orEmpty()) {
         androidx.compose.runtime.key(contact.id) {
             val channel = if (contact.telegramChatId != null) "Telegram" else Messages.translate("Push (ntfy app)")
-            LockScreenUiKt.contentCard(contact.name, ym3.d(vh1.a, "contact-" + contact.id), channel, null, null, null, false, null, r00.of(currentComposer), 0, 120)
-            LockScreenUiKt.actionButton(Messages.translate("Delete contact"), ym3.d(vh1.a, "delete-contact-" + contact.id), true, ResourceCloser {
+            LockScreenUiKt.contentCard(contact.name, TestTags.testTag(EmptyModifier.INSTANCE, "contact-" + contact.id), channel, null, null, null, false, null, r00.of(currentComposer), 0, 120)
+            LockScreenUiKt.actionButton(Messages.translate("Delete contact"), TestTags.testTag(EmptyModifier.INSTANCE, "delete-contact-" + contact.id), true, ResourceCloser {
                 // This phone's own contact is then made again, not updated, by the next save.
                 if ((saved.value as NtfyChannel?)?.id == contact.id) saved.value = null
                 ScopeLauncher.launch(scope, null, WifiCameraSearchTask(repository, Holder<Any?>(Contact(contact.id, contact.name)), null, 16.toByte()), 1)
@@ -174,7 +174,7 @@ fun notificationContacts(repository: SessionRepository, empty: @Composable () ->
     LockScreenUiKt.toggleSettingItem(Messages.translate("Telegram bot token (optional)"), token.value!!, TextChangeCallback(token, 0.toByte()), null,
         Messages.translate("From @BotFather"), true, "telegram-token", true, composer, 0, 8)
     // An empty token is refused: the button stays off until one is typed.
-    LockScreenUiKt.actionButton(Messages.translate("Save bot token"), ym3.d(vh1.a, "save-bot-token"), token.value!!.isNotBlank(), ResourceCloser {
+    LockScreenUiKt.actionButton(Messages.translate("Save bot token"), TestTags.testTag(EmptyModifier.INSTANCE, "save-bot-token"), token.value!!.isNotBlank(), ResourceCloser {
         val requests = TelegramRequests(repository, null, token, Holder(false), Holder(""), Holder(null), tokenError, Holder(null))
         scope.launch { requests.saveToken() }
     }, composer, 0, 0)

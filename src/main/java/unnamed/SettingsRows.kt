@@ -34,9 +34,9 @@ fun settingsPage(repository: SessionRepository, content: Function5<Any?, Any?, A
     }
     val renderer = remember(repository) { SettingsSaver(repository, values, error, scope) }
     val composer = r00.of(currentComposer)
-    Nodes.container(composer, ox.a(fi(6f, bi(0)), ew.v, composer, 0), pl3.h(lj2.c(vh1.a, 1f), 16f, 0f, 2)) {
+    Nodes.container(composer, ox.a(fi(6f, bi(0)), ew.v, composer, 0), pl3.h(lj2.c(EmptyModifier.INSTANCE, 1f), 16f, 0f, 2)) {
         content.invoke(rx.a, values, renderer, composer, 0)
-        error.value?.let { LockScreenUiKt.messageText(it, null, nn3.f(13), ColorPalette.WARNING, composer, 0, 0) }
+        error.value?.let { LockScreenUiKt.messageText(it, null, TextUnits.sp(13), ColorPalette.WARNING, composer, 0, 0) }
     }
 }
 
@@ -70,13 +70,13 @@ fun stepperRow(settings: Map<*, *>, effect: ScreenRenderer, key: String, label: 
                step: Double, format: String, defaultValue: Double) {
     val value = (settings[key] as? Number)?.toDouble() ?: defaultValue
     val composer = r00.of(currentComposer)
-    Nodes.container(composer, RowLayoutKt.rowPolicy(fi(8f, bi(0)), ew.t, composer, 0), ym3.d(lj2.c(vh1.a, 1f), "setting-$key")) {
-        vv2.b(label, WeightModifier(1f, true), ColorPalette.onSurface, nn3.f(14), null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
-        vv2.b("\u2212", ym3.d(ClickableModifier(value > min) { effect.render(key, maxOf(min, value - step)) }, "setting-$key-down"),
-            ColorPalette.PRIMARY, nn3.f(18), null, yp0.n, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
-        vv2.b(String.format(Locale.US, format, value), null, ColorPalette.onSurface, nn3.f(14), null, yp0.m, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
-        vv2.b("+", ym3.d(ClickableModifier(value < max) { effect.render(key, minOf(max, value + step)) }, "setting-$key-up"),
-            ColorPalette.PRIMARY, nn3.f(18), null, yp0.n, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+    Nodes.container(composer, RowLayoutKt.rowPolicy(fi(8f, bi(0)), Alignments.vertical, composer, 0), TestTags.testTag(lj2.c(EmptyModifier.INSTANCE, 1f), "setting-$key")) {
+        TextLabel.Text(label, WeightModifier(1f, true), ColorPalette.onSurface, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+        TextLabel.Text("\u2212", TestTags.testTag(ClickableModifier(value > min) { effect.render(key, maxOf(min, value - step)) }, "setting-$key-down"),
+            ColorPalette.PRIMARY, TextUnits.sp(18), null, yp0.n, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+        TextLabel.Text(String.format(Locale.US, format, value), null, ColorPalette.onSurface, TextUnits.sp(14), null, yp0.m, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+        TextLabel.Text("+", TestTags.testTag(ClickableModifier(value < max) { effect.render(key, minOf(max, value + step)) }, "setting-$key-up"),
+            ColorPalette.PRIMARY, TextUnits.sp(18), null, yp0.n, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
     }
 }
 
@@ -85,8 +85,8 @@ fun stepperRow(settings: Map<*, *>, effect: ScreenRenderer, key: String, label: 
 fun toggleRow(settings: Map<*, *>, effect: ScreenRenderer, key: String, label: String, defaultValue: Boolean) {
     val checked = settings[key] as? Boolean ?: defaultValue
     val composer = r00.of(currentComposer)
-    Nodes.container(composer, RowLayoutKt.rowPolicy(fi(8f, bi(0)), ew.t, composer, 0), lj2.c(vh1.a, 1f)) {
-        vv2.b(label, WeightModifier(1f, true), ColorPalette.onSurface, nn3.f(14), null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
-        Nodes.leaf(composer, SwitchPolicy(checked), ym3.d(ClickableModifier(true) { effect.render(key, !checked) }, "setting-$key"))
+    Nodes.container(composer, RowLayoutKt.rowPolicy(fi(8f, bi(0)), Alignments.vertical, composer, 0), lj2.c(EmptyModifier.INSTANCE, 1f)) {
+        TextLabel.Text(label, WeightModifier(1f, true), ColorPalette.onSurface, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+        Nodes.leaf(composer, SwitchPolicy(checked), TestTags.testTag(ClickableModifier(true) { effect.render(key, !checked) }, "setting-$key"))
     }
 }

@@ -23,7 +23,7 @@ public final class SheetCloseAction implements Function2<Object, Object, Object>
                 close = new StateAction(selectedState, (byte) 25);
                 composer.updateRememberedValue(close);
             }
-            LockScreenUiKt.helperText(Messages.translate("Close"), ym3.d(vh1.a, "camera-sheet-close"), true, (gr0) close, composer, 0, 0);
+            LockScreenUiKt.helperText(Messages.translate("Close"), TestTags.testTag(EmptyModifier.INSTANCE, "camera-sheet-close"), true, (gr0) close, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ class SuspendStep(
      */
     override fun g(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = f13.a
+        val unit = Unit
         val coroutineScope = scope as x40
         val continuation = completion as r30
         when (variant) {
@@ -46,7 +46,7 @@ class SuspendStep(
 
     override fun r(outcome: Any?): Any? {
         val variant = this.variant
-        var result: Any? = f13.a
+        var result: Any? = Unit
         val repository = this.repository
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
@@ -70,7 +70,7 @@ class SuspendStep(
                         // takes the outcome-checking branch instead of starting a second poll.
                         this.invoked = true
                         // Only the suspended marker is passed up. Any other return value is
-                        // discarded, and the step completes with f13.a.
+                        // discarded, and the step completes with Unit.
                         if (repository.pollIncidents(this) === suspended) {
                             result = suspended
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class TabIcons {
             int intValue = (Integer) obj2;
             if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                 if (this.kind == 0) {
-                    vv2.b(Messages.translate(this.label), null, ColorPalette.onSurface, nn3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextLabel.Text(Messages.translate(this.label), null, ColorPalette.onSurface, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 262134);
                 } else {
                     vw0.a((rx0) IconCatalog.moreVert.getValue(), Messages.translate(this.label), null, ColorPalette.onSurface, composer, 0, 8);
@@ -39,7 +40,7 @@ public final class TabIcons {
             } else {
                 composer.S();
             }
-            return f13.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The card of the video chosen on the import screen (kind 2): its file name, and its size when the
  * picker told it.
@@ -23,7 +25,7 @@ public final class UploadProgressContent implements xr0 {
         columnScope.getClass();
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             String name = (String) this.fileName.getValue();
-            vv2.b(name == null ? "" : name, null, ou0.c, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextLabel.Text(name == null ? "" : name, null, ou0.c, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262074);
             Long size = (Long) this.fileSize.getValue();
             // An unknown size leaves the line out.
@@ -31,12 +33,12 @@ public final class UploadProgressContent implements xr0 {
                 composer.X(-1307764570);
             } else {
                 composer.X(-1307764569);
-                LockScreenUiKt.messageText(LockScreenUiKt.formatFileSize(size), null, nn3.f(13), 0L, composer, 384, 10);
+                LockScreenUiKt.messageText(LockScreenUiKt.formatFileSize(size), null, TextUnits.sp(13), 0L, composer, 384, 10);
             }
             composer.q(false);
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

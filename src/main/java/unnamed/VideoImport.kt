@@ -46,7 +46,7 @@ fun importRecordingPage(repository: SessionRepository) {
     val content = remember(repository, scope, picker) {
         VideoImportContent(picker, repository, scope, context, video, fileName, fileSize, selectedCamera, cameraName, status, progress, job)
     }
-    rc3.e(-1158031110, content, composer).f(rx.a, composer, 0)
+    ComposableLambdas.rememberLambda(-1158031110, content, composer).f(rx.a, composer, 0)
 }
 
 /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -240,6 +241,6 @@ public final class VideoImportContent implements xr0 {
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

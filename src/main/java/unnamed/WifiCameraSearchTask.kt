@@ -69,7 +69,7 @@ class WifiCameraSearchTask : tq2, wr0 {
     }
 
     override fun g(arg: Any?, completion: Any?): Any? {
-        val unit = f13.a
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> (p(completion as r30?, arg as x40?) as WifiCameraSearchTask).r(unit)
             1 -> (p(completion as r30?, arg as x40?) as WifiCameraSearchTask).r(unit)
@@ -196,10 +196,10 @@ class WifiCameraSearchTask : tq2, wr0 {
                 // on resumption. A null handle is skipped.
                 val handle = secondArg as DisposableHandle?
                 handle?.dispose()
-                return f13.a
+                return Unit
             }
             1 -> {
-                val unit = f13.a
+                val unit = Unit
                 val owner = state as xp
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
@@ -289,7 +289,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 return unit
             }
             2 -> {
-                val unit = f13.a
+                val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
@@ -332,7 +332,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         val worker = state as b31
                         mk3.c(result)
                         worker.i.i(result)
-                        return f13.a
+                        return Unit
                     } else {
                         gg0.i("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -377,7 +377,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                     }
                 }
                 active.setValue(false)
-                return f13.a
+                return Unit
             }
             5 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -403,7 +403,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         return suspended
                     }
                 }
-                return f13.a
+                return Unit
             }
             6 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -425,7 +425,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         return suspended
                     }
                 }
-                return f13.a
+                return Unit
             }
             7 -> {
                 val node = firstArg as of0
@@ -453,7 +453,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         return suspended
                     }
                 }
-                return f13.a
+                return Unit
             }
             8 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -477,7 +477,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 // on resumption. A null handle is skipped.
                 val handle = secondArg as DisposableHandle?
                 handle?.dispose()
-                return f13.a
+                return Unit
             }
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -511,7 +511,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         }
                     }
                     while (hasNext as Boolean) {
-                        iterator!!.c() as f13
+                        iterator!!.c() as Unit
                         ys0.b.set(false)
                         // Only the check runs under the al2.c lock. al2.c() is called after the
                         // lock is released.
@@ -542,7 +542,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 // On normal end the channel is cancelled with a null cause. The failure path
                 // passes a CancellationException instead.
                 channel.a(null)
-                return f13.a
+                return Unit
             }
             10 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -570,7 +570,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 }
                 // The loaded value is written as nx2?, and null is passed through.
                 target.setValue(loaded as nx2?)
-                return f13.a
+                return Unit
             }
             11 -> {
                 val error = secondArg as xk1<Any?>
@@ -617,7 +617,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         }
                     }
                 }
-                return f13.a
+                return Unit
             }
             12 -> {
                 // Probes every host of the Wi-Fi network's /24 subnet and returns those that answered, sorted.
@@ -717,7 +717,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                 if (started) {
                     if (started) {
                         mk3.c(result)
-                        return f13.a
+                        return Unit
                     } else {
                         gg0.i("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -754,7 +754,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         return suspended
                     }
                 }
-                return f13.a
+                return Unit
             }
             15 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -779,10 +779,10 @@ class WifiCameraSearchTask : tq2, wr0 {
                         return suspended
                     }
                 }
-                return f13.a
+                return Unit
             }
             16 -> {
-                val unit = f13.a
+                val unit = Unit
                 val session = firstArg as ApiSession
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
@@ -843,7 +843,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         return suspended
                     }
                 }
-                return f13.a
+                return Unit
             }
             18 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -886,7 +886,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         (secondArg as xk1<Any?>).setValue(e.message)
                     }
                 }
-                return f13.a
+                return Unit
             }
             else -> {
                 val spec = firstArg as s83?
@@ -924,7 +924,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         return suspended
                     }
                 }
-                return f13.a
+                return Unit
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -378,6 +379,6 @@ public final class ZoneEditorContent implements Function3 {
         } else {
             composer.S();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

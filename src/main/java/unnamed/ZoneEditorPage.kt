@@ -43,23 +43,23 @@ fun zoneEditorPage(repository: SessionRepository, cameraId: String) {
         }
     }
     val camera = repository.getIncidents().find { it.id == cameraId }
-    hostNode(ColumnPolicy(p93.b, ew.v), Modifier.then(SizeModifier.fill(1f, 1f)).then(ym3.d(vh1.a, "zone-editor"))) {
+    hostNode(ColumnPolicy(Arrangements.top, ew.v), Modifier.then(SizeModifier.fill(1f, 1f)).then(TestTags.testTag(EmptyModifier.INSTANCE, "zone-editor"))) {
         val bar = r00.of(currentComposer)
-        hostNode(e92.a(p93.a, ew.t, bar, 48), SizeModifiers.paddingSides(lj2.c(vh1.a, 1.0F), 8f, 8f, 16f, 8f)) {
+        hostNode(e92.a(Arrangements.start, Alignments.vertical, bar, 48), SizeModifiers.paddingSides(lj2.c(EmptyModifier.INSTANCE, 1.0F), 8f, 8f, 16f, 8f)) {
             val inner = r00.of(currentComposer)
             LockScreenUiKt.iconWithLabel(
-                IconCatalog.back.value as rx0, Messages.translate("Back"), ym3.d(vh1.a, "back"), false,
+                IconCatalog.back.value as rx0, Messages.translate("Back"), TestTags.testTag(EmptyModifier.INSTANCE, "back"), false,
                 LambdaWrapper(repository, 4.toByte()), inner, 0,
             )
-            LockScreenUiKt.titleText(camera?.name ?: Messages.translate("Protected areas"), nn3.f(20), WeightModifier(1.0F, true), inner, 0, 0)
-            rc3.e(
+            LockScreenUiKt.titleText(camera?.name ?: Messages.translate("Protected areas"), TextUnits.sp(20), WeightModifier(1.0F, true), inner, 0, 0)
+            ComposableLambdas.rememberLambda(
                 -1470912006,
                 IncidentDetailLambda(repository, scope, busy, message, error, name, drawingMode, selection, areas, points, cameraId),
                 inner,
             ).f(object : RowScope {}, inner, 0)
         }
         val body = r00.of(currentComposer)
-        rc3.e(
+        ComposableLambdas.rememberLambda(
             -1227436180,
             ZoneEditorContent(bitmap, wide, areas, camera, selection, points, drawingMode, name, testing, repository, kindMenu, error, message),
             body,

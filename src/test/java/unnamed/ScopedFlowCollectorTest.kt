@@ -16,7 +16,7 @@ class ScopedFlowCollectorTest {
     fun aNewValueCancelsTheTransformOfThePreviousOne() = runBlocking {
         val out = mutableListOf<Any?>()
         val downstream = object : xm0 {
-            override fun m(value: Any?, completion: r30): Any? { out.add(value); return f13.a }
+            override fun m(value: Any?, completion: r30): Any? { out.add(value); return Unit }
         }
         // The transform of 1 waits long; 2 arrives first and replaces it.
         val transform = fu { collector, value, completion ->

@@ -12,7 +12,7 @@ class SuspendStepTest : StandInSession() {
     @Test
     fun aPollStepFetchesWhatChangedOnTheServer() {
         post("/api/cameras", JSONObject().put("name", "Door"))
-        assertEquals(f13.a, runFrame { scope, done -> SuspendStep(repository, null, 0).g(scope, done) })
+        assertEquals(Unit, runFrame { scope, done -> SuspendStep(repository, null, 0).g(scope, done) })
         assertEquals(listOf("Door"), repository.getIncidents().map { it.name })
     }
 
