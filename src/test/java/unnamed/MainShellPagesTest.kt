@@ -125,6 +125,7 @@ class MainShellPagesTest : StandInSession() {
         val started = org.robolectric.Shadows.shadowOf(context as android.app.Application).nextStartedActivity
         assertEquals(listOf("android.intent.action.VIEW", "ntfy://ntfy.sh/" + first.getString("topic")), listOf(started.action, started.dataString))
 
+        screen.waitUntil { screen.views().any { it.tag == "delete-contact-" + first.getString("id") } }
         screen.tap(screen.byTag("delete-contact-" + first.getString("id")))
         screen.waitUntil { get("/api/contacts").getInt("total") == 0 }
         screen.tap(screen.byTag("ntfy-save"))
