@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Kind 0 detaches the embedded view from its owner. Kind 1 stores the update callback. Any other
@@ -39,7 +40,7 @@ public final class AndroidViewAction extends FunctionBase implements Callback {
                     // The holder entry is removed first, and the node it returns is the key
                     // removed from the reverse map, so both maps drop the pair.
                     Object remove = hostView.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(view);
-                    TypeCasts.asMutableMap(layoutNodeToHolder).remove(remove);
+                    TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(remove);
                     view.setImportantForAccessibility(0);
                 }
                 view.removeAllViewsInLayout();

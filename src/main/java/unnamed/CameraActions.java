@@ -465,7 +465,7 @@ public final class CameraActions implements Function3 {
                         // The preset kinds (shelf, exit, checkout, staff) are appended only when
                         // the store offers presets. The base entries therefore always come first.
                         if (this.state.offersAreaPresets()) {
-                            iterable = Strings.plus((List) SessionCleaner.baseEntries(), ComposeDefaults.listOf(new LocalizedEntry[]{new LocalizedEntry(AreaKind.SHELF, Messages.translate("Product shelf")), new LocalizedEntry(AreaKind.EXIT, Messages.translate("Exit")), new LocalizedEntry(AreaKind.CHECKOUT, Messages.translate("Checkout")), new LocalizedEntry(AreaKind.STAFF, Messages.translate("Staff area"))}));
+                            iterable = CollectionsKt.plus((List) SessionCleaner.baseEntries(), ComposeDefaults.listOf(new LocalizedEntry[]{new LocalizedEntry(AreaKind.SHELF, Messages.translate("Product shelf")), new LocalizedEntry(AreaKind.EXIT, Messages.translate("Exit")), new LocalizedEntry(AreaKind.CHECKOUT, Messages.translate("Checkout")), new LocalizedEntry(AreaKind.STAFF, Messages.translate("Staff area"))}));
                         } else {
                             iterable = (List) SessionCleaner.baseEntries();
                         }
@@ -626,11 +626,11 @@ public final class CameraActions implements Function3 {
                                             // into the Set.
                                             dayList.add(Integer.valueOf(daysArray.getInt(indexIterator.nextInt())));
                                         }
-                                        days = Strings.toSet(dayList);
+                                        days = CollectionsKt.toSet(dayList);
                                     } else {
                                         // When "days" is absent, the progression from 0 to 6 with
                                         // step 1 becomes the day set.
-                                        days = Strings.toSet(kotlin.ranges.IntProgression.Companion.fromClosedRange(0, 6, 1));
+                                        days = CollectionsKt.toSet(kotlin.ranges.IntProgression.Companion.fromClosedRange(0, 6, 1));
                                     }
                                     JSONArray exceptionsArray = schedule.optJSONArray("exceptions");
                                     if (exceptionsArray != null) {

@@ -137,7 +137,7 @@ public final class CameraListContent implements Function3 {
                                 transform = new LineTransform((byte) 6);
                                 composer.updateRememberedValue(transform);
                             }
-                            label = Strings.joinToString(issues, null, null, null, (TextTransform) transform, 31);
+                            label = CollectionUtils2.joinToString(issues, null, null, null, (TextTransform) transform, 31);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(437254887);

@@ -176,7 +176,7 @@ public final class PanicAlertScreen implements Function3 {
                     // The zone drawing runs on top of the image, with the gesture chain as its
                     // modifier.
                     ClickableBox.draw(48, composer, (Callback) drawZones, canvasModifier);
-                    PanicSummary zone = (PanicSummary) CollectionUtils2.findById(selectedZone.index(), zones);
+                    PanicSummary zone = (PanicSummary) CollectionsKt.getOrNull(zones, selectedZone.index());
                     // The label is hidden while editing and when no zone has the selected id.
                     if (zone == null || (Boolean) editing.getValue()) {
                         zone = null;
@@ -192,12 +192,12 @@ public final class PanicAlertScreen implements Function3 {
                         }
                         // Label anchor is the mean of the points. For (0,0), (100,0) and (100,50),
                         // centerX is 66.67 and centerY is 16.67.
-                        double centerX = CollectionUtils2.average(xs);
+                        double centerX = CollectionsKt.averageOfDouble(xs);
                         ArrayList ys = new ArrayList<>(CollectionSizes.sizeOf(points));
                         for (FormPart point : (Iterable<FormPart>) points) {
                             ys.add(Double.valueOf(((Number) point.second).doubleValue()));
                         }
-                        double centerY = CollectionUtils2.average(ys);
+                        double centerY = CollectionsKt.averageOfDouble(ys);
                         composer.startReplaceGroup(-1671936064);
                         // The offset callback is rebuilt when the center or the available size
                         // changes. A stale one would keep the label in its old place after a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks drag samples and velocity for a node and reports averaged deltas.
@@ -153,13 +154,13 @@ public final class PointerTracker {
             for (int index = 0; index < size; index++) {
                 xs.add(Float.valueOf(Float.intBitsToFloat((int) (((Offset) deltas.get(index)).a >> 32))));
             }
-            float averageX = (float) Strings.o(xs);
+            float averageX = (float) CollectionsKt.averageOfFloat(xs);
             int size2 = deltas.size();
             ArrayList ys = new ArrayList(size2);
             for (int index = 0; index < size2; index++) {
                 ys.add(Float.valueOf(Float.intBitsToFloat((int) (((Offset) deltas.get(index)).a & 4294967295L))));
             }
-            float averageY = (float) Strings.o(ys);
+            float averageY = (float) CollectionsKt.averageOfFloat(ys);
             long floatToRawIntBits = Float.floatToRawIntBits(averageX);
             // The mask stops y's sign bit from spreading into the high half that holds x.
             long floatToRawIntBits2 = Float.floatToRawIntBits(averageY) & 4294967295L;

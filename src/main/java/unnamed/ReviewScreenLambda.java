@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -608,7 +609,7 @@ public final class ReviewScreenLambda implements Function3 {
                     if (personAlert) {
                         composer.startReplaceGroup(867846780);
                         TextKt.text(incidentParser.description, null, textColor, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        final AlertFactor first = (AlertFactor)CollectionUtils2.firstOrNull(factors);
+                        final AlertFactor first = (AlertFactor)CollectionsKt.firstOrNull(factors);
                         if (first == null) {
                             composer.startReplaceGroup(867960580);
                         }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -269,7 +270,7 @@ public final class ZoneEditorContent implements Function3 {
             composer.q(false);
             // getOrNull yields null for selection -1 and for any index outside areas, which hides
             // the type-specific sections below.
-            Zone zone = (Zone) CollectionUtils2.getOrNull(this.selection.intValue(), this.areas);
+            Zone zone = (Zone) CollectionsKt.getOrNull(this.areas, this.selection.intValue());
             SessionCleaner.section(Messages.translate("Name"), ComposableLambdas.create(1174336020, new ZoneSection(zone, this.nameState, this.areas, this.selection, (byte) 2), composer), composer, 48);
             SessionCleaner.section(Messages.translate("Detection type"), ComposableLambdas.create(-1466456643, new DetectionTypeSection(this.settings, this.shapeState, this.drawingModeState, this.sensitivityState, this.selection, this.areas, this.points, zone), composer), composer, 48);
             ZoneType restricted = ZoneType.RESTRICTED;
