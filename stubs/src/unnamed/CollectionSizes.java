@@ -10,16 +10,6 @@ public final class CollectionSizes {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
-    /** CollectionsKt.throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
-    public static void indexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** The same, under the name sizeOf. */
-    public static int sizeOf(Iterable iterable) {
-        return collectionSizeOrDefault(iterable);
-    }
-
     /** The same, under the name some fragments call. */
     public static int sizeOrDefault(Iterable iterable) {
         return collectionSizeOrDefault(iterable);
@@ -27,9 +17,4 @@ public final class CollectionSizes {
 
     /** An empty composable lambda (a ComposableSingletons entry), as the camera sheet's drag handle. */
     public static final kz emptyContent = new kz(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
-
-    /** listOf(vararg elements): a fixed-size list over elements. */
-    public static java.util.List listOf(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for kotlin.collections' joinToString (with its defaults mask) under the name CollectionUtils2. */
 package unnamed;
 
-import java.util.List;
-
 public final class CollectionUtils2 {
     private CollectionUtils2() {}
 

@@ -1,15 +1,8 @@
-/* Stand-in for Kotlin's CollectionsKt helpers under the name ComposeDefaults: listOf(elements), collectionSizeOrDefault and throwIndexOverflow; and the camera menu's labels. */
+/* The camera menu's labels, under the name ComposeDefaults. */
 package unnamed;
-
-import java.util.Arrays;
-import java.util.List;
 
 public final class ComposeDefaults {
     private ComposeDefaults() {}
-
-    public static List listOf(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
-    }
 
     /**
      * The camera menu's item labels (CameraActions mode 1), as material3's ComposableSingletons hold
@@ -21,13 +14,4 @@ public final class ComposeDefaults {
     public static final kz fourthMenuLabel = new kz(-4, new ActionDialogHandler((byte) 15));
     public static final kz fifthMenuLabel = new kz(-5, new ActionDialogHandler((byte) 16));
     public static final kz removeMenuLabel = new kz(-6, new ActionDialogHandler((byte) 17));
-
-    /** collectionSizeOrDefault under this name: CollectionSizes.sizeOrDefault. */
-    public static int sizeOrDefault(Iterable<?> values) {
-        return CollectionSizes.sizeOrDefault(values);
-    }
-
-    public static void throwIndexOverflow() {
-        ww.k();
-    }
 }

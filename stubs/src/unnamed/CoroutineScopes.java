@@ -1,29 +1,13 @@
 /*
  * Stand-in for the Kotlin library's range helpers (kotlin.ranges.RangesKt) under the name the
- * first commit calls: coerceIn for floats and until.
+ * first commit calls: until, and the coroutine context's plus, minusKey and get.
  */
 package unnamed;
 
 public final class CoroutineScopes {
     private CoroutineScopes() {}
 
-    /** value.coerceIn(minimum, maximum) for floats. */
-    public static float clamp(float value, float minimum, float maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
-        }
-        return value < minimum ? minimum : (value > maximum ? maximum : value);
-    }
-
     /** start until end: the ints from start up to but not including end. */
-    /** value.coerceIn(minimum, maximum) for ints. */
-    public static int coerceIn(int value, int minimum, int maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return Math.max(minimum, Math.min(maximum, value));
-    }
-
     public static IntProgression until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
             return new IntProgression(1, 0, 1);

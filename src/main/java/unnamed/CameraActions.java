@@ -465,7 +465,7 @@ public final class CameraActions implements Function3 {
                         // The preset kinds (shelf, exit, checkout, staff) are appended only when
                         // the store offers presets. The base entries therefore always come first.
                         if (this.state.offersAreaPresets()) {
-                            iterable = CollectionsKt.plus((List) SessionCleaner.baseEntries(), ComposeDefaults.listOf(new LocalizedEntry[]{new LocalizedEntry(AreaKind.SHELF, Messages.translate("Product shelf")), new LocalizedEntry(AreaKind.EXIT, Messages.translate("Exit")), new LocalizedEntry(AreaKind.CHECKOUT, Messages.translate("Checkout")), new LocalizedEntry(AreaKind.STAFF, Messages.translate("Staff area"))}));
+                            iterable = CollectionsKt.plus((List) SessionCleaner.baseEntries(), CollectionsKt.listOf(new LocalizedEntry[]{new LocalizedEntry(AreaKind.SHELF, Messages.translate("Product shelf")), new LocalizedEntry(AreaKind.EXIT, Messages.translate("Exit")), new LocalizedEntry(AreaKind.CHECKOUT, Messages.translate("Checkout")), new LocalizedEntry(AreaKind.STAFF, Messages.translate("Staff area"))}));
                         } else {
                             iterable = (List) SessionCleaner.baseEntries();
                         }
@@ -524,7 +524,7 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.updateKeyHash(composer, Integer.valueOf(keyHash), LayoutNodeKeys.setKeyHash);
                         NodeUpdater.init(composer, LayoutNodeKeys.keyHashInit);
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
-                        List tabs = ComposeDefaults.listOf(new String[]{Messages.translate("Time"), Messages.translate("Days")});
+                        List tabs = CollectionsKt.listOf(new String[]{Messages.translate("Time"), Messages.translate("Days")});
                         // The tab index is read here for the selector and again for each row
                         // below. DayOrderChange captures only tabState, so it is built once.
                         int selectedTab = tabState.index();
@@ -592,7 +592,7 @@ public final class CameraActions implements Function3 {
                                     List ranges;
                                     if (rangesArray != null) {
                                         kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, rangesArray.length());
-                                        ArrayList rangeList = new ArrayList<>(ComposeDefaults.sizeOrDefault(indices));
+                                        ArrayList rangeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                                         ranges = rangeList;
                                         Iterator iterator = indices.iterator();
                                         while (true) {
@@ -614,7 +614,7 @@ public final class CameraActions implements Function3 {
                                     Set days;
                                     if (daysArray != null) {
                                         kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, daysArray.length());
-                                        ArrayList dayList = new ArrayList<>(ComposeDefaults.sizeOrDefault(indices));
+                                        ArrayList dayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                                         Iterator iterator = indices.iterator();
                                         while (true) {
                                             kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
@@ -635,7 +635,7 @@ public final class CameraActions implements Function3 {
                                     JSONArray exceptionsArray = schedule.optJSONArray("exceptions");
                                     if (exceptionsArray != null) {
                                         kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, exceptionsArray.length());
-                                        ArrayList exceptionList = new ArrayList<>(ComposeDefaults.sizeOrDefault(indices));
+                                        ArrayList exceptionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                                         exceptions = exceptionList;
                                         Iterator iterator = indices.iterator();
                                         while (true) {

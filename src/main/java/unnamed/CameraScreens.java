@@ -839,7 +839,7 @@ public abstract class CameraScreens {
         // A new list is built on each call. The first entry is the editor's fallback, so
         // reordering changes the default. Its example URL is empty, and its id is the one the
         // editor treats as host mode.
-        return CollectionSizes.listOf(new VendorPreset[]{
+        return CollectionsKt.listOf(new VendorPreset[]{
                 new VendorPreset(
                         "Intelbras",
                         "Intelbras",

@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -27,7 +30,7 @@ public final class HelpTextContent implements xr0 {
     @Override
     public final Object f(Object measureScope, Object measurable, Object obj) {
         byte i = this.kind;
-        ji0 emptyMap = ji0.i;
+        Map emptyMap = MapsKt.emptyMap();
         ew empty = l00.a;
         vh1 modifier = vh1.a;
         Unit unit = Unit.INSTANCE;
@@ -325,7 +328,7 @@ public final class HelpTextContent implements xr0 {
                 composer18.X(1619111902);
                 // The step numbers are part of each translated string, so the array order is also
                 // the display order.
-                Iterator it = ww.h(new String[]{Messages.translate("1. Install the Tailscale app on this phone."), Messages.translate("2. Sign in with the same account used on the server."), Messages.translate("3. Turn Tailscale on. HALDEN connects through it whenever the local network is out of reach.")}).iterator();
+                Iterator it = CollectionsKt.listOf(new String[]{Messages.translate("1. Install the Tailscale app on this phone."), Messages.translate("2. Sign in with the same account used on the server."), Messages.translate("3. Turn Tailscale on. HALDEN connects through it whenever the local network is out of reach.")}).iterator();
                 while (it.hasNext()) {
                     LockScreenUiKt.messageText((String) it.next(), null, nn3.f(13), ColorPalette.PRIMARY, composer18, 384, 2);
                 }
@@ -382,10 +385,10 @@ public final class HelpTextContent implements xr0 {
                 while (languages.hasNext()) {
                     Object next = languages.next();
                     int nextIndex = index + 1;
-                    // index only goes negative after int overflow. That path calls ww.k and throws
+                    // index only goes negative after int overflow. That path calls CollectionsKt.throwIndexOverflow and throws
                     // instead of drawing another row.
                     if (index < 0) {
-                        ww.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Language language = (Language) next;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalScrollLayoutModifier implements a51 {
@@ -35,7 +36,7 @@ public final class HorizontalScrollLayoutModifier implements a51 {
         int height = placeable.j;
         // h5 receives the capped width, not placeable.i.
         h5 placement = new h5(this, scope, placeable, width);
-        return scope.m0(width, height, ji0.i, placement);
+        return scope.m0(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

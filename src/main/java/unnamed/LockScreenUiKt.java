@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -2197,10 +2198,10 @@ public abstract class LockScreenUiKt {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
-                // index turns negative only after Integer.MAX_VALUE items. ww.k() is then called,
+                // index turns negative only after Integer.MAX_VALUE items. CollectionsKt.throwIndexOverflow() is then called,
                 // and the null throw runs if it returns.
                 if (index < 0) {
-                    ww.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

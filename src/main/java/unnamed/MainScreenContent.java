@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -203,11 +204,11 @@ public final class MainScreenContent implements xr0 {
                     count = 0;
                     while (it.hasNext()) {
                         // Counts only RESTRICTED zones. If the running count ever wraps past
-                        // Integer.MAX_VALUE to a negative value, ww.j() is called and the loop
+                        // Integer.MAX_VALUE to a negative value, CollectionsKt.throwCountOverflow() is called and the loop
                         // then throws instead of returning a negative total. An empty zone list
                         // skips the loop and leaves 0.
                         if (((Zone) it.next()).kind == ZoneKind.RESTRICTED && ++count < 0) {
-                            ww.j();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -223,7 +224,7 @@ public final class MainScreenContent implements xr0 {
                         // Same overflow guard as the area count, but this loop counts LINE zones.
                         // Zones of any other kind are counted by neither loop.
                         if (((Zone) it.next()).kind == ZoneKind.LINE && ++count2 < 0) {
-                            ww.j();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -104,7 +104,7 @@ public final class MultiPolicy implements SharingPolicy, LayoutMeasurer, TimeSou
             // An absent features array gives the range 0 until 0 and so an empty list. The range
             // iterator's hasMore flag is read directly.
             final IntProgression range = CoroutineScopes.until(0, features != null ? features.length() : 0);
-            final ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
             while (true) {
                 final IntRangeIterator rangeIterator = (IntRangeIterator) iterator;

@@ -8,6 +8,7 @@ import app.retailvision.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,7 +22,7 @@ public abstract class OnboardingScreens {
      * position from its own brand list, so both lists must keep the same five brands in the same
      * order. A shorter list here makes get(i6) fail for the extra rows.
      */
-    public static final List CameraBrands = ComposeDefaults.listOf(new FormPart[]{new FormPart("Intelbras", "Intelbras / Mibo"), new FormPart("ONVIF", "ONVIF / RTSP"), new FormPart("UniFi", "UniFi Protect"), new FormPart("Hikvision", "Hikvision"), new FormPart("Axis", "Axis")});
+    public static final List CameraBrands = CollectionsKt.listOf(new FormPart[]{new FormPart("Intelbras", "Intelbras / Mibo"), new FormPart("ONVIF", "ONVIF / RTSP"), new FormPart("UniFi", "UniFi Protect"), new FormPart("Hikvision", "Hikvision"), new FormPart("Axis", "Axis")});
 
     /**
      * Bottom sheet for adding a camera. All of its form state lives in remembered slots here and
@@ -471,7 +472,7 @@ public abstract class OnboardingScreens {
                         ImageVector thirdIcon = (ImageVector) IconCatalog.lock.getValue();
                         String thirdLabel = Messages.translate("Video stays on your server; it is only relayed to your phone");
                         parts[2] = new FormPart(thirdIcon, thirdLabel);
-                        FeatureSection(title, subtitle, ComposeDefaults.listOf(parts), composer, 0);
+                        FeatureSection(title, subtitle, CollectionsKt.listOf(parts), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1240307591);
@@ -489,7 +490,7 @@ public abstract class OnboardingScreens {
                         ImageVector thirdIcon = (ImageVector) calendar.getValue();
                         String thirdLabel = Messages.translate("Exception dates for maintenance");
                         parts[2] = new FormPart(thirdIcon, thirdLabel);
-                        FeatureSection(title, subtitle, ComposeDefaults.listOf(parts), composer, 0);
+                        FeatureSection(title, subtitle, CollectionsKt.listOf(parts), composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -507,7 +508,7 @@ public abstract class OnboardingScreens {
                     ImageVector thirdIcon = (ImageVector) IconCatalog.exit.getValue();
                     String thirdLabel = Messages.translate("Exits and checkout");
                     parts[2] = new FormPart(thirdIcon, thirdLabel);
-                    FeatureSection(title, subtitle, ComposeDefaults.listOf(parts), composer, 0);
+                    FeatureSection(title, subtitle, CollectionsKt.listOf(parts), composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -516,7 +517,7 @@ public abstract class OnboardingScreens {
                 LockScreenUiKt.Subtitle(Messages.translate("Add your existing cameras. We support ONVIF, RTSP and major brands."), null, TextSize.sp(15), 0L,
                         composer, 384, 10);
                 km3.a(composer, SizeModifierFactory.height(companion, 8.0F));
-                Iterator use = ComposeDefaults.listOf(new CameraBrand[]{new CameraBrand("Intelbras / Mibo",
+                Iterator use = CollectionsKt.listOf(new CameraBrand[]{new CameraBrand("Intelbras / Mibo",
                         Messages.translate("Cameras, recorders and Mibo Smart"), (ImageVector) IconCatalog.intelbras.getValue()),
                         new CameraBrand("ONVIF / RTSP", Messages.translate("Most cameras"), (ImageVector) IconCatalog.onvif.getValue()),
                         new CameraBrand("UniFi Protect", "Ubiquiti", (ImageVector) IconCatalog.unifi.getValue()),
@@ -530,7 +531,7 @@ public abstract class OnboardingScreens {
                     int i7 = i6 + 1;
                     // Guards the counter against int overflow; with five brands it never triggers.
                     if (i6 < 0) {
-                        ComposeDefaults.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CameraBrand cameraBrand = (CameraBrand) next;

@@ -186,14 +186,14 @@ public final class PanicAlertScreen implements Function3 {
                     } else {
                         Iterable points = zone.items;
                         composer.startReplaceGroup(-290547295);
-                        ArrayList xs = new ArrayList<>(CollectionSizes.sizeOf(points));
+                        ArrayList xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                         for (FormPart point : (Iterable<FormPart>) points) {
                             xs.add(Double.valueOf(((Number) point.first).doubleValue()));
                         }
                         // Label anchor is the mean of the points. For (0,0), (100,0) and (100,50),
                         // centerX is 66.67 and centerY is 16.67.
                         double centerX = CollectionsKt.averageOfDouble(xs);
-                        ArrayList ys = new ArrayList<>(CollectionSizes.sizeOf(points));
+                        ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                         for (FormPart point : (Iterable<FormPart>) points) {
                             ys.add(Double.valueOf(((Number) point.second).doubleValue()));
                         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several lambda bodies chosen by tag. The captured object is cast to a different type
@@ -58,8 +59,8 @@ public final class ReviewScreenLambda implements Function3 {
                 final long bounds = constraints.packed;
                 // Clamped into the incoming range. With a minimum of 100 and constraints of 0..80,
                 // the width becomes 80.
-                final int width = CoroutineScopes.coerceIn((int)(packedValue >> 32), minWidth, SizeConstraints.maxWidth(bounds));
-                final int height = CoroutineScopes.coerceIn((int)(packedValue & 0xffffffffL), SizeConstraints.minHeight(bounds), SizeConstraints.maxHeight(bounds));
+                final int width = RangesKt.coerceIn((int)(packedValue >> 32), minWidth, SizeConstraints.maxWidth(bounds));
+                final int height = RangesKt.coerceIn((int)(packedValue & 0xffffffffL), SizeConstraints.minHeight(bounds), SizeConstraints.maxHeight(bounds));
                 final PlacedItem placed = measurable.measure(SizeConstraints.copy(constraintsValue, width, 0, height, 0, 10));
                 final int placedWidth = placed.width;
                 final int placedHeight = placed.height;

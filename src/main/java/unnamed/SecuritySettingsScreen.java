@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -100,7 +101,7 @@ public final class SecuritySettingsScreen implements Function5 {
             FormPart[] options = new FormPart[2];
             options[0] = new FormPart("home", Messages.translate("House"));
             options[1] = new FormPart("store", Messages.translate("Store"));
-            Iterator it = ComposeDefaults.listOf(options).iterator();
+            Iterator it = CollectionsKt.listOf(options).iterator();
             while (it.hasNext()) {
                 FormPart option = (FormPart) it.next();
                 String value = (String) option.first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Slider callback. The byte selects size capture, value update or reset.
@@ -33,7 +34,7 @@ public final class SliderAction implements Callback {
                 FloatValueState target = sliderState.target;
                 // Values outside the range are clamped first. Returning false tells the caller
                 // that nothing changed.
-                float clamped = CoroutineScopes.clamp(floatValue, range.start, range.end);
+                float clamped = RangesKt.coerceIn(floatValue, range.start, range.end);
                 if (clamped == target.value()) {
                     return false;
                 }

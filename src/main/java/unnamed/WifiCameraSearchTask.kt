@@ -866,7 +866,7 @@ class WifiCameraSearchTask : tq2, wr0 {
                         // in result.
                         val client = (state as ApiSession).client()
                         resumed = true
-                        response = client.getJson("/api/settings", ji0.i, this)
+                        response = client.getJson("/api/settings", emptyMap<Any?, Any?>(), this)
                         if (response === suspended) {
                             return suspended
                         }

@@ -172,7 +172,7 @@ public final class ZoneEditorContent implements Function3 {
                 // i5 counts up from 0, so it turns negative only after more than Integer.MAX_VALUE
                 // areas, at which point indexOverflow is called.
                 if (i5 < 0) {
-                    CollectionSizes.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = ((Zone) next).name;
