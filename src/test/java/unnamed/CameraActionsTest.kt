@@ -88,10 +88,11 @@ class CameraActionsTest : StandInSession() {
         tab.setValue(0)
         idle()
         fun saved() = get("/api/cameras/$id").getJSONArray("zones").getJSONObject(0).getJSONObject("schedule")
-        // Each change is saved and then shown on the card (once the refresh answers) before the next, as a person waits.
+        fun held() = repository.findIncident(id)!!.json.getJSONArray("zones").getJSONObject(0).getJSONObject("schedule")
+        // Each change is saved, refreshed into the app and shown on the card before the next, as a person waits.
         fun awaitSaved(shown: String, done: (JSONObject) -> Boolean) {
             val deadline = System.currentTimeMillis() + 20_000
-            while (!done(saved()) || !texts().contains(shown)) { check(System.currentTimeMillis() < deadline); idle(); Thread.sleep(5) }
+            while (!done(saved()) || !done(held()) || !texts().contains(shown)) { check(System.currentTimeMillis() < deadline); idle(); Thread.sleep(5) }
             idle()
         }
         fun type(tag: String, text: String) {
