@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 public final class AlertScreensKt {
     private AlertScreensKt() {
     }
@@ -16,7 +18,7 @@ public final class AlertScreensKt {
     }
 
     /** The alert's clip player (ClipPlayer, a plain stand-in for the media3 player). */
-    public static void AlertVideoPlayer(ApiClient api, String url, java.util.List markers, FormPart seek, Callback onPosition, r00 composer, int changed) {
+    public static void AlertVideoPlayer(ApiClient api, String url, java.util.List markers, Pair seek, Callback onPosition, r00 composer, int changed) {
         ClipPlayerKt.ClipPlayer(api, url, markers, seek, onPosition, composer.composer, 0);
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
  * thumbnail strip follows.
  */
 @Composable
-fun ClipPlayer(api: ApiClient, url: String, markers: List<*>, seek: FormPart?, onPosition: Callback) {
+fun ClipPlayer(api: ApiClient, url: String, markers: List<*>, seek: Pair<*, *>?, onPosition: Callback) {
     var status by remember(url) { mutableStateOf(Messages.translate("Play clip")) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(seek) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public final class DragHandler implements PointerInputEventHandler {
     private int dragged = -1;
     /** Whether the drag draws a new line, and where its far end is. */
     private boolean drawingLine;
-    private FormPart lineEnd;
+    private Pair lineEnd;
 
     public DragHandler(Holder drawingModeState, Holder nameState, ThemeState selection, CallbackState points, CallbackState zones) {
         this.drawingModeState = drawingModeState;
@@ -53,11 +54,11 @@ public final class DragHandler implements PointerInputEventHandler {
         }, continuation);
     }
 
-    private static FormPart fraction(PointerInputScope scope, long position) {
+    private static Pair fraction(PointerInputScope scope, long position) {
         long size = scope.getSize();
         float width = Math.max(1, (int) (size >> 32));
         float height = Math.max(1, (int) size);
-        return new FormPart(Math.max(0.0, Math.min(1.0, Offset.x(position) / width)), Math.max(0.0, Math.min(1.0, Offset.y(position) / height)));
+        return new Pair(Math.max(0.0, Math.min(1.0, Offset.x(position) / width)), Math.max(0.0, Math.min(1.0, Offset.y(position) / height)));
     }
 
     final void onDragStart(PointerInputScope scope, long position) {
@@ -93,7 +94,7 @@ public final class DragHandler implements PointerInputEventHandler {
         if (this.dragged < 0) {
             return;
         }
-        FormPart moved = fraction(scope, position);
+        Pair moved = fraction(scope, position);
         int index = this.selection.intValue();
         if (index == -1) {
             if (this.dragged < this.points.size()) {
@@ -101,7 +102,7 @@ public final class DragHandler implements PointerInputEventHandler {
             }
         } else if (index < this.zones.size()) {
             Zone zone = (Zone) this.zones.get(index);
-            List<FormPart> corners = new ArrayList<>(zone.items);
+            List<Pair> corners = new ArrayList<>(zone.items);
             if (this.dragged < corners.size()) {
                 corners.set(this.dragged, moved);
                 this.zones.set(index, zone.withField(Zone.pointsJson(corners), "points"));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The zone editor's "Finish area" (and the end of a drawn line): the points placed become a new zone
@@ -34,7 +35,7 @@ public final class FinishAreaAction implements ResourceCloser {
         if (name.isEmpty()) {
             name = Messages.format(type.isLine() ? "Line %@" : "Area %@", Integer.valueOf(this.areas.size() + 1));
         }
-        List<FormPart> placed = new ArrayList<>(this.points);
+        List<Pair> placed = new ArrayList<>(this.points);
         this.areas.add(Zone.create(name, type, placed));
         this.points.clear();
         this.nameState.setValue("");

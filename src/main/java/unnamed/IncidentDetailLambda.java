@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -243,7 +244,7 @@ public final class IncidentDetailLambda implements Function3 {
                             if ((Boolean) videoEnabled.getValue() || (markers = detail.markers) == null) {
                                 markers = emptyList;
                             }
-                            FormPart playback = (FormPart) playerState.getValue();
+                            Pair playback = (Pair) playerState.getValue();
                             // This callback is created only when no value is remembered yet. It
                             // captures targetModel, which is never compared for change.
                             Object onPosition = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** A click on a thumbnail of the alert's timeline, by kind. 0: asks the player to seek to the frame (a new request each time). */
 public final class ItemClickHandler implements ResourceCloser, gr0 {
     public final IncidentItem item;
@@ -14,7 +16,7 @@ public final class ItemClickHandler implements ResourceCloser, gr0 {
 
     @Override
     public final Object invoke() {
-        ((Holder) playerState).setValue(new FormPart(item.offsetSeconds, System.nanoTime()));
+        ((Holder) playerState).setValue(new Pair(item.offsetSeconds, System.nanoTime()));
         return kotlin.Unit.INSTANCE;
     }
 

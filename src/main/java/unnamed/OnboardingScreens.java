@@ -8,6 +8,7 @@ import app.retailvision.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -22,7 +23,7 @@ public abstract class OnboardingScreens {
      * position from its own brand list, so both lists must keep the same five brands in the same
      * order. A shorter list here makes get(i6) fail for the extra rows.
      */
-    public static final List CameraBrands = CollectionsKt.listOf(new FormPart[]{new FormPart("Intelbras", "Intelbras / Mibo"), new FormPart("ONVIF", "ONVIF / RTSP"), new FormPart("UniFi", "UniFi Protect"), new FormPart("Hikvision", "Hikvision"), new FormPart("Axis", "Axis")});
+    public static final List CameraBrands = CollectionsKt.listOf(new Pair[]{new Pair("Intelbras", "Intelbras / Mibo"), new Pair("ONVIF", "ONVIF / RTSP"), new Pair("UniFi", "UniFi Protect"), new Pair("Hikvision", "Hikvision"), new Pair("Axis", "Axis")});
 
     /**
      * Bottom sheet for adding a camera. All of its form state lives in remembered slots here and
@@ -462,16 +463,16 @@ public abstract class OnboardingScreens {
                         String title = Messages.translate("Get alerted\non your phone");
                         String subtitle = Messages.translate("Alerts come with the clip and the reason. For alerts with the app closed, add a contact in Settings. You decide: acknowledge, assign or resolve. Video stays on your own server.");
                         LazyValue sectionEntry = IconCatalog.shelves;
-                        FormPart[] parts = new FormPart[3];
+                        Pair[] parts = new Pair[3];
                         ImageVector firstIcon = (ImageVector) IconCatalog.notifications.getValue();
                         String firstLabel = Messages.translate("Notifications for high-priority alerts");
-                        parts[0] = new FormPart(firstIcon, firstLabel);
+                        parts[0] = new Pair(firstIcon, firstLabel);
                         ImageVector secondIcon = (ImageVector) IconCatalog.videoClip.getValue();
                         String secondLabel = Messages.translate("Clip with the person highlighted");
-                        parts[1] = new FormPart(secondIcon, secondLabel);
+                        parts[1] = new Pair(secondIcon, secondLabel);
                         ImageVector thirdIcon = (ImageVector) IconCatalog.lock.getValue();
                         String thirdLabel = Messages.translate("Video stays on your server; it is only relayed to your phone");
-                        parts[2] = new FormPart(thirdIcon, thirdLabel);
+                        parts[2] = new Pair(thirdIcon, thirdLabel);
                         FeatureSection(title, subtitle, CollectionsKt.listOf(parts), composer, 0);
                         composer.end(false);
                     } else {
@@ -479,17 +480,17 @@ public abstract class OnboardingScreens {
                         String title = Messages.translate("Choose when to\nwatch");
                         String subtitle = Messages.translate("Set the hours when an area should be empty. A person detected during that time triggers an alert.");
                         LazyValue sectionEntry = IconCatalog.shelves;
-                        FormPart[] parts = new FormPart[3];
+                        Pair[] parts = new Pair[3];
                         ImageVector firstIcon = (ImageVector) IconCatalog.clock.getValue();
                         String firstLabel = Messages.translate("Time ranges, e.g. 22:00 \u2192 06:00");
-                        parts[0] = new FormPart(firstIcon, firstLabel);
+                        parts[0] = new Pair(firstIcon, firstLabel);
                         LazyValue calendar = IconCatalog.calendar;
                         ImageVector secondIcon = (ImageVector) calendar.getValue();
                         String secondLabel = Messages.translate("Repeat on chosen days");
-                        parts[1] = new FormPart(secondIcon, secondLabel);
+                        parts[1] = new Pair(secondIcon, secondLabel);
                         ImageVector thirdIcon = (ImageVector) calendar.getValue();
                         String thirdLabel = Messages.translate("Exception dates for maintenance");
-                        parts[2] = new FormPart(thirdIcon, thirdLabel);
+                        parts[2] = new Pair(thirdIcon, thirdLabel);
                         FeatureSection(title, subtitle, CollectionsKt.listOf(parts), composer, 0);
                         composer.end(false);
                     }
@@ -498,16 +499,16 @@ public abstract class OnboardingScreens {
                     String title = Messages.translate("Draw protected\nareas");
                     String subtitle = Messages.translate("Mark shelves, exits and restricted spaces on each camera. Only what happens inside them can raise an alert \u2014 this removes most false alarms.");
                     LazyValue sectionEntry = IconCatalog.shelves;
-                    FormPart[] parts = new FormPart[3];
+                    Pair[] parts = new Pair[3];
                     ImageVector firstIcon = (ImageVector) IconCatalog.shelves.getValue();
                     String firstLabel = Messages.translate("Shelves and product areas");
-                    parts[0] = new FormPart(firstIcon, firstLabel);
+                    parts[0] = new Pair(firstIcon, firstLabel);
                     ImageVector secondIcon = (ImageVector) IconCatalog.lock.getValue();
                     String secondLabel = Messages.translate("Restricted areas (no entry)");
-                    parts[1] = new FormPart(secondIcon, secondLabel);
+                    parts[1] = new Pair(secondIcon, secondLabel);
                     ImageVector thirdIcon = (ImageVector) IconCatalog.exit.getValue();
                     String thirdLabel = Messages.translate("Exits and checkout");
-                    parts[2] = new FormPart(thirdIcon, thirdLabel);
+                    parts[2] = new Pair(thirdIcon, thirdLabel);
                     FeatureSection(title, subtitle, CollectionsKt.listOf(parts), composer, 0);
                     composer.end(false);
                 }
@@ -536,7 +537,7 @@ public abstract class OnboardingScreens {
                     }
                     CameraBrand cameraBrand = (CameraBrand) next;
                     // The brand key at the same position in CameraBrands identifies the selection.
-                    String str3 = (String) ((FormPart) OnboardingScreens.CameraBrands.get(i6)).first;
+                    String str3 = (String) ((Pair) OnboardingScreens.CameraBrands.get(i6)).getFirst();
                     String str = cameraBrand.name;
                     String str2 = cameraBrand.description;
                     // Matched against the key, not the display name. For example, "UniFi" selects
@@ -590,7 +591,7 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * Title, subtitle and one icon row per item. Each item is a FormPart holding an icon first and
+     * Title, subtitle and one icon row per item. Each item is a Pair holding an icon first and
      * a label second. An empty list shows just the title and subtitle.
      */
     public static final void FeatureSection(String title, String subtitle, List items, UiComposer composer, int i) {
@@ -602,11 +603,11 @@ public abstract class OnboardingScreens {
             // 32 >> 3 = 4.
             LockScreenUiKt.Subtitle(subtitle, null, TextSize.sp(15), 0L, composer, i2 >> 3 & 0xe | 0x180, 10);
             km3.a(composer, SizeModifierFactory.height(BaseModifier.INSTANCE, 8.0F));
-            // Items are cast to FormPart without a check, so a list holding anything else fails
+            // Items are cast to Pair without a check, so a list holding anything else fails
             // here.
-            for (FormPart next : (List<FormPart>) items) {
-                ImageVector icon = (ImageVector) next.first;
-                LockScreenUiKt.OptionRow((String) next.second, null, null, icon, null, null, false, null, composer, 1572864, 182);
+            for (Pair next : (List<Pair>) items) {
+                ImageVector icon = (ImageVector) next.getFirst();
+                LockScreenUiKt.OptionRow((String) next.getSecond(), null, null, icon, null, null, false, null, composer, 1572864, 182);
             }
         } else {
             composer.skipToGroupEnd();

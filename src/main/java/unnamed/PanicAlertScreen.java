@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -187,15 +188,15 @@ public final class PanicAlertScreen implements Function3 {
                         Iterable points = zone.items;
                         composer.startReplaceGroup(-290547295);
                         ArrayList xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
-                        for (FormPart point : (Iterable<FormPart>) points) {
-                            xs.add(Double.valueOf(((Number) point.first).doubleValue()));
+                        for (Pair point : (Iterable<Pair>) points) {
+                            xs.add(Double.valueOf(((Number) point.getFirst()).doubleValue()));
                         }
                         // Label anchor is the mean of the points. For (0,0), (100,0) and (100,50),
                         // centerX is 66.67 and centerY is 16.67.
                         double centerX = CollectionsKt.averageOfDouble(xs);
                         ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
-                        for (FormPart point : (Iterable<FormPart>) points) {
-                            ys.add(Double.valueOf(((Number) point.second).doubleValue()));
+                        for (Pair point : (Iterable<Pair>) points) {
+                            ys.add(Double.valueOf(((Number) point.getSecond()).doubleValue()));
                         }
                         double centerY = CollectionsKt.averageOfDouble(ys);
                         composer.startReplaceGroup(-1671936064);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function5;
@@ -98,14 +99,14 @@ public final class SecuritySettingsScreen implements Function5 {
             Updater.reconcile(composer, UiNodeOps.applyOnReuse);
             Updater.set(composer, UiNodeOps.setModifier, modifier);
             composer.startGroup(-562158626);
-            FormPart[] options = new FormPart[2];
-            options[0] = new FormPart("home", Messages.translate("House"));
-            options[1] = new FormPart("store", Messages.translate("Store"));
+            Pair[] options = new Pair[2];
+            options[0] = new Pair("home", Messages.translate("House"));
+            options[1] = new Pair("store", Messages.translate("Store"));
             Iterator it = CollectionsKt.listOf(options).iterator();
             while (it.hasNext()) {
-                FormPart option = (FormPart) it.next();
-                String value = (String) option.first;
-                String label = (String) option.second;
+                Pair option = (Pair) it.next();
+                String value = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Re-read on every chip so that each chip compares against the current stored
                 // value.
                 Object currentValue = settings.get("site_type");

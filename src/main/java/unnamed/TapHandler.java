@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -44,7 +45,7 @@ public final class TapHandler implements PointerInputEventHandler {
         double x = Math.max(0.0, Math.min(1.0, Offset.x(position) / width));
         double y = Math.max(0.0, Math.min(1.0, Offset.y(position) / height));
         if (this.selection.intValue() == -1) {
-            this.points.add(new FormPart(x, y));
+            this.points.add(new Pair(x, y));
             return;
         }
         List<Integer> hits = new ArrayList<>();

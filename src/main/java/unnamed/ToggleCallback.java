@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -66,7 +67,7 @@ public final class ToggleCallback implements Callback {
     private static Path path(List<?> points, float width, float height, boolean close) {
         Path path = new Path();
         for (int i = 0; i < points.size(); i++) {
-            FormPart point = (FormPart) points.get(i);
+            Pair point = (Pair) points.get(i);
             float x = (float) ZoneGeometry.px(point, width);
             float y = (float) ZoneGeometry.py(point, height);
             if (i == 0) {
@@ -100,7 +101,7 @@ public final class ToggleCallback implements Callback {
             }
             scope.drawPath(path(zone.items, width, height, !line), colour, 1.0f, new Stroke(selected ? stroke * 2 : stroke));
             if (selected || line) {
-                for (FormPart point : zone.items) {
+                for (Pair point : zone.items) {
                     scope.drawCircle(colour, scope.toPx(selected ? 6.0f : 4.0f), Offset.pack((float) ZoneGeometry.px(point, width), (float) ZoneGeometry.py(point, height)), Fill.INSTANCE);
                 }
             }
@@ -109,7 +110,7 @@ public final class ToggleCallback implements Callback {
             long white = Colors.white;
             scope.drawPath(path(this.points, width, height, false), white, 1.0f, new Stroke(stroke));
             for (Object point : this.points) {
-                scope.drawCircle(white, scope.toPx(6.0f), Offset.pack((float) ZoneGeometry.px((FormPart) point, width), (float) ZoneGeometry.py((FormPart) point, height)), Fill.INSTANCE);
+                scope.drawCircle(white, scope.toPx(6.0f), Offset.pack((float) ZoneGeometry.px((Pair) point, width), (float) ZoneGeometry.py((Pair) point, height)), Fill.INSTANCE);
             }
         }
         return Unit.INSTANCE;

@@ -37,9 +37,9 @@ class Zone(id: String, @JvmField val name: String, @JvmField val json: JSONObjec
         @JvmStatic
         fun fromJson(obj: JSONObject) = Zone(obj.optString("id"), obj.optString("name"), obj)
 
-        /** A new zone of [type] named [name] over [points] (FormParts of x and y fractions), with a new id. */
+        /** A new zone of [type] named [name] over [points] (Pairs of x and y fractions), with a new id. */
         @JvmStatic
-        fun create(name: String, type: ZoneType, points: List<FormPart>): Zone = fromJson(
+        fun create(name: String, type: ZoneType, points: List<*>): Zone = fromJson(
             JSONObject()
                 .put("id", java.util.UUID.randomUUID().toString())
                 .put("name", name)
@@ -49,13 +49,13 @@ class Zone(id: String, @JvmField val name: String, @JvmField val json: JSONObjec
 
         /** [points] as the server keeps them: [[x, y], ...]. */
         @JvmStatic
-        fun pointsJson(points: List<FormPart>): JSONArray =
-            JSONArray(points.map { JSONArray().put((it.first as Number).toDouble()).put((it.second as Number).toDouble()) })
+        fun pointsJson(points: List<*>): JSONArray =
+            JSONArray(points.map { val point = it as Pair<*, *>; JSONArray().put((point.first as Number).toDouble()).put((point.second as Number).toDouble()) })
 
-        private fun readPoints(json: JSONObject): List<FormPart> {
+        private fun readPoints(json: JSONObject): List<Pair<*, *>> {
             val array = json.optJSONArray("points") ?: return emptyList()
             return (0 until array.length()).mapNotNull { i ->
-                array.optJSONArray(i)?.let { FormPart(it.optDouble(0), it.optDouble(1)) }
+                array.optJSONArray(i)?.let { Pair(it.optDouble(0), it.optDouble(1)) }
             }
         }
     }

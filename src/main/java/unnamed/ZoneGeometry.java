@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /** Where a zone is on the canvas: whether a point (in pixels) is inside an area or near a line, and the vertex nearest a point. */
 final class ZoneGeometry {
     private ZoneGeometry() {}
 
     static boolean hits(PanicSummary zone, double x, double y, float width, float height, float radius) {
-        List<FormPart> points = zone.items;
+        List<Pair> points = zone.items;
         if (zone.kind != null && zone.kind.isLine()) {
             return points.size() == 2 && distanceToSegment(x, y, px(points.get(0), width), py(points.get(0), height), px(points.get(1), width), py(points.get(1), height)) <= radius;
         }
@@ -27,7 +28,7 @@ final class ZoneGeometry {
         int found = -1;
         double best = radius;
         for (int i = 0; i < points.size(); i++) {
-            FormPart point = (FormPart) points.get(i);
+            Pair point = (Pair) points.get(i);
             double distance = Math.hypot(px(point, width) - x, py(point, height) - y);
             if (distance <= best) {
                 best = distance;
@@ -37,12 +38,12 @@ final class ZoneGeometry {
         return found;
     }
 
-    static double px(FormPart point, float width) {
-        return ((Number) point.first).doubleValue() * width;
+    static double px(Pair point, float width) {
+        return ((Number) point.getFirst()).doubleValue() * width;
     }
 
-    static double py(FormPart point, float height) {
-        return ((Number) point.second).doubleValue() * height;
+    static double py(Pair point, float height) {
+        return ((Number) point.getSecond()).doubleValue() * height;
     }
 
     private static double distanceToSegment(double x, double y, double x1, double y1, double x2, double y2) {

@@ -129,7 +129,7 @@ class IncidentDetailLambdaTest {
         tap("Play clip")
         waitFor { texts().any { it.startsWith("Playing") } }
         assertEquals(0.0, target.positionSeconds(), 0.0)
-        seek.value = FormPart(9.0, 1L)
+        seek.value = Pair(9.0, 1L)
         waitFor { target.positionSeconds() == 9.0 }
     }
 
@@ -188,8 +188,8 @@ class IncidentDetailLambdaTest {
 
     @Test
     fun saveSendsEveryAreaToTheCamera() {
-        areas.add(Zone.create("Stock room", ZoneType.RESTRICTED, listOf(FormPart(0.1, 0.1), FormPart(0.5, 0.1), FormPart(0.3, 0.6))))
-        areas.add(Zone.create("Gate", ZoneType.LINE, listOf(FormPart(0.2, 0.9), FormPart(0.8, 0.9))))
+        areas.add(Zone.create("Stock room", ZoneType.RESTRICTED, listOf(Pair(0.1, 0.1), Pair(0.5, 0.1), Pair(0.3, 0.6))))
+        areas.add(Zone.create("Gate", ZoneType.LINE, listOf(Pair(0.2, 0.9), Pair(0.8, 0.9))))
         selection.setIndex(1)
         val zones = save()
         assertEquals(listOf("Stock room:restricted", "Gate:line"), (0 until zones.length()).map { zones.getJSONObject(it).let { z -> z.getString("name") + ":" + z.getString("kind") } })
@@ -203,7 +203,7 @@ class IncidentDetailLambdaTest {
         assertEquals("0 area(s) saved. They apply to the next analysed frames.", saved.value)
 
         saved.value = null
-        points.add(FormPart(0.5, 0.5))
+        points.add(Pair(0.5, 0.5))
         clickable(views().first { it.tag == "zone-save" }).performClick()
         idle()
         assertEquals("Finish the area (at least 3 points) or clear it before saving.", saveError.value)
