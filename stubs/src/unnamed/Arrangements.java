@@ -1,14 +1,12 @@
-/* Stand-in for Compose foundation's Arrangement under the name Arrangements: top, start and center, as p93. */
+/* Stand-in for Compose foundation's Arrangement under the name Arrangements: top, start and center. */
 package unnamed;
 
-public final class Arrangements {
-    public static final VerticalArrangement top = p93.b;
-    public static final HorizontalArrangement start = p93.a;
-    public static final LayoutArrangement center = p93.c;
-    public static final HorizontalArrangement START = start;
-    public static final VerticalArrangement TOP = top;
+import android.view.Gravity;
 
-    public static final VerticalArrangement standard = top;
+public final class Arrangements {
+    public static final VerticalArrangement top = new VerticalArrangement(Gravity.TOP, 0f);
+    public static final HorizontalArrangement start = new HorizontalArrangement(Gravity.START, 0f);
+    public static final LayoutArrangement center = new LayoutArrangement(Gravity.CENTER, 0f);
 
     private Arrangements() {}
 }

@@ -6,6 +6,6 @@ public final class IconComposables {
 
     public static void Icon(rx0 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, r00 composer,
             int changed, int defaults) {
-        vw0.a(icon, contentDescription, modifier == null ? vh1.a : modifier, tint, composer, changed, defaults);
+        vw0.a(icon, contentDescription, modifier == null ? EmptyModifier.INSTANCE : modifier, tint, composer, changed, defaults);
     }
 }

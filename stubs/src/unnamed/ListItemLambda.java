@@ -44,7 +44,7 @@ public final class ListItemLambda implements Function2 {
                 int end = ((String) text).length();
                 return onValueChange.invoke(new RequestData(new AnnotatedText((String) text), ((long) end << 32) | end, null));
             };
-            Nodes.leaf(adapter, new FieldPolicy(value.annotated.text, edited, null, maxLines == 1, false), vh1.a);
+            Nodes.leaf(adapter, new FieldPolicy(value.annotated.text, edited, null, maxLines == 1, false), EmptyModifier.INSTANCE);
         } else {
             adapter.skipToGroupEnd();
         }

@@ -5,13 +5,13 @@
 package unnamed;
 
 public interface ModifierChain extends Modifier {
-    /** The modifier as a ModifierChain: the empty modifier becomes vh1.a. */
+    /** The modifier as a ModifierChain: the empty modifier becomes EmptyModifier.INSTANCE. */
     static ModifierChain of(androidx.compose.ui.Modifier modifier) {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
         if (modifier == androidx.compose.ui.Modifier.Companion) {
-            return vh1.a;
+            return EmptyModifier.INSTANCE;
         }
         return new CombinedModifier(modifier, androidx.compose.ui.Modifier.Companion);
     }

@@ -21,7 +21,7 @@ public final class Nodes {
             composer.useNode();
         }
         NodeUpdater.set(composer, LayoutNodeKeys.setPolicy, policy);
-        NodeUpdater.set(composer, LayoutNodeKeys.setModifier, modifier == null ? vh1.a : modifier);
+        NodeUpdater.set(composer, LayoutNodeKeys.setModifier, modifier == null ? EmptyModifier.INSTANCE : modifier);
         content.run();
         composer.end(true);
     }

@@ -19,7 +19,7 @@ public final class PlaceholderLabel implements xr0 {
         r00 c = (r00) composer;
         if (value.isEmpty()) {
             c.startReplaceGroup(-1543924112);
-            vv2.b(placeholder, null, AppColors.secondaryText, nn3.f(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+            TextLabel.Text(placeholder, null, AppColors.secondaryText, TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                     0, 0, 262138);
             c.end(false);
         } else {

@@ -38,9 +38,9 @@ public final class ScheduleRowFull implements Function3<Object, Object, Object, 
         r00 composer = (r00) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            vv2.b(camera.name + " · " + area.label, null, ColorPalette.titleColor, TextSize.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextLabel.Text(camera.name + " · " + area.label, null, ColorPalette.titleColor, TextSize.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             LockScreenUiKt.messageText(ScheduleRowCompact.summary(schedule, true), null, TextSize.sp(13), 0L, composer, 384, 10);
-            LockScreenUiKt.selectableRow(Messages.translate(enabled ? "On" : "Off"), vh1.a, enabled, true,
+            LockScreenUiKt.selectableRow(Messages.translate(enabled ? "On" : "Off"), EmptyModifier.INSTANCE, enabled, true,
                     save(new Schedule(!enabled, schedule.ranges, schedule.days, schedule.exceptions)), composer, 0, 0);
             TimeRange range = schedule.ranges.isEmpty() ? Schedule.DEFAULT.ranges.get(0) : schedule.ranges.get(0);
             timeField("Start", "schedule-start", range.start, time -> new TimeRange(time, range.end), composer);
@@ -51,7 +51,7 @@ public final class ScheduleRowFull implements Function3<Object, Object, Object, 
                 if (!days.remove(day)) {
                     days.add(day);
                 }
-                LockScreenUiKt.selectableRow(Messages.translate(ScheduleRowCompact.DAYS[day]), vh1.a, schedule.days.contains(day), true,
+                LockScreenUiKt.selectableRow(Messages.translate(ScheduleRowCompact.DAYS[day]), EmptyModifier.INSTANCE, schedule.days.contains(day), true,
                         save(new Schedule(enabled, schedule.ranges, days, schedule.exceptions)), composer, 0, 0);
             }
         } else {

@@ -1,4 +1,4 @@
-/* Stand-in for material3 Text (TextKt.Text) under the name TextKt.text: the same call as vv2.b (TextLabel.Text). */
+/* Stand-in for material3 Text (TextKt.Text) under the name TextKt.text: the same call as TextLabel.Text. */
 package unnamed;
 
 public final class TextKt {

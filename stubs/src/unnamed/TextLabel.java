@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose material3's Text(text, modifier, color, fontSize, fontStyle, fontWeight,
  * fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
- * composer, changed, changed1, defaults), under the name TextLabel.Text; vv2.b is its obfuscated
- * name. It emits a text node.
+ * composer, changed, changed1, defaults), under the name TextLabel.Text. It emits a text node.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for material3 Text under the name TextViews.text (as vv2.b): TextLabel.Text. */
+/* Stand-in for material3 Text under the name TextViews.text TextLabel.Text. */
 package unnamed;
 
 public final class TextViews {

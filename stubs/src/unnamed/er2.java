@@ -10,7 +10,7 @@ public final class er2 {
 
     public static void a(boolean checked, ir0 onCheckedChange, yh1 modifier, boolean hasThumbContent, vm3 colors, r00 composer,
             int changed) {
-        androidx.compose.ui.Modifier base = modifier == null ? vh1.a : modifier;
+        androidx.compose.ui.Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Nodes.leaf(composer, new SwitchPolicy(checked),
                 ClickableModifiers.clickable(base, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked), 15));
     }

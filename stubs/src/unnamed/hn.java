@@ -18,7 +18,7 @@ public final class hn {
         boolean masked = transformation != null && transformation.masks();
         FieldPolicy field = new FieldPolicy(value, onValueChange, textStyle, singleLine, masked);
         wr0 innerTextField = (innerComposer, innerChanged) -> {
-            Nodes.leaf((r00) innerComposer, field, vh1.a);
+            Nodes.leaf((r00) innerComposer, field, EmptyModifier.INSTANCE);
             return Unit.INSTANCE;
         };
         Nodes.container(composer, BoxPolicy.TOP_START, modifier, () -> {

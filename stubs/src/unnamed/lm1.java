@@ -12,9 +12,9 @@ public final class lm1 {
 
     public static void b(g92 rowScope, boolean selected, gr0 onClick, kz icon, yh1 modifier, boolean enabled, kz label,
             boolean alwaysShowLabel, zl1 colors, r00 composer, int changed) {
-        androidx.compose.ui.Modifier itemModifier = ClickableModifiers.clickable(modifier == null ? vh1.a : modifier, enabled, null, onClick, 15)
+        androidx.compose.ui.Modifier itemModifier = ClickableModifiers.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, null, onClick, 15)
                 .then(new WeightModifier(1.0F, true)).then(new SelectedModifier(selected));
-        qx policy = ox.a(p93.b, ew.w, composer, 0);
+        qx policy = ox.a(Arrangements.top, ew.w, composer, 0);
         Nodes.container(composer, policy, itemModifier, () -> {
             icon.g(composer, 0);
             if (label != null && (alwaysShowLabel || selected)) {

@@ -15,7 +15,7 @@ public final class uj2 {
     public final void a(bk1 interactionSource, yh1 modifier, nj2 colors, boolean enabled, long thumbSize, r00 composer, int changed) {
         float width = thumbSize == 0L ? THUMB_SIZE : Float.intBitsToFloat((int) (thumbSize >> 32));
         float height = thumbSize == 0L ? THUMB_SIZE : Float.intBitsToFloat((int) thumbSize);
-        androidx.compose.ui.Modifier base = modifier == null ? vh1.a : modifier;
+        androidx.compose.ui.Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Nodes.leaf(composer, BoxPolicy.TOP_START, base.then(new SizeModifier(width, height, 0f, 0f))
                 .then(new BackgroundModifier(colors.thumbColor(enabled), Math.min(width, height) / 2f)));
     }

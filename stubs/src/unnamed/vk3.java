@@ -5,7 +5,7 @@ public final class vk3 {
     private vk3() {}
 
     public static void a(androidx.compose.ui.Modifier modifier, float thickness, long color, r00 composer, int changed) {
-        androidx.compose.ui.Modifier base = modifier == null ? vh1.a : modifier;
+        androidx.compose.ui.Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         yo.a(Modifiers.background(lj2.d(lj2.c(base, 1.0f), thickness > 0.0f ? thickness : 1.0f), color, RectShapes.rectangle), composer, 0);
     }
 }

@@ -377,7 +377,7 @@ public final class AccountScreen implements Function3 {
                     composer.end(true);
                     UiModifier padded2 = InsetModifiers.edgePadding(PaddingModifiers.paddingAll(modifier, 24.0F));
                     HorizontalAlignment alignment = ComposeSentinel.buttonAlignment;
-                    ColumnPolicy column1 = ColumnLayouts.columnPolicy(Arrangements.standard, alignment, composer, 48);
+                    ColumnPolicy column1 = ColumnLayouts.columnPolicy(Arrangements.top, alignment, composer, 48);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap measure1 = composer.currentLocalMap();
                     UiModifier modifierChain1 = ModifierMaterializer.materialize(composer, padded2);

@@ -60,7 +60,7 @@ public final class ActionDialogHandler implements Function2 {
                 // The low flag bit and whether the two low bits equal 2 decide, through P, whether
                 // the content is emitted or the group is skipped.
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Share PDF report"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Share PDF report"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When P returns false, the group is skipped and nothing new is emitted on
                     // this pass.
@@ -73,7 +73,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Export evidence package (.zip)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Export evidence package (.zip)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Reopen"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Reopen"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ActionDialogHandler implements Function2 {
                     // This case passes ColorPalette.error as the third argument, 384 where the
                     // others pass 0, and 262138 in place of 262142. These values differ from the
                     // usual call, so change them together.
-                    vv2.b(Messages.translate("Delete alert"), null, ColorPalette.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    TextLabel.Text(Messages.translate("Delete alert"), null, ColorPalette.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Resolve alert"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Resolve alert"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("How did it end? This also measures how accurate the alerts are."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("How did it end? This also measures how accurate the alerts are."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Assign alert"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Assign alert"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Delete alert?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Delete alert?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("The clip, frames and review history are removed from the server."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("The clip, frames and review history are removed from the server."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("The camera stops being analysed. Alerts already recorded stay until retention removes them."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("The camera stops being analysed. Alerts already recorded stay until retention removes them."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Edit"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Edit"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Protected areas"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Protected areas"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Schedule"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Schedule"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Recordings"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Recordings"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Reconnect"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Reconnect"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ActionDialogHandler implements Function2 {
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     // Like the kind 5 case, this passes ColorPalette.error with 262138, but it
                     // keeps 0 where kind 5 passes 384.
-                    vv2.b(Messages.translate("Remove"), null, ColorPalette.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextLabel.Text(Messages.translate("Remove"), null, ColorPalette.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Connect to this server?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Connect to this server?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Home"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Home"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Cameras"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Cameras"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Alerts"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Alerts"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("More"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("More"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Clips and pictures are removed from the server. This cannot be undone."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Clips and pictures are removed from the server. This cannot be undone."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("They stop receiving alerts. Their ntfy subscription stops working."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("They stop receiving alerts. Their ntfy subscription stops working."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Disconnect?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Disconnect?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("The token and the cached evidence on this device are deleted. Nothing is deleted on the server."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("The token and the cached evidence on this device are deleted. Nothing is deleted on the server."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Delete your account?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Delete your account?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ActionDialogHandler implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 if (composer.P(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    vv2.b(Messages.translate("Sign out?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Sign out?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -178,7 +178,7 @@ public final class CameraActions implements Function3 {
                                 composer.h0(revealCodeAction);
                                 revealCallback = revealCodeAction;
                             }
-                            vv2.b(askLabel, SizeModifiers.symmetricPadding(ClickableModifiers.clickable(fillMaxSize, false, null, (ComposableFunction) revealCallback, 15), 0.0f, 6.0f, 1), ColorPalette.linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                            TextLabel.Text(askLabel, SizeModifiers.symmetricPadding(ClickableModifiers.clickable(fillMaxSize, false, null, (ComposableFunction) revealCallback, 15), 0.0f, 6.0f, 1), ColorPalette.linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                             composer.q(false);
                         }
                         // Any message from the link action appears below whichever branch was
@@ -186,7 +186,7 @@ public final class CameraActions implements Function3 {
                         Scaffold.optionalSubtitle((String) messageState.getValue(), composer, 0);
                         composer.q(true);
                         ModifierChain rowModifier = ColorDefaults.insetPadding(SizeModifiers.padding(fillMaxSize, 24.0f));
-                        RowPolicy rowPolicy = BoxLayoutKt.measurePolicy(p93.a, ComposeConstants.rowAlignment, composer, 0);
+                        RowPolicy rowPolicy = BoxLayoutKt.measurePolicy(Arrangements.start, ComposeConstants.rowAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LayoutMeasure rowLocals = composer.m();
                         ModifierChain rowMaterialized = LayoutNodeInit.materialize(composer, rowModifier);
@@ -206,7 +206,7 @@ public final class CameraActions implements Function3 {
                         String directLabel = Messages.translate("Connect directly (advanced)");
                         ModifierChain directModifier = SizeModifiers.padding(ClickableModifiers.clickable(fillMaxSize, false, null, connectDirectly, 15), 10.0f);
                         long linkColor = ColorPalette.linkColor;
-                        vv2.b(directLabel, directModifier, linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextLabel.Text(directLabel, directModifier, linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         String signOutLabel = Messages.translate("Sign out");
                         boolean storeChanged = composer.i(this.state);
                         Object signOutCallback = composer.M();
@@ -217,7 +217,7 @@ public final class CameraActions implements Function3 {
                             composer.h0(lambdaWrapper);
                             signOutCallback = lambdaWrapper;
                         }
-                        vv2.b(signOutLabel, SizeModifiers.padding(ClickableModifiers.clickable(fillMaxSize, false, null, (ComposableFunction) signOutCallback, 15), 10.0f), linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextLabel.Text(signOutLabel, SizeModifiers.padding(ClickableModifiers.clickable(fillMaxSize, false, null, (ComposableFunction) signOutCallback, 15), 10.0f), linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -534,7 +534,7 @@ public final class CameraActions implements Function3 {
                             composer.h0(tabCallback);
                         }
                         Scaffold.selectableList(tabs, selectedTab, (TextTransform) tabCallback, composer, 384);
-                        ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(p93.b, columnAlignment, composer, 0);
+                        ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.T);
                         LayoutMeasure headerLocals = composer.m();
                         ModifierChain headerMaterialized = LayoutNodeInit.materialize(composer, fillMaxSize);
@@ -548,7 +548,7 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setLocals, headerLocals);
                         TextNodeUpdater.setKeyHashAndInit(headerKeyHash, composer, LayoutNodeKeys.setKeyHash, composer, LayoutNodeKeys.keyHashInit);
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, headerMaterialized);
-                        vv2.b(Messages.translate("When should this area be empty?"), null, ColorPalette.titleColor, TextSize.sp(18), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextLabel.Text(Messages.translate("When should this area be empty?"), null, ColorPalette.titleColor, TextSize.sp(18), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         km3.a(composer, SizeModifierFactory.height(fillMaxSize, 4.0f));
                         Scaffold.messageText(Messages.translate("An alert will be triggered if a person is detected during the time period."), null, TextSize.sp(14), 0L, composer, 384, 10);
                         composer.q(true);

@@ -31,7 +31,7 @@ public final class ContentLambda implements xr0 {
                     composer2.h0(remembered);
                 }
                 bk1 eventBus = (bk1) remembered;
-                yh1 result = yy0.a(vh1.a, eventBus, (bz0) primary).c(new qv(eventBus, null, false, this.flag, null, (gr0) secondary));
+                yh1 result = yy0.a(EmptyModifier.INSTANCE, eventBus, (bz0) primary).c(new qv(eventBus, null, false, this.flag, null, (gr0) secondary));
                 composer2.q(false);
                 return result;
             // Reached for variant 1, where primary holds a bk1 and secondary an nj2.

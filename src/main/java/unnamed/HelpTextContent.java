@@ -32,7 +32,7 @@ public final class HelpTextContent implements xr0 {
         byte i = this.kind;
         Map emptyMap = MapsKt.emptyMap();
         ew empty = l00.a;
-        vh1 modifier = vh1.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Every X(...) call below is followed by a q(false) on the same path before the case
         // returns. Keep that pairing when changing a branch.
@@ -103,8 +103,8 @@ public final class HelpTextContent implements xr0 {
                 }
                 String title = Messages.translate("No alerts here");
                 yp0 weightMedium0 = yp0.m;
-                vv2.b(title, null, ColorPalette.PRIMARY, 0L, null, weightMedium0, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 1573248, 0, 262074);
-                LockScreenUiKt.messageText(Messages.translate("New alerts appear when the server sees behaviour worth a look."), null, nn3.f(13), 0L, c2, 384, 10);
+                TextLabel.Text(title, null, ColorPalette.PRIMARY, 0L, null, weightMedium0, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 1573248, 0, 262074);
+                LockScreenUiKt.messageText(Messages.translate("New alerts appear when the server sees behaviour worth a look."), null, TextUnits.sp(13), 0L, c2, 384, 10);
                 return unit;
             case 5:
                 ip box = (ip) measureScope;
@@ -120,14 +120,14 @@ public final class HelpTextContent implements xr0 {
                     c22.S();
                     return unit;
                 }
-                vv2.b(Messages.translate("Clip is being prepared…"), pl3.f(box.a(modifier, ew.p), 10.0F), ColorPalette.PRIMARY, nn3.f(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c22, 24960, 0, 262120);
+                TextLabel.Text(Messages.translate("Clip is being prepared…"), pl3.f(box.a(modifier, ew.p), 10.0F), ColorPalette.PRIMARY, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c22, 24960, 0, 262120);
                 return unit;
             case 6:
                 g92 scope2 = (g92) measureScope;
                 r00 composer2 = (r00) measurable;
                 int intValue3 = (Integer) obj;
                 if (composer2.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    vv2.b(Messages.translate("Real incident, handled"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
+                    TextLabel.Text(Messages.translate("Real incident, handled"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
                 } else {
                     composer2.S();
                 }
@@ -137,7 +137,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer3 = (r00) measurable;
                 int intValue4 = (Integer) obj;
                 if (composer3.P(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    vv2.b(Messages.translate("False alarm"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 262138);
+                    TextLabel.Text(Messages.translate("False alarm"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 262138);
                 } else {
                     composer3.S();
                 }
@@ -147,7 +147,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer4 = (r00) measurable;
                 int intValue5 = (Integer) obj;
                 if (composer4.P(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    vv2.b(Messages.translate("Assign"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
+                    TextLabel.Text(Messages.translate("Assign"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
                 } else {
                     composer4.S();
                 }
@@ -157,7 +157,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer5 = (r00) measurable;
                 int intValue6 = (Integer) obj;
                 if (composer5.P(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.SECONDARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
+                    TextLabel.Text(Messages.translate("Cancel"), null, ColorPalette.SECONDARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
                 } else {
                     composer5.S();
                 }
@@ -167,7 +167,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer6 = (r00) measurable;
                 int intValue7 = (Integer) obj;
                 if (composer6.P(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    vv2.b(Messages.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
+                    TextLabel.Text(Messages.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                 } else {
                     composer6.S();
                 }
@@ -177,7 +177,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer7 = (r00) measurable;
                 int intValue8 = (Integer) obj;
                 if (composer7.P(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
+                    TextLabel.Text(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
                 } else {
                     composer7.S();
                 }
@@ -197,7 +197,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer9 = (r00) measurable;
                 int intValue10 = (Integer) obj;
                 if (composer9.P(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    vv2.b(Messages.translate("Remove"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    TextLabel.Text(Messages.translate("Remove"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.S();
                 }
@@ -207,7 +207,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer10 = (r00) measurable;
                 int intValue11 = (Integer) obj;
                 if (composer10.P(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
+                    TextLabel.Text(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.S();
                 }
@@ -239,7 +239,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer12 = (r00) measurable;
                 int intValue13 = (Integer) obj;
                 if (composer12.P(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    vv2.b(Messages.translate("Connect"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Connect"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.S();
                 }
@@ -249,7 +249,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer13 = (r00) measurable;
                 int intValue14 = (Integer) obj;
                 if (composer13.P(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    vv2.b(Messages.translate("Cancel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextLabel.Text(Messages.translate("Cancel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.S();
                 }
@@ -259,7 +259,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer14 = (r00) measurable;
                 int intValue15 = (Integer) obj;
                 if (composer14.P(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    vv2.b(Messages.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
+                    TextLabel.Text(Messages.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.S();
                 }
@@ -269,7 +269,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer15 = (r00) measurable;
                 int intValue16 = (Integer) obj;
                 if (composer15.P(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
+                    TextLabel.Text(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
                 } else {
                     composer15.S();
                 }
@@ -279,7 +279,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer16 = (r00) measurable;
                 int intValue17 = (Integer) obj;
                 if (composer16.P(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
+                    TextLabel.Text(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
                 } else {
                     composer16.S();
                 }
@@ -294,8 +294,8 @@ public final class HelpTextContent implements xr0 {
                 }
                 String str = Messages.translate("Connected through Halden Cloud");
                 yp0 weightMedium = yp0.m;
-                vv2.b(str, null, ColorPalette.PRIMARY, 0L, null, weightMedium, null, 0L, null, 0L, 0, false, 0, 0, null, c24, 1572864, 0, 262074);
-                LockScreenUiKt.messageText(Messages.translate("Works on any network — mobile data, another Wi-Fi, abroad — with no VPN or router setup. Video goes from your server to this phone only when you open it."), null, nn3.f(13), 0L, c24, 384, 10);
+                TextLabel.Text(str, null, ColorPalette.PRIMARY, 0L, null, weightMedium, null, 0L, null, 0L, 0, false, 0, 0, null, c24, 1572864, 0, 262074);
+                LockScreenUiKt.messageText(Messages.translate("Works on any network — mobile data, another Wi-Fi, abroad — with no VPN or router setup. Video goes from your server to this phone only when you open it."), null, TextUnits.sp(13), 0L, c24, 384, 10);
                 return unit;
             case 23:
                 rx section3 = (rx) measureScope;
@@ -307,11 +307,11 @@ public final class HelpTextContent implements xr0 {
                 }
                 String str2 = Messages.translate("Cameras at another site");
                 yp0 weightMedium2 = yp0.m;
-                vv2.b(str2, null, ColorPalette.PRIMARY, 0L, null, weightMedium2, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572864, 0, 262074);
+                TextLabel.Text(str2, null, ColorPalette.PRIMARY, 0L, null, weightMedium2, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572864, 0, 262074);
                 // The %@ in the text is where the value passed after it goes. That value is the
                 // URL run through StringsKt.trimEnd with '/'.
-                LockScreenUiKt.messageText(Messages.format("For cameras at a shop or another place, install the free Halden Site app on a computer that stays there. It connects by itself: no router setup, and no camera port is opened. Use a network cable if you can, because Wi-Fi can interrupt the video. Download it at %@/download", StringsKt.trimEnd("https://homelab.example:10000", '/')), null, nn3.f(13), 0L, composer17, 384, 10);
-                LockScreenUiKt.messageText(Messages.translate("If that computer is off or loses its internet, those cameras go offline in the app until it is back."), null, nn3.f(12), 0L, composer17, 384, 10);
+                LockScreenUiKt.messageText(Messages.format("For cameras at a shop or another place, install the free Halden Site app on a computer that stays there. It connects by itself: no router setup, and no camera port is opened. Use a network cable if you can, because Wi-Fi can interrupt the video. Download it at %@/download", StringsKt.trimEnd("https://homelab.example:10000", '/')), null, TextUnits.sp(13), 0L, composer17, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("If that computer is off or loses its internet, those cameras go offline in the app until it is back."), null, TextUnits.sp(12), 0L, composer17, 384, 10);
                 return unit;
             case 24:
                 rx section4 = (rx) measureScope;
@@ -323,17 +323,17 @@ public final class HelpTextContent implements xr0 {
                 }
                 String str3 = Messages.translate("Away from home or the store");
                 yp0 weightMedium3 = yp0.m;
-                vv2.b(str3, null, ColorPalette.PRIMARY, 0L, null, weightMedium3, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262074);
-                LockScreenUiKt.messageText(Messages.translate("Remote access uses Tailscale, a free private network: the server is never exposed to the internet."), null, nn3.f(13), 0L, composer18, 384, 10);
+                TextLabel.Text(str3, null, ColorPalette.PRIMARY, 0L, null, weightMedium3, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262074);
+                LockScreenUiKt.messageText(Messages.translate("Remote access uses Tailscale, a free private network: the server is never exposed to the internet."), null, TextUnits.sp(13), 0L, composer18, 384, 10);
                 composer18.X(1619111902);
                 // The step numbers are part of each translated string, so the array order is also
                 // the display order.
                 Iterator it = CollectionsKt.listOf(new String[]{Messages.translate("1. Install the Tailscale app on this phone."), Messages.translate("2. Sign in with the same account used on the server."), Messages.translate("3. Turn Tailscale on. HALDEN connects through it whenever the local network is out of reach.")}).iterator();
                 while (it.hasNext()) {
-                    LockScreenUiKt.messageText((String) it.next(), null, nn3.f(13), ColorPalette.PRIMARY, composer18, 384, 2);
+                    LockScreenUiKt.messageText((String) it.next(), null, TextUnits.sp(13), ColorPalette.PRIMARY, composer18, 384, 2);
                 }
                 composer18.q(false);
-                LockScreenUiKt.messageText(Messages.translate("Setting up a new place remotely: someone on site connects the server box to the network and power; you then add cameras (Cameras → + → Find cameras), draw areas and set schedules from here."), null, nn3.f(12), 0L, composer18, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("Setting up a new place remotely: someone on site connects the server box to the network and power; you then add cameras (Cameras → + → Find cameras), draw areas and set schedules from here."), null, TextUnits.sp(12), 0L, composer18, 384, 10);
                 return unit;
             case 25:
                 rx section5 = (rx) measureScope;
@@ -345,8 +345,8 @@ public final class HelpTextContent implements xr0 {
                 }
                 String str4 = Messages.translate("What is kept");
                 yp0 weightMedium4 = yp0.m;
-                vv2.b(str4, null, ColorPalette.PRIMARY, 0L, null, weightMedium4, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262074);
-                LockScreenUiKt.messageText(Messages.translate("Only alert clips and pictures are stored — never continuous video. They stay on your server; pictures go out only to contacts you add (ntfy or Telegram). No face recognition is used."), null, nn3.f(13), 0L, composer19, 384, 10);
+                TextLabel.Text(str4, null, ColorPalette.PRIMARY, 0L, null, weightMedium4, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262074);
+                LockScreenUiKt.messageText(Messages.translate("Only alert clips and pictures are stored — never continuous video. They stay on your server; pictures go out only to contacts you add (ntfy or Telegram). No face recognition is used."), null, TextUnits.sp(13), 0L, composer19, 384, 10);
                 return unit;
             case 26:
                 rx section6 = (rx) measureScope;
@@ -358,15 +358,15 @@ public final class HelpTextContent implements xr0 {
                 }
                 String str5 = Messages.translate("Signage (LGPD)");
                 yp0 weightMedium5 = yp0.m;
-                vv2.b(str5, null, ColorPalette.PRIMARY, 0L, null, weightMedium5, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572864, 0, 262074);
-                LockScreenUiKt.messageText(Messages.translate("In a store, put a visible notice such as “Ambiente monitorado por câmeras” at the entrance. At home, tell visitors and domestic workers which areas are recorded. Don't point cameras at neighbours' property."), null, nn3.f(13), 0L, composer20, 384, 10);
+                TextLabel.Text(str5, null, ColorPalette.PRIMARY, 0L, null, weightMedium5, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572864, 0, 262074);
+                LockScreenUiKt.messageText(Messages.translate("In a store, put a visible notice such as “Ambiente monitorado por câmeras” at the entrance. At home, tell visitors and domestic workers which areas are recorded. Don't point cameras at neighbours' property."), null, TextUnits.sp(13), 0L, composer20, 384, 10);
                 return unit;
             case 27:
                 g92 scope15 = (g92) measureScope;
                 r00 composer21 = (r00) measurable;
                 int intValue23 = (Integer) obj;
                 if (composer21.P(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    vv2.b(Messages.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
+                    TextLabel.Text(Messages.translate("Delete"), null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
                 } else {
                     composer21.S();
                 }
@@ -405,7 +405,7 @@ public final class HelpTextContent implements xr0 {
                     // "language-en".
                     yh1 rowModifier = ym3.d(pl3.h(zb3.b(fillMaxWidth, false, null, (gr0) rememberedValue2, 15), 0.0F, 14.0F, 1), "language-".concat(language.code));
                     vn centerVertical = ew.t;
-                    f92 rowPolicy = e92.a(p93.a, centerVertical, composer22, 48);
+                    f92 rowPolicy = e92.a(Arrangements.start, centerVertical, composer22, 48);
                     int compositionKey = Long.hashCode(composer22.T);
                     mv1 currentLocals = composer22.m();
                     yh1 materialized = vc3.c(composer22, rowModifier);
@@ -423,15 +423,15 @@ public final class HelpTextContent implements xr0 {
                     do3.f(composer22, h00.d, materialized);
                     String str6 = language.label();
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    long fontSize = nn3.f(15);
+                    long fontSize = TextUnits.sp(15);
                     yp0 semiBold = yp0.l;
-                    vv2.b(str6, weight, ColorPalette.PRIMARY, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597440, 0, 262056);
+                    TextLabel.Text(str6, weight, ColorPalette.PRIMARY, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597440, 0, 262056);
                     // Check mark next to the language currently in use
                     if ((Language) SelectedLanguage.state.getValue() == language) {
                         // The two branches use different X keys, so showing or hiding the check
                         // mark changes the group key.
                         composer22.X(-673365796);
-                        vv2.b("✓", null, ColorPalette.ACCENT, nn3.f(17), null, yp0.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597446, 0, 262058);
+                        TextLabel.Text("✓", null, ColorPalette.ACCENT, TextUnits.sp(17), null, yp0.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597446, 0, 262058);
                     } else {
                         composer22.X(593797489);
                     }
@@ -455,7 +455,7 @@ public final class HelpTextContent implements xr0 {
                 r00 composer24 = (r00) measurable;
                 int intValue25 = (Integer) obj;
                 if (composer24.P(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    vv2.b(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262138);
+                    TextLabel.Text(Messages.translate("Cancel"), null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262138);
                 } else {
                     composer24.S();
                 }

@@ -48,7 +48,7 @@ public abstract class LockScreenUiKt {
             if (sizeDefault != 0) {
                 size = 10.0F;
             }
-            yo.a(ob3.a(wb3.b(lj2.h(vh1.a, size), r82.a), color, dm3.a), composer, 0);
+            yo.a(ob3.a(wb3.b(lj2.h(EmptyModifier.INSTANCE, size), r82.a), color, RectShapes.rectangle), composer, 0);
         } else {
             composer.S();
         }
@@ -59,7 +59,7 @@ public abstract class LockScreenUiKt {
     }
 
     /**
-     * Body text. Defaults bits 2, 4 and 8 pick vh1.a, 14 and AppColors.secondaryText for modifier,
+     * Body text. Defaults bits 2, 4 and 8 pick EmptyModifier.INSTANCE, 14 and AppColors.secondaryText for modifier,
      * fontSize and color. A 14 size gives an 18.9 line height.
      */
     public static final void messageText(String text, yh1 modifier, long fontSize, long color, r00 composer, int changed,
@@ -91,10 +91,10 @@ public abstract class LockScreenUiKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = vh1.a;
+                modifier = EmptyModifier.INSTANCE;
             }
             if (fontSizeDefault != 0) {
-                fontSize = nn3.f(14);
+                fontSize = TextUnits.sp(14);
             }
             if (colorDefault != 0) {
                 color = AppColors.secondaryText;
@@ -104,7 +104,7 @@ public abstract class LockScreenUiKt {
             // fontSize's bits under 0xff00000000.
             nn3.b(fontSize);
             // Line height is 1.35 times the font size.
-            vv2.b(text, modifier, color, fontSize, null, null, null, 0L, null,
+            TextLabel.Text(text, modifier, color, fontSize, null, null, null, 0L, null,
                     nn3.g(qw2.c(fontSize) * 1.35F, 0xff00000000L & fontSize), 0, false, 0, 0, null, composer,
                     dirty & 0x7e | dirty >> 3 & 0x380 | dirty << 6 & 0xe000, 0, 260072);
         } else {
@@ -139,13 +139,13 @@ public abstract class LockScreenUiKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = vh1.a;
+                modifier = EmptyModifier.INSTANCE;
             }
             yp0 weight = yp0.n;
             long color = AppColors.primary;
             nn3.b(fontSize);
             // Line height is 1.12 times the font size.
-            vv2.b(text, modifier, color, fontSize, null, weight, null, 0L, null,
+            TextLabel.Text(text, modifier, color, fontSize, null, weight, null, 0L, null,
                     nn3.g(qw2.c(fontSize) * 1.12F, fontSize & 0xff00000000L), 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180180 | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 0, 260008);
         } else {
@@ -544,7 +544,7 @@ public abstract class LockScreenUiKt {
                 selected = false;
             }
             yh1 background = ob3.a(wb3.b(lj2.d(modifier, 48.0F), r82.b(12.0F)),
-                    selected ? AppColors.primary : AppColors.onPrimary, dm3.a);
+                    selected ? AppColors.primary : AppColors.onPrimary, RectShapes.rectangle);
             long borderColor = selected ? AppColors.primary : AppColors.outline;
             tl2 borderBrush = new tl2(borderColor);
             q82 shape = r82.b(12.0F);
@@ -565,8 +565,8 @@ public abstract class LockScreenUiKt {
             do3.c(composer, compositeKey, h00.g);
             do3.e(composer, h00.h);
             do3.f(composer, h00.d, materialized);
-            vv2.b(text, null, !enabled ? AppColors.secondaryText : selected ? AppColors.onPrimary : AppColors.primary,
-                    nn3.f(15), null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextLabel.Text(text, null, !enabled ? AppColors.secondaryText : selected ? AppColors.onPrimary : AppColors.primary,
+                    TextUnits.sp(15), null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 0, 262058);
             composer.q(true);
         } else {
@@ -632,7 +632,7 @@ public abstract class LockScreenUiKt {
                 composer.h0(effect);
             }
             fd3.e(url, refreshKey, (wr0) effect, composer);
-            yh1 background = ob3.a(modifier, ic3.c(4280954932L), dm3.a);
+            yh1 background = ob3.a(modifier, ic3.c(4280954932L), RectShapes.rectangle);
             ne1 measurePolicy = yo.c(ew.j, false);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
@@ -664,7 +664,7 @@ public abstract class LockScreenUiKt {
                 composer.X(2091264112);
                 rx0 placeholder = (rx0) AppIcons.imagePlaceholder.getValue();
                 long tint = bx.b(0.35F, bx.c);
-                vw0.a(placeholder, null, lj2.h(boxScope.a(vh1.a, ew.n), 28.0F), tint, composer, 3120, 0);
+                vw0.a(placeholder, null, lj2.h(boxScope.a(EmptyModifier.INSTANCE, ew.n), 28.0F), tint, composer, 3120, 0);
                 composer.q(false);
             } else {
                 composer.X(1591476136);
@@ -695,11 +695,11 @@ public abstract class LockScreenUiKt {
                 : (changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed) | 0x30;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = vh1.a;
+                modifier = EmptyModifier.INSTANCE;
             }
             padding = new it1(16.0F, 16.0F, 16.0F, 16.0F);
             yh1 cardModifier = pl3.e(ob3.a(wb3.b(lj2.c(modifier, 1.0F), r82.b(AppColors.cornerRadius)),
-                    AppColors.surface, dm3.a), padding);
+                    AppColors.surface, RectShapes.rectangle), padding);
             qx measurePolicy = ox.a(new fi(10.0F, new bi((byte) 0)), ew.v, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
@@ -729,7 +729,7 @@ public abstract class LockScreenUiKt {
     }
 
     /**
-     * Draws icon at size. The modifier argument is replaced by vh1.a before use, so only size
+     * Draws icon at size. The modifier argument is replaced by EmptyModifier.INSTANCE before use, so only size
      * shapes the image.
      */
     public static final void iconImage(rx0 icon, yh1 modifier, float size, r00 composer, int changed) {
@@ -740,7 +740,7 @@ public abstract class LockScreenUiKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             m23 painter = go3.c(icon, composer);
-            modifier = vh1.a;
+            modifier = EmptyModifier.INSTANCE;
             an3.a(painter, null, lj2.h(modifier, size), null, null, 0.0F, composer, 56, 120);
         } else {
             composer.S();
@@ -932,9 +932,9 @@ public abstract class LockScreenUiKt {
                 }
                 return;
             }
-            vv2.b(Messages.translate(message),
-                    pl3.f(ob3.a(wb3.b(lj2.c(vh1.a, 1.0F), r82.b(10.0F)), bx.b(0.12F, AppColors.alert), dm3.a), 12.0F),
-                    ic3.c(4289739270L), nn3.f(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
+            TextLabel.Text(Messages.translate(message),
+                    pl3.f(ob3.a(wb3.b(lj2.c(EmptyModifier.INSTANCE, 1.0F), r82.b(10.0F)), bx.b(0.12F, AppColors.alert), RectShapes.rectangle), 12.0F),
+                    ic3.c(4289739270L), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                     0, 262120);
         } else {
             composer.S();
@@ -993,7 +993,7 @@ public abstract class LockScreenUiKt {
         // 0x492493 tests bit 0 plus the lower bit of all eight slots; 4793490 (0x492492) is those
         // lower bits alone.
         if (composer.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            yh1 empty = vh1.a;
+            yh1 empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -1017,7 +1017,7 @@ public abstract class LockScreenUiKt {
             }
             xk1 passwordVisible = (xk1) remembered;
             yh1 columnModifier = lj2.c(modifier, 1.0F);
-            qx columnPolicy = ox.a(p93.b, ew.v, composer, 0);
+            qx columnPolicy = ox.a(Arrangements.top, ew.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, columnModifier);
@@ -1040,10 +1040,10 @@ public abstract class LockScreenUiKt {
             ee setModifier = h00.d;
             do3.f(composer, setModifier, materialized);
             captionText(label, pl3.i(empty, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, dirty & 0xe | 0x30, 0);
-            yh1 fieldModifier = pl3.g(up3.a(ob3.a(wb3.b(lj2.c(empty, 1.0F), r82.b(10.0F)), AppColors.onPrimary, dm3.a),
+            yh1 fieldModifier = pl3.g(up3.a(ob3.a(wb3.b(lj2.c(empty, 1.0F), r82.b(10.0F)), AppColors.onPrimary, RectShapes.rectangle),
                     1.0F, AppColors.outline, r82.b(10.0F)), 14.0F, 12.0F);
             vn verticalAlignment = ew.t;
-            f92 rowPolicy = e92.a(p93.a, verticalAlignment, composer, 48);
+            f92 rowPolicy = e92.a(Arrangements.start, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             mv1 rowLocals = composer.m();
             yh1 rowMaterialized = vc3.c(composer, fieldModifier);
@@ -1058,7 +1058,7 @@ public abstract class LockScreenUiKt {
             fm2.q(rowKey, composer, setCompositeKey, composer, applyKey);
             do3.f(composer, setModifier, rowMaterialized);
             yh1 textModifier = (testTag != null ? ym3.d(empty, testTag) : empty).c(new WeightModifier(1.0F, true));
-            long fontSize = nn3.f(15);
+            long fontSize = TextUnits.sp(15);
             long textColor = AppColors.primary;
             ns0 fontFamily = monospace ? or2.c : null;
             nw2 textStyle = new nw2(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
@@ -1132,13 +1132,13 @@ public abstract class LockScreenUiKt {
                 showName = true;
             }
             if (nameSizeDefault != 0) {
-                nameSize = nn3.f(17);
+                nameSize = TextUnits.sp(17);
             }
             vn verticalAlignment = ew.t;
-            f92 rowPolicy = e92.a(p93.a, verticalAlignment, composer, 48);
+            f92 rowPolicy = e92.a(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
-            vh1 empty = vh1.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             yh1 materialized = vc3.c(composer, empty);
             h10 factory = h00.b;
             composer.b0();
@@ -1162,7 +1162,7 @@ public abstract class LockScreenUiKt {
                 km3.a(composer, lj2.l(empty, 10.0F));
                 yp0 weight = yp0.n;
                 long letterSpacing = nn3.e(3.5);
-                vv2.b("HALDEN", null, AppColors.primary, nameSize, null, weight, null, letterSpacing, null, 0L, 0, false,
+                TextLabel.Text("HALDEN", null, AppColors.primary, nameSize, null, weight, null, letterSpacing, null, 0L, 0, false,
                         0, 0, null, composer, shifted & 0xe000 | 0x6180186, 0, 261802);
             } else {
                 composer.X(-1076368715);
@@ -1215,10 +1215,10 @@ public abstract class LockScreenUiKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = vh1.a;
+                modifier = EmptyModifier.INSTANCE;
             }
-            long fontSize = nn3.f(13);
-            vv2.b(text, modifier, AppColors.secondaryText, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            long fontSize = TextUnits.sp(13);
+            TextLabel.Text(text, modifier, AppColors.secondaryText, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x6180 | dirty & 0x70, 0, 262120);
         } else {
             composer.S();
@@ -1272,9 +1272,9 @@ public abstract class LockScreenUiKt {
         composer.Z(-528586523);
         int dirty = (composer.i(onUnlock) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            yh1 screenModifier = pl3.f(ob3.a(lj2.c, AppColors.background, dm3.a), 32.0F);
+            yh1 screenModifier = pl3.f(ob3.a(lj2.c, AppColors.background, RectShapes.rectangle), 32.0F);
             un horizontalAlignment = ew.w;
-            qx columnPolicy = ox.a(p93.c, horizontalAlignment, composer, 54);
+            qx columnPolicy = ox.a(Arrangements.center, horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, screenModifier);
@@ -1293,13 +1293,13 @@ public abstract class LockScreenUiKt {
             // defaults 4 lets brandHeader use its default name size. changed 54 fills the showName
             // slot, so false is used as passed.
             brandHeader(44.0F, false, 0L, composer, 54, 4);
-            vh1 empty = vh1.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             km3.a(composer, lj2.d(empty, 20.0F));
-            titleText(Messages.translate("HALDEN is locked"), nn3.f(26), null, composer, 48, 4);
+            titleText(Messages.translate("HALDEN is locked"), TextUnits.sp(26), null, composer, 48, 4);
             km3.a(composer, lj2.d(empty, 8.0F));
             // defaults 10 (2 | 8) picks the default modifier and color; fontSize 15 is used
             // because bit 4 is clear.
-            messageText(Messages.translate("Unlock with your fingerprint, face or device PIN."), null, nn3.f(15), 0L,
+            messageText(Messages.translate("Unlock with your fingerprint, face or device PIN."), null, TextUnits.sp(15), 0L,
                     composer, 384, 10);
             km3.a(composer, lj2.d(empty, 28.0F));
             // defaults 30 (2 | 4 | 8 | 16) defaults modifier, enabled, loading and showArrow. The
@@ -1369,7 +1369,7 @@ public abstract class LockScreenUiKt {
             dirty |= composer.i(onClick) ? 8388608 : 4194304;
         }
         if (composer.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            vh1 empty = vh1.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -1391,10 +1391,10 @@ public abstract class LockScreenUiKt {
             if (onClickDefault != 0) {
                 onClick = null;
             }
-            yh1 rowModifier = pl3.g(ob3.a(wb3.b(lj2.c(modifier, 1.0F), r82.b(12.0F)), AppColors.surface, dm3.a)
+            yh1 rowModifier = pl3.g(ob3.a(wb3.b(lj2.c(modifier, 1.0F), r82.b(12.0F)), AppColors.surface, RectShapes.rectangle)
                     .c(onClick != null ? zb3.b(empty, false, null, onClick, 15) : empty), 14.0F, 14.0F);
             vn verticalAlignment = ew.t;
-            f92 rowPolicy = e92.a(p93.a, verticalAlignment, composer, 48);
+            f92 rowPolicy = e92.a(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, rowModifier);
@@ -1434,7 +1434,7 @@ public abstract class LockScreenUiKt {
                 composer.q(false);
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            qx columnPolicy = ox.a(p93.b, ew.v, composer, 0);
+            qx columnPolicy = ox.a(Arrangements.top, ew.v, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             mv1 columnLocals = composer.m();
             yh1 columnMaterialized = vc3.c(composer, weight);
@@ -1448,15 +1448,15 @@ public abstract class LockScreenUiKt {
             do3.f(composer, setLocals, columnLocals);
             fm2.q(columnKey, composer, setCompositeKey, composer, applyKey);
             do3.f(composer, setModifier, columnMaterialized);
-            long titleSize = nn3.f(15);
-            vv2.b(title, null, AppColors.primary, titleSize, null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long titleSize = TextUnits.sp(15);
+            TextLabel.Text(title, null, AppColors.primary, titleSize, null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186180, 0, 262058);
             if (subtitle == null) {
                 composer.X(-802048275);
             } else {
                 composer.X(-802048274);
-                long subtitleSize = nn3.f(12);
-                vv2.b(subtitle, null, AppColors.secondaryText, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                long subtitleSize = TextUnits.sp(12);
+                TextLabel.Text(subtitle, null, AppColors.secondaryText, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24960, 0, 262122);
             }
             composer.q(false);
@@ -1466,8 +1466,8 @@ public abstract class LockScreenUiKt {
                 composer.q(false);
             } else {
                 composer.X(675849400);
-                long trailingSize = nn3.f(13);
-                vv2.b(trailing, null, AppColors.secondaryText, trailingSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                long trailingSize = TextUnits.sp(13);
+                TextLabel.Text(trailing, null, AppColors.secondaryText, trailingSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24960, 0, 262122);
                 composer.q(false);
             }
@@ -1495,11 +1495,11 @@ public abstract class LockScreenUiKt {
         composer.Z(1793366772);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            vh1 empty = vh1.a;
-            yh1 boxModifier = pl3.f(ob3.a(wb3.b(lj2.c(empty, 1.0F), r82.b(10.0F)), AppColors.surfaceVariant, dm3.a),
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            yh1 boxModifier = pl3.f(ob3.a(wb3.b(lj2.c(empty, 1.0F), r82.b(10.0F)), AppColors.surfaceVariant, RectShapes.rectangle),
                     12.0F);
             vn verticalAlignment = ew.s;
-            f92 rowPolicy = e92.a(p93.a, verticalAlignment, composer, 48);
+            f92 rowPolicy = e92.a(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, boxModifier);
@@ -1519,8 +1519,8 @@ public abstract class LockScreenUiKt {
             long tint = AppColors.secondaryText;
             vw0.a(infoIcon, null, lj2.h(empty, 18.0F), tint, composer, 3504, 0);
             km3.a(composer, lj2.l(empty, 8.0F));
-            // nn3.f(16) goes in the argument slot that messageText uses for line height.
-            vv2.b(text, null, tint, nn3.f(12), null, null, null, 0L, null, nn3.f(16), 0, false, 0, 0, null, composer,
+            // TextUnits.sp(16) goes in the argument slot that messageText uses for line height.
+            TextLabel.Text(text, null, tint, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6180, 48, 260074);
             composer.q(true);
         } else {
@@ -1548,8 +1548,8 @@ public abstract class LockScreenUiKt {
             dirty |= composer.g(text) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            vv2.b(text, pl3.g(ob3.a(wb3.b(pl3.f(boxScope.a(vh1.a, ew.j), 10.0F), r82.b(6.0F)), bx.b(0.45F, bx.b),
-                    dm3.a), 8.0F, 3.0F), AppColors.onPrimary, nn3.f(14), null, yp0.l, null, 0L, null, 0L, 0, false, 0,
+            TextLabel.Text(text, pl3.g(ob3.a(wb3.b(pl3.f(boxScope.a(EmptyModifier.INSTANCE, ew.j), 10.0F), r82.b(6.0F)), bx.b(0.45F, bx.b),
+                    RectShapes.rectangle), 8.0F, 3.0F), AppColors.onPrimary, TextUnits.sp(14), null, yp0.l, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, dirty >> 3 & 0xe | 0x186180, 0, 262056);
         } else {
             composer.S();
@@ -1578,11 +1578,11 @@ public abstract class LockScreenUiKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             wn alignment = ew.l;
-            vh1 empty = vh1.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             yh1 badgeModifier = pl3.g(ob3.a(wb3.b(pl3.f(boxScope.a(empty, alignment), 10.0F), r82.b(6.0F)),
-                    alert ? AppColors.alert : bx.b(0.45F, bx.b), dm3.a), 8.0F, 3.0F);
+                    alert ? AppColors.alert : bx.b(0.45F, bx.b), RectShapes.rectangle), 8.0F, 3.0F);
             vn verticalAlignment = ew.t;
-            f92 rowPolicy = e92.a(p93.a, verticalAlignment, composer, 48);
+            f92 rowPolicy = e92.a(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, badgeModifier);
@@ -1600,7 +1600,7 @@ public abstract class LockScreenUiKt {
             do3.f(composer, h00.d, materialized);
             statusDot(alert ? AppColors.onPrimary : AppColors.live, 8.0F, composer, 48, 0);
             km3.a(composer, lj2.l(empty, 5.0F));
-            vv2.b(Messages.translate(alert ? "ALERT" : "LIVE"), null, AppColors.onPrimary, nn3.f(12), null, yp0.n,
+            TextLabel.Text(Messages.translate(alert ? "ALERT" : "LIVE"), null, AppColors.onPrimary, TextUnits.sp(12), null, yp0.n,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.q(true);
         } else {
@@ -1642,7 +1642,7 @@ public abstract class LockScreenUiKt {
             dirty |= composer.i(onClick) ? 131072 : 65536;
         }
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            vh1 empty = vh1.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -1654,10 +1654,10 @@ public abstract class LockScreenUiKt {
             }
             yh1 clipped = wb3.b(lj2.d(modifier, 38.0F), r82.a());
             long background = selected ? AppColors.primary : AppColors.surfaceVariant;
-            sv0 shape = dm3.a;
+            sv0 shape = RectShapes.rectangle;
             yh1 chipModifier = pl3.h(zb3.b(ob3.a(clipped, background, shape), false, null, onClick, 15), 16.0F, 0.0F, 2);
             vn verticalAlignment = ew.t;
-            f92 rowPolicy = e92.a(p93.a, verticalAlignment, composer, 48);
+            f92 rowPolicy = e92.a(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, chipModifier);
@@ -1673,15 +1673,15 @@ public abstract class LockScreenUiKt {
             do3.c(composer, compositeKey, h00.g);
             do3.e(composer, h00.h);
             do3.f(composer, h00.d, materialized);
-            vv2.b(label, null, selected ? AppColors.onPrimary : AppColors.primary, nn3.f(14), null, yp0.l, null, 0L,
+            TextLabel.Text(label, null, selected ? AppColors.onPrimary : AppColors.primary, TextUnits.sp(14), null, yp0.l, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             if (count != null) {
                 composer.X(1590722891);
                 km3.a(composer, lj2.l(empty, 6.0F));
-                vv2.b(String.valueOf(count),
+                TextLabel.Text(String.valueOf(count),
                         pl3.g(ob3.a(wb3.b(empty, r82.b(6.0F)), selected ? bx.b(0.18F, bx.c) : AppColors.onPrimary,
                                 shape), 6.0F, 1.0F),
-                        selected ? AppColors.onPrimary : countColor, nn3.f(12), null, yp0.m, null, 0L, null, 0L, 0,
+                        selected ? AppColors.onPrimary : countColor, TextUnits.sp(12), null, yp0.m, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262056);
             } else {
                 composer.X(1580327258);
@@ -1739,7 +1739,7 @@ public abstract class LockScreenUiKt {
             dirty |= composer.i(onClick) ? 131072 : 65536;
         }
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            vh1 empty = vh1.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -1753,10 +1753,10 @@ public abstract class LockScreenUiKt {
                 showArrow = false;
             }
             yh1 buttonModifier = zb3.b(ob3.a(wb3.b(lj2.d(lj2.c(modifier, 1.0F), 52.0F), r82.a()),
-                    enabled ? AppColors.primary : AppColors.surfaceVariant, dm3.a), enabled && !loading, null, onClick,
+                    enabled ? AppColors.primary : AppColors.surfaceVariant, RectShapes.rectangle), enabled && !loading, null, onClick,
                     14);
             vn verticalAlignment = ew.t;
-            f92 rowPolicy = e92.a(p93.c, verticalAlignment, composer, 54);
+            f92 rowPolicy = e92.a(Arrangements.center, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, buttonModifier);
@@ -1778,7 +1778,7 @@ public abstract class LockScreenUiKt {
                 composer.q(false);
             } else {
                 composer.X(-578275337);
-                vv2.b(text, null, enabled ? AppColors.onPrimary : AppColors.secondaryText, nn3.f(16), null, yp0.l,
+                TextLabel.Text(text, null, enabled ? AppColors.onPrimary : AppColors.secondaryText, TextUnits.sp(16), null, yp0.l,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
                 if (showArrow) {
                     composer.X(-578136302);
@@ -1841,8 +1841,8 @@ public abstract class LockScreenUiKt {
             // the device locale.
             String text = Messages.translate(tone.label).toUpperCase(pickLocale());
             q82 shape = r82.b(6.0F);
-            vv2.b(text, pl3.g(ob3.a(wb3.b(vh1.a, shape), background, dm3.a), large ? 12.0F : 7.0F, large ? 4.0F : 2.0F),
-                    textColor, nn3.f(large ? 15 : 11), null, yp0.n, null, nn3.e(0.5), null, 0L, 0, false, 0, 0, null,
+            TextLabel.Text(text, pl3.g(ob3.a(wb3.b(EmptyModifier.INSTANCE, shape), background, RectShapes.rectangle), large ? 12.0F : 7.0F, large ? 4.0F : 2.0F),
+                    textColor, TextUnits.sp(large ? 15 : 11), null, yp0.n, null, nn3.e(0.5), null, 0L, 0, false, 0, 0, null,
                     composer, 102236160, 0, 261800);
         } else {
             composer.S();
@@ -1863,7 +1863,7 @@ public abstract class LockScreenUiKt {
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(description) ? 32 : 16) | 0xc00
                 | (composer.i(onClick) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            yh1 buttonModifier = zb3.b(ob3.a(wb3.b(lj2.h(modifier, 40.0F), r82.a), AppColors.primary, dm3.a), false,
+            yh1 buttonModifier = zb3.b(ob3.a(wb3.b(lj2.h(modifier, 40.0F), r82.a), AppColors.primary, RectShapes.rectangle), false,
                     null, onClick, 15);
             ne1 measurePolicy = yo.c(ew.n, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1882,7 +1882,7 @@ public abstract class LockScreenUiKt {
             do3.e(composer, h00.h);
             do3.f(composer, h00.d, materialized);
             long tint = AppColors.onPrimary;
-            vw0.a(icon, description, lj2.h(vh1.a, 22.0F), tint, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            vw0.a(icon, description, lj2.h(EmptyModifier.INSTANCE, 22.0F), tint, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.q(true);
             flag = true;
         } else {
@@ -1934,7 +1934,7 @@ public abstract class LockScreenUiKt {
             dirty |= composer.i(content) ? 131072 : 65536;
         }
         if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
-            yh1 empty = vh1.a;
+            yh1 empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -1944,8 +1944,8 @@ public abstract class LockScreenUiKt {
             if (actionsDefault != 0) {
                 actions = null;
             }
-            yh1 screenModifier = kn3.e(ob3.a(modifier.c(lj2.c), AppColors.background, dm3.a));
-            qx columnPolicy = ox.a(p93.b, ew.v, composer, 0);
+            yh1 screenModifier = kn3.e(ob3.a(modifier.c(lj2.c), AppColors.background, RectShapes.rectangle));
+            qx columnPolicy = ox.a(Arrangements.top, ew.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, screenModifier);
@@ -1969,7 +1969,7 @@ public abstract class LockScreenUiKt {
             do3.f(composer, setModifier, materialized);
             yh1 barModifier = lj2.d(pl3.g(lj2.c(empty, 1.0F), 12.0F, 8.0F), 44.0F);
             vn verticalAlignment = ew.t;
-            f92 rowPolicy = e92.a(p93.a, verticalAlignment, composer, 48);
+            f92 rowPolicy = e92.a(Arrangements.start, verticalAlignment, composer, 48);
             int barKey = Long.hashCode(composer.T);
             mv1 barLocals = composer.m();
             yh1 barMaterialized = vc3.c(composer, barModifier);
@@ -2014,9 +2014,9 @@ public abstract class LockScreenUiKt {
                 composer.X(-1497407527);
                 km3.a(composer, lj2.l(empty, 8.0F));
                 yh1 titleModifier = rowScope.a(empty, 1.0F);
-                long titleSize = nn3.f(19);
+                long titleSize = TextUnits.sp(19);
                 yp0 weight = yp0.m;
-                vv2.b(title, titleModifier, AppColors.primary, titleSize, null, weight, null, 0L, null, 0L, 0, false, 1,
+                TextLabel.Text(title, titleModifier, AppColors.primary, titleSize, null, weight, null, 0L, null, 0L, 0, false, 1,
                         0, null, composer, dirty & 0xe | 0x186180, 24576, 245672);
                 composer.q(false);
             } else {
@@ -2036,7 +2036,7 @@ public abstract class LockScreenUiKt {
             composer.q(true);
             if (title != null && largeTitle) {
                 composer.X(1906883449);
-                titleText(title, nn3.f(30), pl3.g(empty, 20.0F, 4.0F), composer, dirty & 0xe | 0x1b0, 0);
+                titleText(title, TextUnits.sp(30), pl3.g(empty, 20.0F, 4.0F), composer, dirty & 0xe | 0x1b0, 0);
             } else {
                 composer.X(-1030864909);
             }
@@ -2079,13 +2079,13 @@ public abstract class LockScreenUiKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = vh1.a;
+                modifier = EmptyModifier.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             yh1 buttonModifier = zb3.b(ob3.a(wb3.b(lj2.d(lj2.c(modifier, 1.0F), 48.0F), r82.b(12.0F)),
-                    AppColors.surfaceVariant, dm3.a), enabled, null, onClick, 14);
+                    AppColors.surfaceVariant, RectShapes.rectangle), enabled, null, onClick, 14);
             ne1 measurePolicy = yo.c(ew.n, false);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
@@ -2102,7 +2102,7 @@ public abstract class LockScreenUiKt {
             do3.c(composer, compositeKey, h00.g);
             do3.e(composer, h00.h);
             do3.f(composer, h00.d, materialized);
-            vv2.b(text, null, enabled ? AppColors.primary : AppColors.secondaryText, nn3.f(15), null, yp0.l, null, 0L,
+            TextLabel.Text(text, null, enabled ? AppColors.primary : AppColors.secondaryText, TextUnits.sp(15), null, yp0.l, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.q(true);
         } else {
@@ -2122,10 +2122,10 @@ public abstract class LockScreenUiKt {
         composer.Z(-466615714);
         int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            vh1 empty = vh1.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             yh1 rowModifier = pl3.i(lj2.c(empty, 1.0F), 0.0F, 18.0F, 0.0F, 8.0F, 5);
             vn verticalAlignment = ew.t;
-            f92 rowPolicy = e92.a(p93.a, verticalAlignment, composer, 48);
+            f92 rowPolicy = e92.a(Arrangements.start, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, rowModifier);
@@ -2142,9 +2142,9 @@ public abstract class LockScreenUiKt {
             do3.e(composer, h00.h);
             do3.f(composer, h00.d, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            long titleSize = nn3.f(17);
+            long titleSize = TextUnits.sp(17);
             yp0 bold = yp0.m;
-            vv2.b(title, weight, AppColors.primary, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextLabel.Text(title, weight, AppColors.primary, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186180, 0, 262056);
             if (trailing == null) {
                 composer.X(2000034583);
@@ -2172,11 +2172,11 @@ public abstract class LockScreenUiKt {
         composer.Z(2076529091);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            yh1 clipped = wb3.b(lj2.c(vh1.a, 1.0F), r82.a());
+            yh1 clipped = wb3.b(lj2.c(EmptyModifier.INSTANCE, 1.0F), r82.a());
             long background = AppColors.surfaceVariant;
-            sv0 shape = dm3.a;
+            sv0 shape = RectShapes.rectangle;
             yh1 rowModifier = ob3.a(clipped, background, shape);
-            f92 rowPolicy = e92.a(p93.a, ew.s, composer, 0);
+            f92 rowPolicy = e92.a(Arrangements.start, ew.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, rowModifier);
@@ -2232,7 +2232,7 @@ public abstract class LockScreenUiKt {
                 do3.c(composer, segmentKey, h00.g);
                 do3.e(composer, h00.h);
                 do3.f(composer, h00.d, segmentMaterialized);
-                vv2.b(label, null, index == selectedIndex ? AppColors.onPrimary : AppColors.primary, nn3.f(15), null,
+                TextLabel.Text(label, null, index == selectedIndex ? AppColors.onPrimary : AppColors.primary, TextUnits.sp(15), null,
                         yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(true);
                 index = nextIndex;
@@ -2268,9 +2268,9 @@ public abstract class LockScreenUiKt {
             if (valueColorDefault != 0) {
                 valueColor = AppColors.primary;
             }
-            yh1 cardModifier = pl3.f(ob3.a(wb3.b(modifier, r82.b(AppColors.cornerRadius)), AppColors.surface, dm3.a),
+            yh1 cardModifier = pl3.f(ob3.a(wb3.b(modifier, r82.b(AppColors.cornerRadius)), AppColors.surface, RectShapes.rectangle),
                     14.0F);
-            qx columnPolicy = ox.a(p93.b, ew.v, composer, 0);
+            qx columnPolicy = ox.a(Arrangements.top, ew.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             mv1 locals = composer.m();
             yh1 materialized = vc3.c(composer, cardModifier);
@@ -2286,20 +2286,20 @@ public abstract class LockScreenUiKt {
             do3.c(composer, compositeKey, h00.g);
             do3.e(composer, h00.h);
             do3.f(composer, h00.d, materialized);
-            long labelSize = nn3.f(12);
-            vv2.b(label, null, AppColors.secondaryText, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long labelSize = TextUnits.sp(12);
+            TextLabel.Text(label, null, AppColors.secondaryText, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x6180, 0, 262122);
-            km3.a(composer, lj2.d(vh1.a, 6.0F));
-            long valueSize = nn3.f(28);
+            km3.a(composer, lj2.d(EmptyModifier.INSTANCE, 6.0F));
+            long valueSize = TextUnits.sp(28);
             yp0 bold = yp0.m;
             int shiftedBy3 = dirty >> 3;
             int shiftedBy6 = dirty >> 6;
             // For the value text, value's slot moves from 0x70 to 0xe and valueColor's from 0xe000
             // to 0x380. For the detail text, detail's slot moves from 0x380 to 0xe and
             // detailColor's from 0x1c00 to 0x380.
-            vv2.b(value, null, valueColor, valueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextLabel.Text(value, null, valueColor, valueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     shiftedBy3 & 0xe | 0x186000 | shiftedBy6 & 0x380, 0, 262058);
-            vv2.b(detail, null, detailColor, nn3.f(13), null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextLabel.Text(detail, null, detailColor, TextUnits.sp(13), null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     shiftedBy6 & 0xe | 0x186000 | shiftedBy3 & 0x380, 0, 262058);
             composer.q(true);
         } else {
@@ -2328,7 +2328,7 @@ public abstract class LockScreenUiKt {
     }
 
     public static final void cautionText(String text, r00 composer, int changed) {
-        messageText(text, null, nn3.f(12), ColorPalette.WARNING, composer, 0, 2);
+        messageText(text, null, TextUnits.sp(12), ColorPalette.WARNING, composer, 0, 2);
     }
 
     // The names that the onboarding screens call the kit's pieces by, each the piece above with the

@@ -37,7 +37,7 @@ public final class MainScreenContent implements xr0 {
         // by the single S() call.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             LockScreenUiKt.messageText(Messages.translate("ONVIF/RTSP, UniFi Protect, Hikvision and Axis cameras connect through their RTSP stream."),
-                    null, nn3.f(14), 0L, composer, 384, 10);
+                    null, TextUnits.sp(14), 0L, composer, 384, 10);
             composer.X(-1375683380);
             SessionRepository sessionRepository = this.viewModel;
             // Every entry from getIncidents() is cast to CameraConfig, so the list must hold only
@@ -101,9 +101,9 @@ public final class MainScreenContent implements xr0 {
             // The device alerts card comes first, followed by a 4-unit spacer before the in-app
             // options.
             AlertSettingsScreens.DeviceAlertsCard(sessionRepository, composer, 0);
-            vh1 modifier = vh1.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             km3.a(composer, lj2.d(modifier, 4.0F));
-            vv2.b(Messages.translate("In this app"), null, ColorPalette.onSurface, nn3.f(16), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextLabel.Text(Messages.translate("In this app"), null, ColorPalette.onSurface, TextUnits.sp(16), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The row lays out one chip per priority, spaced 10 apart.
             f92 rowPolicy = e92.a(new fi(10.0F, new bi((byte) 0)), ew.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -155,7 +155,7 @@ public final class MainScreenContent implements xr0 {
             composer.q(false);
             composer.q(true);
             LockScreenUiKt.messageText(Messages.translate("While HALDEN is open, alerts appear within seconds. With it closed, Android checks every 15 minutes \u2014 for instant alerts use \u201cGet alerts on this phone\u201d above."),
-                    null, nn3.f(13), 0L, composer, 384, 10);
+                    null, TextUnits.sp(13), 0L, composer, 384, 10);
         } else {
             composer.S();
         }
@@ -174,7 +174,7 @@ public final class MainScreenContent implements xr0 {
                 // The two branches call X with different keys, and the q(false) after them closes
                 // whichever ran. Any added path must keep that pairing.
                 composer.X(1460807675);
-                LockScreenUiKt.messageText(Messages.translate("Add a camera first."), null, nn3.f(14), 0L, composer, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("Add a camera first."), null, TextUnits.sp(14), 0L, composer, 384, 10);
             } else {
                 composer.X(-1972275501);
             }
@@ -249,7 +249,7 @@ public final class MainScreenContent implements xr0 {
             }
             composer.q(false);
             LockScreenUiKt.messageText(Messages.translate("Only people inside an armed area, or crossing an armed line, raise an alert \u2014 cars, pets and movement elsewhere are ignored."),
-                    null, nn3.f(12), 0L, composer, 384, 10);
+                    null, TextUnits.sp(12), 0L, composer, 384, 10);
         } else {
             composer.S();
         }
@@ -265,10 +265,10 @@ public final class MainScreenContent implements xr0 {
             // This opens the outer row, which the final q(true) closes. The weighted column opened
             // below is closed by the earlier q(true), so the switch lands in the row beside the
             // column, not inside it.
-            f92 rowPolicy = e92.a(p93.a, ew.t, composer, 48);
+            f92 rowPolicy = e92.a(Arrangements.start, ew.t, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mv1 localMap = composer.m();
-            yh1 materialized = vc3.c(composer, vh1.a);
+            yh1 materialized = vc3.c(composer, EmptyModifier.INSTANCE);
             i00.b.getClass();
             h10 constructor = h00.b;
             composer.b0();
@@ -289,7 +289,7 @@ public final class MainScreenContent implements xr0 {
             ee modifier = h00.d;
             do3.f(composer, modifier, materialized);
             WeightModifier block = new WeightModifier(1.0F, true);
-            qx columnPolicy = ox.a(p93.b, ew.v, composer, 0);
+            qx columnPolicy = ox.a(Arrangements.top, ew.v, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             mv1 localMap2 = composer.m();
             yh1 materialized2 = vc3.c(composer, block);
@@ -303,8 +303,8 @@ public final class MainScreenContent implements xr0 {
             do3.f(composer, density, localMap2);
             Outlines.updateKeyed(hashCode2, composer, compositeKeyHash, composer, init);
             do3.f(composer, modifier, materialized2);
-            vv2.b(Messages.translate("App lock"), null, ColorPalette.onSurface, 0L, null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            LockScreenUiKt.messageText(Messages.translate("Ask for the device fingerprint, face or PIN when returning to the app."), null, nn3.f(12), 0L,
+            TextLabel.Text(Messages.translate("App lock"), null, ColorPalette.onSurface, 0L, null, yp0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            LockScreenUiKt.messageText(Messages.translate("Ask for the device fingerprint, face or PIN when returning to the app."), null, TextUnits.sp(12), 0L,
                     composer, 384, 10);
             // Closes the text column. The switch after this line must stay outside it.
             composer.q(true);
@@ -318,7 +318,7 @@ public final class MainScreenContent implements xr0 {
                 rememberedValue = new ToggleCallback(sessionRepository, (byte) 1);
                 composer.h0(rememberedValue);
             }
-            er2.a(enabled, (ir0) rememberedValue, ym3.d(vh1.a, "app-lock"), false, vm3.c(0L, ColorPalette.primary, composer, 65533), composer, 0);
+            er2.a(enabled, (ir0) rememberedValue, ym3.d(EmptyModifier.INSTANCE, "app-lock"), false, vm3.c(0L, ColorPalette.primary, composer, 65533), composer, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -328,7 +328,7 @@ public final class MainScreenContent implements xr0 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        vh1 fillMaxSize = vh1.a;
+        EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
         ew composerEmpty = l00.a;
         Unit unit = Unit.INSTANCE;
         SessionRepository sessionRepository = this.viewModel;
@@ -367,7 +367,7 @@ public final class MainScreenContent implements xr0 {
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        f92 rowPolicy = e92.a(p93.a, ew.t, composer, 48);
+                        f92 rowPolicy = e92.a(Arrangements.start, ew.t, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         mv1 measure = composer.m();
                         yh1 materialize = vc3.c(composer, fillMaxSize);
@@ -394,11 +394,11 @@ public final class MainScreenContent implements xr0 {
                         do3.e(composer, init);
                         ee modifier = h00.d;
                         do3.f(composer, modifier, materialize);
-                        LockScreenUiKt.brandHeader(28.0F, false, nn3.f(16), composer, 390, 2);
+                        LockScreenUiKt.brandHeader(28.0F, false, TextUnits.sp(16), composer, 390, 2);
                         km3.a(composer, new WeightModifier(1.0F, true));
                         yh1 clipped = wb3.b(fillMaxSize, r82.a());
                         long primary = ColorPalette.primary;
-                        sv0 shape = dm3.a;
+                        sv0 shape = RectShapes.rectangle;
                         yh1 background = ob3.a(clipped, primary, shape);
                         boolean changed = composer.i(sessionRepository);
                         Object rememberedValue = composer.M();
@@ -426,7 +426,7 @@ public final class MainScreenContent implements xr0 {
                         do3.f(composer, density, measure2);
                         Outlines.updateKeyed(hashCode2, composer, compositeHash, composer, init);
                         do3.f(composer, modifier, materialize2);
-                        vv2.b("SOS", null, ColorPalette.error, nn3.f(13), null, yp0.n, null, nn3.f(1), null, 0L, 0, false, 0, 0,
+                        TextLabel.Text("SOS", null, ColorPalette.error, TextUnits.sp(13), null, yp0.n, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
                                 null, composer, 102260742, 0, 261802);
                         composer.q(true);
                         km3.a(composer, lj2.l(fillMaxSize, 6.0F));
@@ -528,7 +528,7 @@ public final class MainScreenContent implements xr0 {
                     int intValue = (Integer) obj3;
                     emptyState.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        vv2.b(Messages.translate("No live cameras yet"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                        TextLabel.Text(Messages.translate("No live cameras yet"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262074);
                         // No text size is given here, unlike the other message texts, which pass
                         // an explicit size.
@@ -676,9 +676,9 @@ public final class MainScreenContent implements xr0 {
                     int intValue = (Integer) obj3;
                     content.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        vv2.b(Messages.translate("No contacts yet"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                        TextLabel.Text(Messages.translate("No contacts yet"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262074);
-                        LockScreenUiKt.messageText(Messages.translate("Add the people to alert in Settings \u2192 Notifications."), null, nn3.f(13), 0L,
+                        LockScreenUiKt.messageText(Messages.translate("Add the people to alert in Settings \u2192 Notifications."), null, TextUnits.sp(13), 0L,
                                 composer, 384, 10);
                         String string32 = Messages.translate("Add contacts");
                         boolean changed = composer.i(sessionRepository);
@@ -702,19 +702,19 @@ public final class MainScreenContent implements xr0 {
                     int intValue = (Integer) obj3;
                     content.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        vv2.b(Messages.translate("Connected through"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        TextLabel.Text(Messages.translate("Connected through"), null, ColorPalette.onSurface, 0L, null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         String serverUrl = sessionRepository.getServerUrl();
                         // A null current server url is shown as an em dash rather than an empty
                         // line.
-                        vv2.b(serverUrl == null ? "\u2014" : serverUrl, null, ColorPalette.onSurface, nn3.f(15), null, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.Text(serverUrl == null ? "\u2014" : serverUrl, null, ColorPalette.onSurface, TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 262122);
                         LockScreenUiKt.messageText(Messages.translate("The app tries these addresses in order and switches automatically when one stops answering:"),
-                                null, nn3.f(12), 0L, composer, 384, 10);
+                                null, TextUnits.sp(12), 0L, composer, 384, 10);
                         // One row is emitted per configured url, in list order, which is the order
                         // the message above says the addresses are tried. An empty list shows only
                         // the header texts.
                         for (String url : (List<String>) sessionRepository.serverUrls.getValue()) {
-                            f92 rowPolicy = e92.a(p93.a, ew.t, composer, 48);
+                            f92 rowPolicy = e92.a(Arrangements.start, ew.t, composer, 48);
                             int hashCode = Long.hashCode(composer.T);
                             mv1 measure = composer.m();
                             yh1 materialize = vc3.c(composer, fillMaxSize);
@@ -750,7 +750,7 @@ public final class MainScreenContent implements xr0 {
                             } else {
                                 tag = "  (remote)";
                             }
-                            vv2.b(url.concat(tag), null, ColorPalette.onSurface, nn3.f(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                            TextLabel.Text(url.concat(tag), null, ColorPalette.onSurface, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                     0, 262122);
                             composer.q(true);
                         }
@@ -785,7 +785,7 @@ public final class MainScreenContent implements xr0 {
                         LockScreenUiKt.toggleSettingItem(label, operatorName, (ir0) rememberedValue, null, Messages.translate("Shown on every review you make"), false, null, false, composer, 0,
                                 232);
                         LockScreenUiKt.messageText(Messages.translate("Recorded with each acknowledge, assign and resolve, so the history shows who reviewed what."),
-                                null, nn3.f(13), 0L, composer, 384, 10);
+                                null, TextUnits.sp(13), 0L, composer, 384, 10);
                     } else {
                         composer.S();
                     }

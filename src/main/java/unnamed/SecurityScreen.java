@@ -50,7 +50,7 @@ public final class SecurityScreen implements Function3 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ComposeConstants empty = ComposerEmpty.EMPTY;
-        HorizontalArrangement start = Arrangements.START;
+        HorizontalArrangement start = Arrangements.start;
         Object extra = this.extra;
         Object config = this.config;
         boolean isBusiness = this.flag;
@@ -160,7 +160,7 @@ public final class SecurityScreen implements Function3 {
                             PathBuilder.setKeyHashAndApply(subStreamRowKeyHash, composer, setKeyHash, composer, updateNode);
                             Updater.set(composer, setModifier, subStreamRowModifier);
                             ModifierChain textColumnWeight = rowScope.weight(modifier, 1.0F);
-                            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeConstants.START, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap columnLocals = composer.currentLocals();
                             ModifierChain columnModifier = LayoutNodeInit.materialize(composer, textColumnWeight);

@@ -49,7 +49,7 @@ public final class VideoImportContent implements xr0 {
         // Draws only when these flag bits ask for it; otherwise the else branch skips the whole
         // body and leaves the previous output in place.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-            LockScreenUiKt.messageText(Messages.translate("Send a video from your DVR/NVR to the server for analysis. It stays on your server."), null, nn3.f(14), 0L, composer, 384, 10);
+            LockScreenUiKt.messageText(Messages.translate("Send a video from your DVR/NVR to the server for analysis. It stays on your server."), null, TextUnits.sp(14), 0L, composer, 384, 10);
             xk1 holder = this.videoUri;
             String text = Messages.translate((Uri) holder.getValue() == null ? "Choose video" : "Choose another video");
             ScopeHandle scopeHandle = this.scope;
@@ -77,9 +77,9 @@ public final class VideoImportContent implements xr0 {
             composer.q(false);
             String text2 = Messages.translate("Camera");
             yp0 fontWeight = yp0.m;
-            vv2.b(text2, null, ou0.c, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextLabel.Text(text2, null, ou0.c, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             vc2 scrollState = im3.c(composer);
-            vh1 modifierCompanion = vh1.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             yh1 scrollModifier = im3.d(modifierCompanion, scrollState, false);
             // Camera choices are laid out in a horizontally scrolling row with 8-unit spacing.
             f92 rowPolicy = e92.a(new fi(8.0f, new bi((byte) 0)), ew.s, composer, 6);
@@ -148,7 +148,7 @@ public final class VideoImportContent implements xr0 {
                 composer.X(1474915887);
                 composer.q(false);
             }
-            LockScreenUiKt.messageText(Messages.translate("Use the same camera for recordings from the same angle: its protected areas apply to the analysis."), null, nn3.f(12), 0L, composer, 384, 10);
+            LockScreenUiKt.messageText(Messages.translate("Use the same camera for recordings from the same angle: its protected areas apply to the analysis."), null, TextUnits.sp(12), 0L, composer, 384, 10);
             xk1 holder6 = this.cameraNameDefault;
             LockScreenUiKt.statusText((String) holder6.getValue(), composer, 0);
             xk1 holder7 = this.uploadProgress;
@@ -159,12 +159,12 @@ public final class VideoImportContent implements xr0 {
             } else {
                 composer.X(1503292543);
                 // The fraction is shown as a truncated percentage, e.g. 0.427 shows 42.
-                LockScreenUiKt.messageText(Messages.format("Uploading… %@%", new Object[]{Integer.valueOf((int) (number.doubleValue() * 100))}), null, nn3.f(13), 0L, composer, 384, 10);
+                LockScreenUiKt.messageText(Messages.format("Uploading… %@%", new Object[]{Integer.valueOf((int) (number.doubleValue() * 100))}), null, TextUnits.sp(13), 0L, composer, 384, 10);
                 // The track fills the full width at 5 units high with a 3-unit rounded shape; the
                 // fill inside uses the same shape.
                 yh1 trackModifier = wb3.b(lj2.d(lj2.c(modifierCompanion, 1.0f), 5.0f), r82.b(3.0f));
                 long trackColor = ou0.f;
-                sv0 shape = dm3.a;
+                sv0 shape = RectShapes.rectangle;
                 yh1 background = ob3.a(trackModifier, trackColor, shape);
                 ne1 boxPolicy = yo.c(ew.j, false);
                 int hashCode2 = Long.hashCode(composer.T);

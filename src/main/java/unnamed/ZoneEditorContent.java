@@ -60,7 +60,7 @@ public final class ZoneEditorContent implements Function3 {
         if (composer.P(intValue & 1, (intValue & 19) != 18)) {
             ModifierChain modifier = ScrollModifiers.apply(rx.a(columnScope), ScrollModifiers.rememberState(composer), true);
             HorizontalAlignment columnAlignment = ComposeSentinel.columnAlignment;
-            ColumnPolicy fillWidth = ColumnLayout.measurePolicy(p93.b, columnAlignment, composer, 0);
+            ColumnPolicy fillWidth = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 0);
             // Each node takes its key hash from composer.T, read just before that node is started.
             int proxy = Long.hashCode(composer.T);
             LayoutMeasure provider = composer.m();
@@ -206,7 +206,7 @@ public final class ZoneEditorContent implements Function3 {
             // toggle.
             composer.q(true);
             CenterAlignment centerAlignment2 = ComposeSentinel.headerAlignment;
-            RowPolicy boxAlignment2 = BoxLayoutKt.measurePolicy(p93.a, centerAlignment2, composer, 48);
+            RowPolicy boxAlignment2 = BoxLayoutKt.measurePolicy(Arrangements.start, centerAlignment2, composer, 48);
             int proxy5 = Long.hashCode(composer.T);
             LayoutMeasure provider5 = composer.m();
             ModifierChain applied5 = LayoutNodeInit.materialize(composer, fill);
@@ -234,7 +234,7 @@ public final class ZoneEditorContent implements Function3 {
             ModifierChain fraction2 = rowWeights.weight(fill, 1.0f);
             long j5 = TextSize.sp(18);
             yp0 fontWeight = yp0.m;
-            vv2.b(str2, fraction2, ColorPalette.heading, j5, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            TextLabel.Text(str2, fraction2, ColorPalette.heading, j5, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             Holder holder3 = this.testingState;
             String str3 = Messages.translate(((Boolean) holder3.getValue()).booleanValue() ? "Testing…" : "Test detection");
             boolean zBooleanValue = ((Boolean) holder3.getValue()).booleanValue();
@@ -370,7 +370,7 @@ public final class ZoneEditorContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.X(-2010671741);
-                vv2.b(str4, null, ColorPalette.message, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextLabel.Text(str4, null, ColorPalette.message, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(false);
             }
             LockScreenUiKt.optionalSubtitle((String) this.sensitivityState.getValue(), composer, 0);

@@ -22,7 +22,7 @@ class ConstantsTest {
         assertSame(Constants.lambda, Constants.lambda)
         host.setContent {
             Constants.lambda.invoke(currentComposer, 0)
-            TextLabel.Text("after", vh1.a, 0L, TextUnits.sp(14), null, null, null, 0L,
+            TextLabel.Text("after", EmptyModifier.INSTANCE, 0L, TextUnits.sp(14), null, null, null, 0L,
                 null, 0L, 0, true, 0, 0, null, r00.of(currentComposer), 0, 0, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -23,7 +23,7 @@ class ContentLambdaTest {
         val clickable = ContentLambda(null as bz0?, true, gr0 { clicks++ })
         host.setContent {
             val composer = r00.of(currentComposer)
-            Nodes.leaf(composer, BoxPolicy.TOP_START, clickable.f(vh1.a, composer, 0) as yh1)
+            Nodes.leaf(composer, BoxPolicy.TOP_START, clickable.f(EmptyModifier.INSTANCE, composer, 0) as yh1)
         }
         shadowOf(Looper.getMainLooper()).idle()
         host.getChildAt(0).performClick()

@@ -15,7 +15,7 @@ class ListContentRendererTest {
     })
 
     private fun renderer(position: ListState, value: RequestData, provider: ItemProvider = jt0.s, minLines: Int = 1, maxLines: Int = 1) = ListContentRenderer(
-        state, TextStyle(null, null), minLines, maxLines, position, value, provider, vh1.a, vh1.a, vh1.a, vh1.a, JobHandle(),
+        state, TextStyle(null, null), minLines, maxLines, position, value, provider, EmptyModifier.INSTANCE, EmptyModifier.INSTANCE, EmptyModifier.INSTANCE, EmptyModifier.INSTANCE, JobHandle(),
         object : Consumer {}, false, object : Callback {}, null, ItemDecoration())
 
     private fun ScreenHost.field() = views().filterIsInstance<EditText>().single()

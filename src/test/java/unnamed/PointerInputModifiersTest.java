@@ -23,10 +23,10 @@ public class PointerInputModifiersTest {
 
     @Test
     public void oneKeyFormLeavesTheSecondKeyNullAndEqualKeysGiveEqualElements() {
-        PointerInputElement element = (PointerInputElement) PointerInputModifiers.pointerInput(vh1.a, "zone", HANDLER);
+        PointerInputElement element = (PointerInputElement) PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, "zone", HANDLER);
         assertNull(element.key2);
-        assertEquals(element, PointerInputModifiers.pointerInput(vh1.a, "zone", HANDLER));
-        assertNotEquals(element, PointerInputModifiers.pointerInput(vh1.a, "other", HANDLER));
+        assertEquals(element, PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, "zone", HANDLER));
+        assertNotEquals(element, PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, "other", HANDLER));
         assertEquals(0, PointerInputModifiers.EMPTY_INPUT.changes.size());
     }
 }

@@ -3,4 +3,4 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.background(color: Long, shape: unnamed.sv0 = unnamed.dm3.a): Modifier = unnamed.Modifiers.background(this, color, shape)
+fun Modifier.background(color: Long, shape: unnamed.sv0 = unnamed.RectShapes.rectangle): Modifier = unnamed.Modifiers.background(this, color, shape)

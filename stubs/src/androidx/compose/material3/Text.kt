@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's Text, drawn by the plain renderer's text (unnamed.vv2); colours are the palette's packed longs. */
+/* Stand-in for Compose material3's Text, drawn by the plain renderer's text (unnamed.TextLabel); colours are the palette's packed longs. */
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -15,7 +15,7 @@ fun Text(
     fontWeight: unnamed.yp0? = null,
     maxLines: Int = Int.MAX_VALUE,
 ) {
-    unnamed.vv2.b(
+    unnamed.TextLabel.Text(
         text, modifier, color, fontSize.packedValue, null, fontWeight, null, 0L, null, 0L, 0, true, maxLines, 1, null,
         unnamed.r00.of(currentComposer), 0, 0, 0,
     )

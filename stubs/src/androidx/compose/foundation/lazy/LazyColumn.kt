@@ -35,7 +35,7 @@ private class LazyListItems : LazyListScope {
 fun LazyColumn(
     modifier: Modifier = Modifier,
     contentPadding: unnamed.gt1 = unnamed.it1(0f, 0f, 0f, 0f),
-    verticalArrangement: unnamed.LayoutArrangement = unnamed.p93.b,
+    verticalArrangement: unnamed.LayoutArrangement = unnamed.Arrangements.top,
     content: LazyListScope.() -> Unit,
 ) {
     val items = LazyListItems().apply(content)
