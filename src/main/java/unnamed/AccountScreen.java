@@ -351,7 +351,7 @@ public final class AccountScreen implements Function3 {
                             forgotLambda = new ContextAction(context, (byte) 1);
                             composer.updateRememberedValue(forgotLambda);
                         }
-                        TextViews.text(label2, PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(modifier, false, null, (ResourceCloser) forgotLambda, 15), 0.0F, 6.0F, 1), Palette.accent, TextUnits.sp(14),
+                        TextLabel.Text(label2, PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(modifier, false, null, (ResourceCloser) forgotLambda, 15), 0.0F, 6.0F, 1), Palette.accent, TextUnits.sp(14),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     } else {
                         composer.startReplaceGroup(-2132252083);
@@ -370,7 +370,7 @@ public final class AccountScreen implements Function3 {
                     } else {
                         modeHolder = isSignUp;
                     }
-                    TextViews.text(label3, PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(modifier, false, null, (ResourceCloser) switchLambda, 15), 0.0F, 6.0F, 1), Palette.accent, TextUnits.sp(14), null,
+                    TextLabel.Text(label3, PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(modifier, false, null, (ResourceCloser) switchLambda, 15), 0.0F, 6.0F, 1), Palette.accent, TextUnits.sp(14), null,
                             FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     // This closes the scrolling column. The button column that follows is its
                     // sibling, not its child.
@@ -412,7 +412,7 @@ public final class AccountScreen implements Function3 {
                     }
                     FormViews.primaryButton(submitLabel, null, enabled, submitValue, true, (ResourceCloser) (SubmitCallback) submitLambda, composer, 24576, 2);
                     // The advanced link runs the ResourceCloser stored in route.
-                    TextViews.text(Messages.translate("Connect directly to a server (advanced)"),
+                    TextLabel.Text(Messages.translate("Connect directly to a server (advanced)"),
                             PaddingModifiers.paddingAll(ClickModifiers.clickable(modifier, false, null, onAdvanced, 15), 10.0F), Palette.muted, TextUnits.sp(13), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     // This closes the button column.

@@ -67,7 +67,7 @@ public final class CameraListContent implements Function3 {
                     Scaffold.iconCard(null, null, ComposableLambdas.composableLambda(-1849733924, new CameraListContent(serverInfo, cameraState), composer), composer, 384, 3);
                     String camerasTitle = Messages.translate("Cameras");
                     FontWeight titleWeight = FontWeight.EMPHASIS;
-                    TextKt.text(camerasTitle, null, ColorPalette.TEXT, TextSize.sp(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    TextLabel.Text(camerasTitle, null, ColorPalette.TEXT, TextSize.sp(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                             0, 262058);
                     // This group wraps the whole camera loop and is closed right after it.
                     composer.startReplaceGroup(-252560043);
@@ -180,7 +180,7 @@ public final class CameraListContent implements Function3 {
                         composer.startReplaceGroup(761282789);
                         String noticesTitle = Messages.translate("Notices");
                         FontWeight noticesWeight = FontWeight.EMPHASIS;
-                        TextKt.text(noticesTitle, null, ColorPalette.TEXT, TextSize.sp(16), null, noticesWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.Text(noticesTitle, null, ColorPalette.TEXT, TextSize.sp(16), null, noticesWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         for (EngineWarning engineWarning : (List<EngineWarning>) serverInfo.notices) {
                             // Level "info" is shown muted; every other level uses the error
@@ -232,7 +232,7 @@ public final class CameraListContent implements Function3 {
                     SpacerKt.spacer(composer, SizeModifierFactory.width(modifier, 8.0F));
                     String statusText = Messages.translate((SyncStatus) connection.getValue() instanceof SyncOk ? "Server connected" : "Server unreachable");
                     FontWeight statusWeight = FontWeight.EMPHASIS;
-                    TextKt.text(statusText, null, ColorPalette.TEXT, 0L, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    TextLabel.Text(statusText, null, ColorPalette.TEXT, 0L, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
                     composer.endGroup(true);
                     // The group keys differ by one so the composer can tell whether the server

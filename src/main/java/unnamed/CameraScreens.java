@@ -599,14 +599,14 @@ public abstract class CameraScreens {
             long titleSize = TextSize.sp(15);
             FontWeight medium = FontWeight.MEDIUM;
             long textPrimary = ColorPalette.textPrimary;
-            TextKt.text(name, null, textPrimary, titleSize, null, medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextLabel.Text(name, null, textPrimary, titleSize, null, medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     1597440, 24576, 245674);
             String vendorLabel = getVendorLabel(camera);
             long detailSize = TextSize.sp(13);
             long textSecondary = ColorPalette.textSecondary;
-            TextKt.text(vendorLabel, null, textSecondary, detailSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextLabel.Text(vendorLabel, null, textSecondary, detailSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            TextKt.text(getCameraHost(camera), null, textSecondary, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false,
+            TextLabel.Text(getCameraHost(camera), null, textSecondary, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             // The subtitle takes the first case that applies. Imported cameras get nothing.
             // Otherwise the joined alerts are shown, else "Nothing protected yet", else "Armed"
@@ -624,14 +624,14 @@ public abstract class CameraScreens {
                 }
                 String alertText = CollectionUtils2.joinToString(alerts, null, null, null, (Callback) labelValue, 31);
                 long smallSize = TextSize.sp(12);
-                TextKt.text(alertText, null, ColorPalette.textMuted, smallSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextLabel.Text(alertText, null, ColorPalette.textMuted, smallSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             } else if (camera.protectedItems.isEmpty()) {
                 composer.startReplaceGroup(1574001026);
                 String nothingText = Messages.translate("Nothing protected yet");
                 long smallSize = TextSize.sp(12);
-                TextKt.text(nothingText, null, ColorPalette.textMuted, smallSize, null, null, null, 0L, null, 0L, 0, false,
+                TextLabel.Text(nothingText, null, ColorPalette.textMuted, smallSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -639,7 +639,7 @@ public abstract class CameraScreens {
                     composer.startReplaceGroup(1574124592);
                     String armedText = Messages.translate("Armed");
                     long smallSize = TextSize.sp(12);
-                    TextKt.text(armedText, null, ColorPalette.textMuted, smallSize, null, medium, null, 0L, null, 0L, 0,
+                    TextLabel.Text(armedText, null, ColorPalette.textMuted, smallSize, null, medium, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     // An empty group still opens and closes, keeping the group structure balanced

@@ -190,7 +190,7 @@ public final class CameraSetupScreen implements Function3 {
                 // is not selected.
                 int style = brandId.equals("Hikvision") && !selected ? 1 : 0;
                 FontStyleValue fontStyle = new FontStyleValue(style);
-                TextComposables.text(brandLabel, null, textColor, textSize, fontStyle, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245642);
+                TextLabel.Text(brandLabel, null, textColor, textSize, fontStyle, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245642);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -220,7 +220,7 @@ public final class CameraSetupScreen implements Function3 {
                     // The title is the site name in the "At %@" format. The offline suffix is
                     // appended only when the site is not online.
                     String siteTitle = Messages.format("At %@", new Object[]{site.name}).concat(site.online ? "" : Messages.translate(" (computer offline)"));
-                    TextComposables.text(siteTitle, null, ColorPalette.ACCENT, 0L, null, FontWeightValue.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextLabel.Text(siteTitle, null, ColorPalette.ACCENT, 0L, null, FontWeightValue.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     if (siteCameras.isEmpty()) {
                         composer.startReplaceGroup(-2066001814);
                         FormComponents.caption(Messages.translate("No camera found on that computer's network yet."), null, TextUnits.sp(12), 0L, composer, 384, 10);

@@ -24,7 +24,7 @@ public final class ChannelContent implements Function3 {
         r00 composer = (r00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextKt.text(Messages.translate("Panic alert sent"), null, ColorPalette.onSurface, TextSize.sp(15), null, FontWeight.semiBold, null, 0L, null, 0L, 0,
+            TextLabel.Text(Messages.translate("Panic alert sent"), null, ColorPalette.onSurface, TextSize.sp(15), null, FontWeight.semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262066);
             if (this.results.isEmpty()) {
                 LockScreenUiKt.messageText(Messages.translate("No contact had a channel set up. The alert is still in the app's Alerts list."), null,

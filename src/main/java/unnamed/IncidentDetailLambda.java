@@ -194,7 +194,7 @@ public final class IncidentDetailLambda implements Function3 {
                         }
                         long smallSize = TextSize.sp(14);
                         long secondaryColor = ColorPalette.secondaryText;
-                        TextKt.text(createdText, null, secondaryColor, smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                        TextLabel.Text(createdText, null, secondaryColor, smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
                         composer.end(true);
 
@@ -216,9 +216,9 @@ public final class IncidentDetailLambda implements Function3 {
                         String heading = IncidentTitles.titleOf(detail);
                         long headingSize = TextSize.sp(21);
                         FontWeight headingWeight = FontWeight.semiBold;
-                        TextKt.text(heading, null, ColorPalette.primaryText, headingSize, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                        TextLabel.Text(heading, null, ColorPalette.primaryText, headingSize, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                                 0, 262058);
-                        TextKt.text(PathBuilder.concat(detail.source.name, " \u00b7 ", Messages.translate(statusLabel)), null, secondaryColor, TextSize.sp(14), null, null, null, 0L,
+                        TextLabel.Text(PathBuilder.concat(detail.source.name, " \u00b7 ", Messages.translate(statusLabel)), null, secondaryColor, TextSize.sp(14), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.end(true);
 
@@ -400,7 +400,7 @@ public final class IncidentDetailLambda implements Function3 {
                         composer.end(false);
                         String actionsLabel = Messages.translate("Actions");
                         long actionsSize = TextSize.sp(14);
-                        TextKt.text(actionsLabel, null, ColorPalette.secondaryText, actionsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
+                        TextLabel.Text(actionsLabel, null, ColorPalette.secondaryText, actionsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                 0, 262122);
 
                         // Action buttons row.
@@ -528,7 +528,7 @@ public final class IncidentDetailLambda implements Function3 {
                         onSave = new SaveHandler(incident, handler, this.title, this.videoEnabled, this.playerState, detailState, this.acknowledged, themeState, contextCallback, targetCallback, incidentId);
                         composer.updateRememberedValue(onSave);
                     }
-                    TextKt.text(saveLabel, TestTags.testTag(SizeModifiers.paddingHorizontalVertical(ClickableModifiers.clickable(saveModifier, enabled, null, (ResourceCloser) onSave, 14), 14.0F, 6.0F), "zone-save"), ColorPalette.primaryText,
+                    TextLabel.Text(saveLabel, TestTags.testTag(SizeModifiers.paddingHorizontalVertical(ClickableModifiers.clickable(saveModifier, enabled, null, (ResourceCloser) onSave, 14), 14.0F, 6.0F), "zone-save"), ColorPalette.primaryText,
                             TextSize.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();

@@ -236,7 +236,7 @@ public final class PanicAlertScreen implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
                         String label = zone.label;
                         long white = Colors.white;
-                        TextKt.text(label, null, white, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        TextLabel.Text(label, null, white, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 24960, 24576, 245738);
                         SummaryKind zoneKind = zone.kind;
                         String kindLabel;
@@ -268,7 +268,7 @@ public final class PanicAlertScreen implements Function3 {
                                 Errors.fail();
                                 return null;
                         }
-                        TextKt.text(kindLabel, null, white, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.Text(kindLabel, null, white, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
                         // end(true) closes the label column node. end(false) closes the
                         // -1671936064 group. The end(false) after the if/else then closes
@@ -444,7 +444,7 @@ public final class PanicAlertScreen implements Function3 {
                             null, TextSize.sp(14), 0L, composer, 384, 10);
                     String contactsTitle = Messages.translate("Alert these contacts");
                     FontWeight semiBold = FontWeight.semiBold;
-                    TextKt.text(contactsTitle, null, ColorPalette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    TextLabel.Text(contactsTitle, null, ColorPalette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
                     Wrapper contactsState;
                     // Three states for the contact list: null shows a loading indicator, empty
@@ -569,7 +569,7 @@ public final class PanicAlertScreen implements Function3 {
                                 String name = contact.name;
                                 long nameSize = TextSize.sp(15);
                                 FontWeight medium = FontWeight.medium;
-                                TextKt.text(name, null, ColorPalette.onSurface, nameSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                TextLabel.Text(name, null, ColorPalette.onSurface, nameSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262058);
                                 // Lists only the channels that are set, for example "Push ·
                                 // Telegram", "Push" or "Telegram". With neither set, the join is
@@ -651,7 +651,7 @@ public final class PanicAlertScreen implements Function3 {
                     NodeUpdater.setKeyHash(composer, buttonKeyHash, LayoutNodeKeys.setKeyHash);
                     NodeUpdater.init(composer, LayoutNodeKeys.onInsert);
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, buttonMaterialized);
-                    TextKt.text(Messages.translate(((Boolean) sendingHolder.getValue()).booleanValue() ? "Sending\u2026" : "Send panic alert"),
+                    TextLabel.Text(Messages.translate(((Boolean) sendingHolder.getValue()).booleanValue() ? "Sending\u2026" : "Send panic alert"),
                             null, ColorPalette.onAccent, TextSize.sp(17), null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
                     composer.end(true);

@@ -212,7 +212,7 @@ public final class ReviewScreenLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
                     final String title = Messages.translate("How accurate alerts have been");
                     final FontWeight weight = FontWeight.SEMI_BOLD;
-                    TextKt.text(title, null, ColorPalette.TEXT, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextLabel.Text(title, null, ColorPalette.TEXT, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.startReplaceGroup(1031140197);
                     // One row per AppSettings entry, in entry order. Categories without stats
                     // still open and close an empty group under a different key, so the group
@@ -259,7 +259,7 @@ public final class ReviewScreenLambda implements Function3 {
                         }
                         final WeightModifier weightModifier = new WeightModifier(1.0f, true);
                         final long fontSize = TextSize.sp(14);
-                        TextKt.text(s2, weightModifier, ColorPalette.TEXT, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextLabel.Text(s2, weightModifier, ColorPalette.TEXT, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         // The reviewed count is acknowledged + resolved + dismissed. With 3, 2 and
                         // 1 reviewed and 4 pending, this shows "6 reviewed · 4 pending".
                         LockScreenUiKt.messageText(Messages.format("%@ reviewed \u00b7 %@ pending", stats.acknowledged + stats.resolved + stats.dismissed, stats.pending), null, TextSize.sp(12), 0L, composer, 384, 10);
@@ -318,12 +318,12 @@ public final class ReviewScreenLambda implements Function3 {
                             ? HashCombiner.join((int)(jobParser.progress * 100.0), " \u00b7 ", "%") : s);
                     final FontWeight weight = FontWeight.MEDIUM;
                     final long textColor = ColorPalette.TEXT;
-                    TextKt.text(s5, null, textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextLabel.Text(s5, null, textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // Each branch opens a group with its own key, so adding or removing the alert
                     // count does not shift later groups.
                     if (status.equals("done")) {
                         composer.startReplaceGroup(1082185246);
-                        TextKt.text(Messages.format("%@ alert(s) to review.", jobParser.alertCount), null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextLabel.Text(Messages.format("%@ alert(s) to review.", jobParser.alertCount), null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     else {
                         composer.startReplaceGroup(-840901566);
@@ -337,7 +337,7 @@ public final class ReviewScreenLambda implements Function3 {
                     }
                     else {
                         composer.startReplaceGroup(-811909312);
-                        TextKt.text(error, null, ColorPalette.WARNING, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextLabel.Text(error, null, ColorPalette.WARNING, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     composer.end(false);
                 }
@@ -506,7 +506,7 @@ public final class ReviewScreenLambda implements Function3 {
                     LayoutUtils.applyGroup(composer, SizeModifierFactory.width(modifier, 8.0f));
                     final String title = Messages.translate(ok ? "Connection OK" : "Connection failed");
                     final FontWeight weight = FontWeight.SEMI_BOLD;
-                    TextKt.text(title, null, ColorPalette.TEXT, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextLabel.Text(title, null, ColorPalette.TEXT, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     LayoutUtils.applyGroup(composer, new WeightModifier(1.0f, true));
                     // The resolution line is shown only when a width is present. Each branch uses
                     // its own group key.
@@ -552,7 +552,7 @@ public final class ReviewScreenLambda implements Function3 {
                     }
                     else {
                         composer.startReplaceGroup(-154846186);
-                        TextKt.text(issue.title, null, ColorPalette.WARNING, 0L, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        TextLabel.Text(issue.title, null, ColorPalette.WARNING, 0L, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         LockScreenUiKt.messageText(issue.hint, null, TextSize.sp(13), 0L, composer, 384, 10);
                     }
                     composer.end(false);
@@ -602,14 +602,14 @@ public final class ReviewScreenLambda implements Function3 {
                     final String title = Messages.translate("Why this alert");
                     final FontWeight weight = FontWeight.SEMI_BOLD;
                     final long textColor = ColorPalette.TEXT;
-                    TextKt.text(title, null, textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    TextLabel.Text(title, null, textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     final boolean personAlert = incidentParser.isPersonAlert();
                     final List factors = incidentParser.factors;
                     // A person alert shows its description and only the first factor's detail.
                     // Other alerts list every factor.
                     if (personAlert) {
                         composer.startReplaceGroup(867846780);
-                        TextKt.text(incidentParser.description, null, textColor, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextLabel.Text(incidentParser.description, null, textColor, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         final AlertFactor first = (AlertFactor)CollectionsKt.firstOrNull(factors);
                         if (first == null) {
                             composer.startReplaceGroup(867960580);
@@ -652,7 +652,7 @@ public final class ReviewScreenLambda implements Function3 {
                             NodeUpdater.set(composer, setModifier, materialized);
                             // Points are drawn as "+N" in a fixed 34-wide column, so the factor
                             // titles line up.
-                            TextKt.text(MiscHelpers.concat("+", factor.points), SizeModifierFactory.width(modifier, 34.0f), ColorPalette.WARNING, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
+                            TextLabel.Text(MiscHelpers.concat("+", factor.points), SizeModifierFactory.width(modifier, 34.0f), ColorPalette.WARNING, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1573296, 0, 262072);
                             final ColumnMeasurePolicy columnLayout = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.columnStart, composer, 0);
                             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -671,7 +671,7 @@ public final class ReviewScreenLambda implements Function3 {
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             final String factorTitle = FactorTexts.title(factor);
                             final long fontSize = TextSize.sp(14);
-                            TextKt.text(factorTitle, null, ColorPalette.TEXT, fontSize, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                            TextLabel.Text(factorTitle, null, ColorPalette.TEXT, fontSize, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                             LockScreenUiKt.messageText(FactorTexts.detail(factor), null, TextSize.sp(12), 0L, composer, 384, 10);
                             composer.end(true);
                             composer.end(true);

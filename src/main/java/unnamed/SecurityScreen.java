@@ -101,7 +101,7 @@ public final class SecurityScreen implements Function3 {
                         ModifierChain watchLabelModifier = rowScope.weight(modifier, 1.0F);
                         long bodySize = TextSize.sp(14);
                         long textColor = ColorPalette.PRIMARY_TEXT;
-                        TextKt.text(watchLabel, watchLabelModifier, textColor, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextLabel.Text(watchLabel, watchLabelModifier, textColor, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         Holder watch = this.rtspEnabled;
                         boolean watching = (Boolean) watch.getValue();
                         // Remembered slots are read in call order, so each setter has a fixed
@@ -174,7 +174,7 @@ public final class SecurityScreen implements Function3 {
                             Updater.set(composer, setLocals, columnLocals);
                             PathBuilder.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, updateNode);
                             Updater.set(composer, setModifier, columnModifier);
-                            TextKt.text(Messages.translate("Analyse the sub-stream"), null, textColor, TextSize.sp(14), null, null, null, 0L, null, 0L,
+                            TextLabel.Text(Messages.translate("Analyse the sub-stream"), null, textColor, TextSize.sp(14), null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             LockScreenUiKt.messageText(Messages.translate("Lighter for the server; alert clips still come from the main stream."), null,
                                     TextSize.sp(12), 0L, composer, 384, 10);
@@ -205,7 +205,7 @@ public final class SecurityScreen implements Function3 {
                             Updater.set(composer, setLocals, mjpegRowLocals);
                             PathBuilder.setKeyHashAndApply(mjpegRowKeyHash, composer, setKeyHash, composer, updateNode);
                             Updater.set(composer, setModifier, mjpegRowModifier);
-                            TextKt.text(Messages.translate("HTTP / MJPEG stream instead of RTSP"), rowScope.weight(modifier, 1.0F), textColor, TextSize.sp(14), null,
+                            TextLabel.Text(Messages.translate("HTTP / MJPEG stream instead of RTSP"), rowScope.weight(modifier, 1.0F), textColor, TextSize.sp(14), null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                             boolean mjpegEnabled = (Boolean) useMjpeg.getValue();
                             Object onMjpegChange = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class SecurityScreen implements Function3 {
                         WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         long titleSize = TextSize.sp(16);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
-                        TextKt.text(title, titleWeight, ColorPalette.PRIMARY_TEXT, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        TextLabel.Text(title, titleWeight, ColorPalette.PRIMARY_TEXT, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262056);
                         // Separate keys for the null and loaded cases keep their slots apart. Both
                         // paths close through the end(false) below, and the header row then closes
@@ -287,7 +287,7 @@ public final class SecurityScreen implements Function3 {
                             String summary = areaCount == 0 ? Messages.translate("No areas drawn")
                                     : Messages.format("%@ of %@ areas armed", Integer.valueOf(armedCount), Integer.valueOf(areaCount));
                             long summarySize = TextSize.sp(13);
-                            TextKt.text(summary, null, ColorPalette.SECONDARY_TEXT, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                            TextLabel.Text(summary, null, ColorPalette.SECONDARY_TEXT, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                     0, 262122);
                         }
                         composer.end(false);
@@ -389,7 +389,7 @@ public final class SecurityScreen implements Function3 {
                                         return null;
                                 }
                             }
-                            TextKt.text(label, Paddings.padding(modifier, 4.0F, 0.0F, 2), selected ? ColorPalette.ON_ACCENT : ColorPalette.PRIMARY_TEXT, TextSize.sp(14), null, FontWeight.MEDIUM, null,
+                            TextLabel.Text(label, Paddings.padding(modifier, 4.0F, 0.0F, 2), selected ? ColorPalette.ON_ACCENT : ColorPalette.PRIMARY_TEXT, TextSize.sp(14), null, FontWeight.MEDIUM, null,
                                     0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 27648, 237480);
                             composer.end(true);
                         }

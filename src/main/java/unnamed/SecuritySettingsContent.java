@@ -38,7 +38,7 @@ public final class SecuritySettingsContent implements Function5 {
       String processingTitle = Messages.translate("Processing");
       TextWeight heading = TextWeight.HEADING;
       long headingColor = ColorPalette.HEADING_COLOR;
-      TextViews.text(
+      TextLabel.Text(
          processingTitle,
          null,
          headingColor,
@@ -80,7 +80,7 @@ public final class SecuritySettingsContent implements Function5 {
          384,
          10
       );
-      TextViews.text(
+      TextLabel.Text(
          Messages.translate("Alert clips"),
          null,
          headingColor,
@@ -140,7 +140,7 @@ public final class SecuritySettingsContent implements Function5 {
          384,
          10
       );
-      TextViews.text(
+      TextLabel.Text(
          Messages.translate("Retention"),
          null,
          headingColor,

@@ -45,13 +45,13 @@ public final class SecuritySettingsScreen implements Function5 {
         // instead of the intruder, camera and site sections.
         if ((!pipeline.equals("security"))) {
             composer.startGroup(-362863821);
-            Texts.text(Messages.translate("Priority thresholds (points)"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextLabel.Text(Messages.translate("Priority thresholds (points)"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // The three priority rows have defaults 3, 4 and 6 and upper bounds 10, 12 and 15, so
             // untouched settings keep low below medium below high.
             SettingsScreens.showStepperRow(settings, effect, "priority_low", Messages.translate("Low from"), 1.0d, 10.0d, 1.0d, Messages.translate("%.0f pts"), 3.0d, composer, ((intValue >> 3) & 112) | 102457728 | ((intValue >> 3) & 14));
             SettingsScreens.showStepperRow(settings, effect, "priority_medium", Messages.translate("Medium from"), 1.0d, 12.0d, 1.0d, Messages.translate("%.0f pts"), 4.0d, composer, ((intValue >> 3) & 112) | 102457728 | ((intValue >> 3) & 14));
             SettingsScreens.showStepperRow(settings, effect, "priority_high", Messages.translate("High from"), 1.0d, 15.0d, 1.0d, Messages.translate("%.0f pts"), 6.0d, composer, ((intValue >> 3) & 112) | 102457728 | ((intValue >> 3) & 14));
-            Texts.text(Messages.translate("Behaviour rules"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextLabel.Text(Messages.translate("Behaviour rules"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             SettingsScreens.showStepperRow(settings, effect, "concealment_window_s", Messages.translate("Shelf \u2192 torso window"), 2.0d, 15.0d, 1.0d, "%.0f s", 6.0d, composer, ((intValue >> 3) & 112) | 115040640 | ((intValue >> 3) & 14));
             SettingsScreens.showStepperRow(settings, effect, "torso_min_frames", Messages.translate("Frames hand at torso"), 1.0d, 10.0d, 1.0d, "%.0f", 3.0d, composer, ((intValue >> 3) & 112) | 115040640 | ((intValue >> 3) & 14));
             SettingsScreens.showStepperRow(settings, effect, "shelf_contact_min_frames", Messages.translate("Frames hand in area"), 1.0d, 6.0d, 1.0d, "%.0f", 2.0d, composer, ((intValue >> 3) & 112) | 115040640 | ((intValue >> 3) & 14));
@@ -69,15 +69,15 @@ public final class SecuritySettingsScreen implements Function5 {
             composer.end(false);
         } else {
             composer.startGroup(-345518422);
-            Texts.text(Messages.translate("Intruders"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextLabel.Text(Messages.translate("Intruders"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             SettingsScreens.showStepperRow(settings, effect, "intrusion_min_s", Messages.translate("Seconds inside an area"), 0.0d, 10.0d, 0.5d, "%.1f s", 1.0d, composer, ((intValue >> 3) & 112) | 115040640 | ((intValue >> 3) & 14));
             SettingsScreens.showStepperRow(settings, effect, "security_cooldown_s", Messages.translate("One alert per area every"), 10.0d, 600.0d, 10.0d, "%.0f s", 60.0d, composer, ((intValue >> 3) & 112) | 115040640 | ((intValue >> 3) & 14));
             SettingsScreens.showStepperRow(settings, effect, "person_min_height", Messages.translate("Ignore people smaller than"), 0.02d, 0.3d, 0.01d, "%.2f", 0.06d, composer, ((intValue >> 3) & 112) | 115040640 | ((intValue >> 3) & 14));
             LockScreenUiKt.messageText(Messages.translate("Per-area sensitivity (in the area editor) shortens or lengthens the seconds inside."), null, TextUnits.sp(12), 0L, composer, 384, 10);
-            Texts.text(Messages.translate("Camera problems"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextLabel.Text(Messages.translate("Camera problems"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             SettingsScreens.showToggleRow(settings, effect, "health_enabled", Messages.translate("Alert when a camera is offline, covered or moved"), true, composer, ((intValue >> 3) & 112) | 24960 | ((intValue >> 3) & 14));
             SettingsScreens.showStepperRow(settings, effect, "offline_alert_s", Messages.translate("Offline alert after"), 30.0d, 1800.0d, 30.0d, "%.0f s", 120.0d, composer, ((intValue >> 3) & 112) | 115040640 | ((intValue >> 3) & 14));
-            Texts.text(Messages.translate("Site"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextLabel.Text(Messages.translate("Site"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Row node holding one choice chip per site type
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f, new SpacingAlignment((byte) 0)), Alignments.vertical, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -152,7 +152,7 @@ public final class SecuritySettingsScreen implements Function5 {
             // The suspicious-behaviour section is shown only when the site type is "store".
             if ((siteType != null ? siteType : "home").equals("store")) {
                 composer.startGroup(-344069885);
-                Texts.text(Messages.translate("Suspicious behaviour"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                TextLabel.Text(Messages.translate("Suspicious behaviour"), null, AppColors.heading, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 SettingsScreens.showToggleRow(settings, effect, "suspicious_activity", Messages.translate("Alert on suspicious behaviour (high only)"), true, composer, ((intValue >> 3) & 112) | 24960 | ((intValue >> 3) & 14));
                 LockScreenUiKt.messageText(Messages.translate("While the store is open, Halden watches the product areas you draw (shelves, exit, checkout) and alerts only on high-priority behaviour, such as handling a product, hiding something and heading to the exit. It is a candidate for review, never proof: check the clip before acting."), null, TextUnits.sp(12), 0L, composer, 384, 10);
             } else {

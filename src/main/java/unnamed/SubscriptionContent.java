@@ -43,7 +43,7 @@ public final class SubscriptionContent implements Function3 {
                long nameSize = TextSize.sp(18);
                FontWeight bold = FontWeight.bold;
                long primary = ColorPalette.textPrimary;
-               TextKt.text(planName, null, primary, nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+               TextLabel.Text(planName, null, primary, nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                HorizontalAlignment center = ComposeConstants.CENTER;
                VerticalArrangement arrangement = Alignment.DEFAULT;
                ColumnPolicy priceAlignment = BoxLayoutKt.boxLayout(arrangement, center, composer, 48);
@@ -76,10 +76,10 @@ public final class SubscriptionContent implements Function3 {
                NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("pt-BR"));
                currencyFormat.setCurrency(Currency.getInstance(currency));
                String formattedPrice = currencyFormat.format(price);
-               TextKt.text(formattedPrice, null, primary, TextSize.sp(30), null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+               TextLabel.Text(formattedPrice, null, primary, TextSize.sp(30), null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                long suffixSize = TextSize.sp(15);
                long secondary = ColorPalette.textSecondary;
-               TextKt.text(" / month", SizeModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, suffixSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+               TextLabel.Text(" / month", SizeModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, suffixSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                composer.endNode(true);
                SpacerKt.spacer(composer, SizeModifierFactory.size(empty, 8.0F));
                ArrayList features = plan.features;
@@ -113,7 +113,7 @@ public final class SubscriptionContent implements Function3 {
                   long tint = ColorPalette.textPrimary;
                   IconKt.icon(icon, null, SizeModifierFactory.width(empty, 16.0F), tint, composer, 432, 0);
                   SpacerKt.spacer(composer, SizeModifierFactory.height(empty, 10.0F));
-                  TextKt.text(feature, null, tint, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                  TextLabel.Text(feature, null, tint, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                   composer.endNode(true);
                }
             } else {
@@ -147,7 +147,7 @@ public final class SubscriptionContent implements Function3 {
 
                FontWeight semiBold = FontWeight.semiBold;
                long primary = ColorPalette.textPrimary;
-               TextKt.text(title, null, primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+               TextLabel.Text(title, null, primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                // An em dash stands in when there is no subscription. A null ownerEmail is passed
                // through as is.
                LockScreenUiKt.messageText(subscription != null ? subscription.email : "—", null, TextSize.sp(14), primary, composer, 384, 2);
@@ -169,7 +169,7 @@ public final class SubscriptionContent implements Function3 {
                }
 
                FontWeight semiBold = FontWeight.semiBold;
-               TextKt.text(title, null, ColorPalette.textPrimary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+               TextLabel.Text(title, null, ColorPalette.textPrimary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                String status = "—";
                if (subscription != null) {
                   boolean active = subscription.active;
