@@ -18,7 +18,7 @@ public final class AreaEmptyNote implements Function3<Object, Object, Object, Ob
         r00 composer = (r00) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            LockScreenUiKt.messageText(noteText, null, TextSize.sp(14), 0L, composer, 384, 10);
+            LockScreenUiKt.messageText(noteText, null, TextUnits.sp(14), 0L, composer, 384, 10);
         } else {
             composer.S();
         }

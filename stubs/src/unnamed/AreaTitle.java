@@ -20,7 +20,7 @@ public final class AreaTitle implements Function2<Object, Object, Object> {
         r00 composer = (r00) composerArg;
         if (composer.P(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
             String text = variant == 14 ? title : Messages.translate(title);
-            TextLabel.Text(text, null, ColorPalette.titleColor, TextSize.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextLabel.Text(text, null, ColorPalette.titleColor, TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.S();
         }

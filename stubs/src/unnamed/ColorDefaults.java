@@ -18,7 +18,7 @@ public final class ColorDefaults {
     }
 
     public static ModifierChain sheetColor() {
-        return ModifierChain.of(BaseModifier.INSTANCE);
+        return ModifierChain.of(EmptyModifier.INSTANCE);
     }
 
     /** The Install Site screen's bottom row inset (navigationBarsPadding). */

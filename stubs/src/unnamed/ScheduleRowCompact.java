@@ -24,8 +24,8 @@ public final class ScheduleRowCompact implements Function3<Object, Object, Objec
         r00 composer = (r00) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            TextLabel.Text(camera.name + " · " + area.label, null, ColorPalette.titleColor, TextSize.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            LockScreenUiKt.messageText(summary(schedule, enabled), null, TextSize.sp(13), 0L, composer, 384, 10);
+            TextLabel.Text(camera.name + " · " + area.label, null, ColorPalette.titleColor, TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            LockScreenUiKt.messageText(summary(schedule, enabled), null, TextUnits.sp(13), 0L, composer, 384, 10);
         } else {
             composer.S();
         }

@@ -38,14 +38,14 @@ public final class ScheduleRowFull implements Function3<Object, Object, Object, 
         r00 composer = (r00) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            TextLabel.Text(camera.name + " · " + area.label, null, ColorPalette.titleColor, TextSize.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            LockScreenUiKt.messageText(ScheduleRowCompact.summary(schedule, true), null, TextSize.sp(13), 0L, composer, 384, 10);
+            TextLabel.Text(camera.name + " · " + area.label, null, ColorPalette.titleColor, TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            LockScreenUiKt.messageText(ScheduleRowCompact.summary(schedule, true), null, TextUnits.sp(13), 0L, composer, 384, 10);
             LockScreenUiKt.selectableRow(Messages.translate(enabled ? "On" : "Off"), EmptyModifier.INSTANCE, enabled, true,
                     save(new Schedule(!enabled, schedule.ranges, schedule.days, schedule.exceptions)), composer, 0, 0);
             TimeRange range = schedule.ranges.isEmpty() ? Schedule.DEFAULT.ranges.get(0) : schedule.ranges.get(0);
             timeField("Start", "schedule-start", range.start, time -> new TimeRange(time, range.end), composer);
             timeField("End", "schedule-end", range.end, time -> new TimeRange(range.start, time), composer);
-            LockScreenUiKt.messageText(Messages.translate("Repeat on"), null, TextSize.sp(13), 0L, composer, 384, 10);
+            LockScreenUiKt.messageText(Messages.translate("Repeat on"), null, TextUnits.sp(13), 0L, composer, 384, 10);
             for (int day = 0; day < 7; day++) {
                 java.util.Set<Integer> days = new java.util.TreeSet<>(schedule.days);
                 if (!days.remove(day)) {

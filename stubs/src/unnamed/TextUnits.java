@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's TextUnit (a packed long: the unit type in the high 32 bits, 1 for sp,
- * and the float value in the low 32 bits); TextSize and nn3 are its other names.
+ * and the float value in the low 32 bits); nn3 is its other name.
  */
 package unnamed;
 

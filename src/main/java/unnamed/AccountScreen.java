@@ -45,7 +45,7 @@ public final class AccountScreen implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FillMaxSize modifier = FillMaxSize.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         ComposeSentinel empty = ComposerEmpty.EMPTY;
         Object route = this.route;
         switch (kind) {

@@ -52,7 +52,7 @@ public final class CameraActions implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         try {
             byte mode = this.mode;
-            FillMaxSize fillMaxSize = FillMaxSize.INSTANCE;
+            EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
             Unit unit = Unit.INSTANCE;
             ComposeConstants composeConstants = ComposerEmpty.EMPTY;
             Object firstValue = this.first;
@@ -104,9 +104,9 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
                         Scaffold.brandHeader(30.0f, false, 0L, composer, 6, 6);
                         km3.a(composer, SizeModifierFactory.height(fillMaxSize, 4.0f));
-                        Scaffold.titleText(Messages.translate("Install Halden Site on\nyour store's computer"), TextSize.sp(30), null, composer, 48, 4);
-                        Scaffold.messageText(Messages.translate("Subscription active. Install Halden Site on a computer that stays at your store, on the same network as the cameras, and sign in with this account. It does the video analysis there. This screen continues by itself when it's ready."), null, TextSize.sp(15), 0L, composer, 384, 10);
-                        Scaffold.messageText(Messages.translate("It needs Windows 10 or 11 (64-bit) or a Mac with Apple Silicon, with at least 8 GB of memory, on and connected all the time."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        Scaffold.titleText(Messages.translate("Install Halden Site on\nyour store's computer"), TextUnits.sp(30), null, composer, 48, 4);
+                        Scaffold.messageText(Messages.translate("Subscription active. Install Halden Site on a computer that stays at your store, on the same network as the cameras, and sign in with this account. It does the video analysis there. This screen continues by itself when it's ready."), null, TextUnits.sp(15), 0L, composer, 384, 10);
+                        Scaffold.messageText(Messages.translate("It needs Windows 10 or 11 (64-bit) or a Mac with Apple Silicon, with at least 8 GB of memory, on and connected all the time."), null, TextUnits.sp(13), 0L, composer, 384, 10);
                         String downloadLabel = Messages.translate("Download Halden Site");
                         boolean contextChanged = composer.i(context);
                         Object downloadCallback = composer.M();
@@ -119,7 +119,7 @@ public final class CameraActions implements Function3 {
                             downloadCallback = downloadAction;
                         }
                         Scaffold.helperText(downloadLabel, null, false, (ComposableFunction) downloadCallback, composer, 0, 6);
-                        Scaffold.messageText(Messages.translate("Waiting for your store's computer…"), null, TextSize.sp(14), 0L, composer, 384, 10);
+                        Scaffold.messageText(Messages.translate("Waiting for your store's computer…"), null, TextUnits.sp(14), 0L, composer, 384, 10);
                         xk1 showCode = this.pairingState;
                         // showCode must hold a non-null Boolean, because the cast and unboxing
                         // throw otherwise. While it is false, only a link that sets it is shown in
@@ -178,7 +178,7 @@ public final class CameraActions implements Function3 {
                                 composer.h0(revealCodeAction);
                                 revealCallback = revealCodeAction;
                             }
-                            TextLabel.Text(askLabel, SizeModifiers.symmetricPadding(ClickableModifiers.clickable(fillMaxSize, false, null, (ComposableFunction) revealCallback, 15), 0.0f, 6.0f, 1), ColorPalette.linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                            TextLabel.Text(askLabel, SizeModifiers.symmetricPadding(ClickableModifiers.clickable(fillMaxSize, false, null, (ComposableFunction) revealCallback, 15), 0.0f, 6.0f, 1), ColorPalette.linkColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                             composer.q(false);
                         }
                         // Any message from the link action appears below whichever branch was
@@ -206,7 +206,7 @@ public final class CameraActions implements Function3 {
                         String directLabel = Messages.translate("Connect directly (advanced)");
                         ModifierChain directModifier = SizeModifiers.padding(ClickableModifiers.clickable(fillMaxSize, false, null, connectDirectly, 15), 10.0f);
                         long linkColor = ColorPalette.linkColor;
-                        TextLabel.Text(directLabel, directModifier, linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextLabel.Text(directLabel, directModifier, linkColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         String signOutLabel = Messages.translate("Sign out");
                         boolean storeChanged = composer.i(this.state);
                         Object signOutCallback = composer.M();
@@ -217,7 +217,7 @@ public final class CameraActions implements Function3 {
                             composer.h0(lambdaWrapper);
                             signOutCallback = lambdaWrapper;
                         }
-                        TextLabel.Text(signOutLabel, SizeModifiers.padding(ClickableModifiers.clickable(fillMaxSize, false, null, (ComposableFunction) signOutCallback, 15), 10.0f), linkColor, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextLabel.Text(signOutLabel, SizeModifiers.padding(ClickableModifiers.clickable(fillMaxSize, false, null, (ComposableFunction) signOutCallback, 15), 10.0f), linkColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -347,8 +347,8 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
                         Scaffold.brandHeader(30.0f, false, 0L, composer, 6, 6);
                         km3.a(composer, SizeModifierFactory.height(fillMaxSize, 4.0f));
-                        Scaffold.titleText(Messages.translate("Connect to your\nserver"), TextSize.sp(30), null, composer, 48, 4);
-                        Scaffold.messageText(Messages.translate("Scan the pairing code shown by the server (`python3 -m retailvision pair`) or by another phone (Settings → Remote access → Add another phone)."), null, TextSize.sp(15), 0L, composer, 384, 10);
+                        Scaffold.titleText(Messages.translate("Connect to your\nserver"), TextUnits.sp(30), null, composer, 48, 4);
+                        Scaffold.messageText(Messages.translate("Scan the pairing code shown by the server (`python3 -m retailvision pair`) or by another phone (Settings → Remote access → Add another phone)."), null, TextUnits.sp(15), 0L, composer, 384, 10);
                         String scanLabel = Messages.translate("Scan QR code");
                         ModifierChain scanModifier = TestTags.testTag(fillMaxSize, "connect-scan");
                         boolean contextChanged = composer.i(context);
@@ -363,7 +363,7 @@ public final class CameraActions implements Function3 {
                             composer.h0(scanCallback);
                         }
                         Scaffold.actionButton(scanLabel, scanModifier, false, false, false, (ComposableFunction) scanCallback, composer, 48, 28);
-                        Scaffold.messageText(Messages.translate("Or enter the details by hand:"), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        Scaffold.messageText(Messages.translate("Or enter the details by hand:"), null, TextUnits.sp(13), 0L, composer, 384, 10);
                         String urlLabel = Messages.translate("Server address or pairing link");
                         String url = (String) urlInput.getValue();
                         Object urlCallback = composer.M();
@@ -548,9 +548,9 @@ public final class CameraActions implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setLocals, headerLocals);
                         TextNodeUpdater.setKeyHashAndInit(headerKeyHash, composer, LayoutNodeKeys.setKeyHash, composer, LayoutNodeKeys.keyHashInit);
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, headerMaterialized);
-                        TextLabel.Text(Messages.translate("When should this area be empty?"), null, ColorPalette.titleColor, TextSize.sp(18), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextLabel.Text(Messages.translate("When should this area be empty?"), null, ColorPalette.titleColor, TextUnits.sp(18), null, yp0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         km3.a(composer, SizeModifierFactory.height(fillMaxSize, 4.0f));
-                        Scaffold.messageText(Messages.translate("An alert will be triggered if a person is detected during the time period."), null, TextSize.sp(14), 0L, composer, 384, 10);
+                        Scaffold.messageText(Messages.translate("An alert will be triggered if a person is detected during the time period."), null, TextUnits.sp(14), 0L, composer, 384, 10);
                         composer.q(true);
                         // An empty list shows a single note card built from the store and
                         // noteText, and the loop below then draws nothing.
@@ -682,7 +682,7 @@ public final class CameraActions implements Function3 {
                         }
                         composer.q(false);
                         Scaffold.optionalSubtitle((String) errorState.getValue(), composer, 0);
-                        Scaffold.messageText(Messages.translate("Schedules apply in Auto mode. Away arms every area; Off arms none. Times are the server's local time."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        Scaffold.messageText(Messages.translate("Schedules apply in Auto mode. Away arms every area; Off arms none. Times are the server's local time."), null, TextUnits.sp(13), 0L, composer, 384, 10);
                         km3.a(composer, SizeModifierFactory.height(fillMaxSize, 12.0f));
                         composer.q(true);
                     } else {

@@ -38,13 +38,13 @@ public final class CameraDetailsContent implements Function3 {
             }
             Holder confirmState = (Holder) confirmValue;
             LockScreenUiKt.messageText(CameraScreens.getVendorLabel(camera) + " \u00b7 " + CameraScreens.getCameraHost(camera), null,
-                    TextSize.sp(14), 0L, composer, 384, 10);
-            LockScreenUiKt.messageText(Messages.translate(camera.status.isOnline() ? "Online" : "Offline"), null, TextSize.sp(14),
+                    TextUnits.sp(14), 0L, composer, 384, 10);
+            LockScreenUiKt.messageText(Messages.translate(camera.status.isOnline() ? "Online" : "Offline"), null, TextUnits.sp(14),
                     CameraScreens.getStatusColor(camera), composer, 384, 2);
             String message = (String) messageState.getValue();
             if (message != null) {
                 composer.startReplaceGroup(1);
-                LockScreenUiKt.messageText(message, TestTags.testTag(EmptyModifier.INSTANCE, "camera-sheet-message"), TextSize.sp(13), ColorPalette.offline,
+                LockScreenUiKt.messageText(message, TestTags.testTag(EmptyModifier.INSTANCE, "camera-sheet-message"), TextUnits.sp(13), ColorPalette.offline,
                         composer, 384, 0);
                 composer.endGroup(false);
             } else {
@@ -61,7 +61,7 @@ public final class CameraDetailsContent implements Function3 {
             } else {
                 composer.startReplaceGroup(4);
                 LockScreenUiKt.messageText(Messages.translate("Remove this camera? Its recordings and alerts stay on the server."),
-                        null, TextSize.sp(14), 0L, composer, 384, 10);
+                        null, TextUnits.sp(14), 0L, composer, 384, 10);
                 LockScreenUiKt.actionButton(Messages.translate("Remove"), TestTags.testTag(EmptyModifier.INSTANCE, "camera-remove-confirm"), true, false, false,
                         new CameraSheetAction(scope, session, camera, selectedState, messageState, (byte) 1), composer, 0, 24);
                 LockScreenUiKt.helperText(Messages.translate("Cancel"), TestTags.testTag(EmptyModifier.INSTANCE, "camera-remove-cancel"), true,

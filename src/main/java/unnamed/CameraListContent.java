@@ -27,7 +27,7 @@ public final class CameraListContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FillMaxSize modifier = FillMaxSize.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         SessionRepository cameraState = this.cameraState;
         SystemStatus serverInfo = this.serverInfo;
         switch (kind) {
@@ -67,7 +67,7 @@ public final class CameraListContent implements Function3 {
                     Scaffold.iconCard(null, null, ComposableLambdas.composableLambda(-1849733924, new CameraListContent(serverInfo, cameraState), composer), composer, 384, 3);
                     String camerasTitle = Messages.translate("Cameras");
                     FontWeight titleWeight = FontWeight.EMPHASIS;
-                    TextLabel.Text(camerasTitle, null, ColorPalette.TEXT, TextSize.sp(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    TextLabel.Text(camerasTitle, null, ColorPalette.TEXT, TextUnits.sp(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                             0, 262058);
                     // This group wraps the whole camera loop and is closed right after it.
                     composer.startReplaceGroup(-252560043);
@@ -180,12 +180,12 @@ public final class CameraListContent implements Function3 {
                         composer.startReplaceGroup(761282789);
                         String noticesTitle = Messages.translate("Notices");
                         FontWeight noticesWeight = FontWeight.EMPHASIS;
-                        TextLabel.Text(noticesTitle, null, ColorPalette.TEXT, TextSize.sp(16), null, noticesWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.Text(noticesTitle, null, ColorPalette.TEXT, TextUnits.sp(16), null, noticesWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         for (EngineWarning engineWarning : (List<EngineWarning>) serverInfo.notices) {
                             // Level "info" is shown muted; every other level uses the error
                             // colour.
-                            Scaffold.messageText("\u2022 ".concat(engineWarning.message), null, TextSize.sp(13), engineWarning.level.equals("info") ? ColorPalette.MUTED : ColorPalette.ERROR, composer,
+                            Scaffold.messageText("\u2022 ".concat(engineWarning.message), null, TextUnits.sp(13), engineWarning.level.equals("info") ? ColorPalette.MUTED : ColorPalette.ERROR, composer,
                                     384, 2);
                         }
                     } else {
@@ -195,7 +195,7 @@ public final class CameraListContent implements Function3 {
                     }
                     composer.endGroup(false);
                     Scaffold.messageText(Messages.translate("Camera problems (offline, covered, moved) also arrive as alerts and to contacts who chose \u201cCamera problems\u201d."),
-                            null, TextSize.sp(12), 0L, composer, 384, 10);
+                            null, TextUnits.sp(12), 0L, composer, 384, 10);
                     SpacerKt.spacer(composer, SizeModifierFactory.height(modifier, 20.0F));
                     composer.endGroup(true);
                 } else {
@@ -242,7 +242,7 @@ public final class CameraListContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-992407137);
                         // Uptime is shown in whole hours, truncated: 7199 seconds shows as 1 h.
-                        Scaffold.messageText(Messages.format("%@ \u00b7 version %@ \u00b7 up %@ h", serverInfo.serverName, serverInfo.version, serverInfo.uptimeSeconds / 3600L), null, TextSize.sp(13),
+                        Scaffold.messageText(Messages.format("%@ \u00b7 version %@ \u00b7 up %@ h", serverInfo.serverName, serverInfo.version, serverInfo.uptimeSeconds / 3600L), null, TextUnits.sp(13),
                                 0L, composer, 384, 10);
                     }
                     composer.endGroup(false);
@@ -259,7 +259,7 @@ public final class CameraListContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-992273651);
                         Scaffold.messageText(Messages.format("Disk: %@ free of %@ \u00b7 alerts use %@", Scaffold.formatFileSize(usageSnapshot.freeBytes), Scaffold.formatFileSize(usageSnapshot.totalBytes), Scaffold.formatFileSize(usageSnapshot.alertBytes)),
-                                null, TextSize.sp(13), 0L, composer, 384, 10);
+                                null, TextUnits.sp(13), 0L, composer, 384, 10);
                     }
                     composer.endGroup(false);
                 } else {

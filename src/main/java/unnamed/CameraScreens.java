@@ -529,7 +529,7 @@ public abstract class CameraScreens {
                 composer.updateRememberedValue(menuValue);
             }
             Holder menuState = (Holder) menuValue;
-            FillMaxSize root = FillMaxSize.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier cardModifier = SizeModifiers.padding(ClickableModifiers.clickable(Modifiers.background(
                     ClipModifiers.clip(SizeModifierFactory.fillMaxWidth(root, 1.0F), PaddingValues.rounded(ColorPalette.cardRadius)),
                     ColorPalette.cardBackground, ShapeDefaults.RECTANGLE), false, null, onOpen, 15), 10.0F);
@@ -596,17 +596,17 @@ public abstract class CameraScreens {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyNode);
             NodeUpdater.set(composer, setModifier, columnModifier);
             String name = camera.name;
-            long titleSize = TextSize.sp(15);
+            long titleSize = TextUnits.sp(15);
             FontWeight medium = FontWeight.MEDIUM;
             long textPrimary = ColorPalette.textPrimary;
             TextLabel.Text(name, null, textPrimary, titleSize, null, medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     1597440, 24576, 245674);
             String vendorLabel = getVendorLabel(camera);
-            long detailSize = TextSize.sp(13);
+            long detailSize = TextUnits.sp(13);
             long textSecondary = ColorPalette.textSecondary;
             TextLabel.Text(vendorLabel, null, textSecondary, detailSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            TextLabel.Text(getCameraHost(camera), null, textSecondary, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false,
+            TextLabel.Text(getCameraHost(camera), null, textSecondary, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             // The subtitle takes the first case that applies. Imported cameras get nothing.
             // Otherwise the joined alerts are shown, else "Nothing protected yet", else "Armed"
@@ -623,14 +623,14 @@ public abstract class CameraScreens {
                     composer.updateRememberedValue(labelValue);
                 }
                 String alertText = CollectionUtils2.joinToString(alerts, null, null, null, (Callback) labelValue, 31);
-                long smallSize = TextSize.sp(12);
+                long smallSize = TextUnits.sp(12);
                 TextLabel.Text(alertText, null, ColorPalette.textMuted, smallSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             } else if (camera.protectedItems.isEmpty()) {
                 composer.startReplaceGroup(1574001026);
                 String nothingText = Messages.translate("Nothing protected yet");
-                long smallSize = TextSize.sp(12);
+                long smallSize = TextUnits.sp(12);
                 TextLabel.Text(nothingText, null, ColorPalette.textMuted, smallSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
@@ -638,7 +638,7 @@ public abstract class CameraScreens {
                 if (!status.armed.isEmpty()) {
                     composer.startReplaceGroup(1574124592);
                     String armedText = Messages.translate("Armed");
-                    long smallSize = TextSize.sp(12);
+                    long smallSize = TextUnits.sp(12);
                     TextLabel.Text(armedText, null, ColorPalette.textMuted, smallSize, null, medium, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {

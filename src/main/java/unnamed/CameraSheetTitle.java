@@ -18,7 +18,7 @@ public final class CameraSheetTitle implements Function2<Object, Object, Object>
         r00 composer = (r00) composerArgument;
         int changed = (Integer) changedArgument;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LockScreenUiKt.titleText(camera.name, TextSize.sp(20), new WeightModifier(1.0F, true), composer, 0, 0);
+            LockScreenUiKt.titleText(camera.name, TextUnits.sp(20), new WeightModifier(1.0F, true), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

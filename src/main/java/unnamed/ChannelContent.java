@@ -24,11 +24,11 @@ public final class ChannelContent implements Function3 {
         r00 composer = (r00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextLabel.Text(Messages.translate("Panic alert sent"), null, ColorPalette.onSurface, TextSize.sp(15), null, FontWeight.semiBold, null, 0L, null, 0L, 0,
+            TextLabel.Text(Messages.translate("Panic alert sent"), null, ColorPalette.onSurface, TextUnits.sp(15), null, FontWeight.semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262066);
             if (this.results.isEmpty()) {
                 LockScreenUiKt.messageText(Messages.translate("No contact had a channel set up. The alert is still in the app's Alerts list."), null,
-                        TextSize.sp(13), 0L, composer, 384, 10);
+                        TextUnits.sp(13), 0L, composer, 384, 10);
             }
             for (Object item : this.results) {
                 JSONObject result = (JSONObject) item;
@@ -40,7 +40,7 @@ public final class ChannelContent implements Function3 {
                     String reason = JsonFields.stringOrNull(result, "error");
                     line = "\u2717 " + line + " \u2014 " + Messages.translate("Not delivered") + (reason == null ? "" : ": " + reason);
                 }
-                LockScreenUiKt.messageText(line, null, TextSize.sp(13), 0L, composer, 384, 10);
+                LockScreenUiKt.messageText(line, null, TextUnits.sp(13), 0L, composer, 384, 10);
             }
         } else {
             composer.skipToGroupEnd();

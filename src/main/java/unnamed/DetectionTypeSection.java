@@ -82,7 +82,7 @@ public final class DetectionTypeSection implements Function2<Object, Object, Obj
                 }, null, 0L, null, null, null, 0L, 0.0F,
                 ComposableLambdas.create(-1466456644, new CameraActions(this.settings, this.shapeState, this.drawingModeState, this.errorState, this.selection, this.areas, this.points, this.zone), composer),
                 composer, 48, 2044);
-        LockScreenUiKt.messageText(description(current), null, TextSize.sp(13), 0L, composer, 384, 10);
+        LockScreenUiKt.messageText(description(current), null, TextUnits.sp(13), 0L, composer, 384, 10);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class IncidentDetailLambda implements Function3 {
         byte lambdaId = this.lambdaId;
         Unit unit = Unit.INSTANCE;
         ComposeSentinel sentinel = ComposerEmpty.EMPTY;
-        FillMaxSize emptyModifier = FillMaxSize.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object targetValue = this.target;
         Holder theme = this.theme;
         Object contextValue = this.context;
@@ -192,7 +192,7 @@ public final class IncidentDetailLambda implements Function3 {
                                 .format(createdAt)) == null) {
                             createdText = "\u2014";
                         }
-                        long smallSize = TextSize.sp(14);
+                        long smallSize = TextUnits.sp(14);
                         long secondaryColor = ColorPalette.secondaryText;
                         TextLabel.Text(createdText, null, secondaryColor, smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
@@ -214,11 +214,11 @@ public final class IncidentDetailLambda implements Function3 {
                         PathBuilder.applyKeyHash(titleKeyHash, composer, keyHashSetter, composer, applyPending);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
                         String heading = IncidentTitles.titleOf(detail);
-                        long headingSize = TextSize.sp(21);
+                        long headingSize = TextUnits.sp(21);
                         FontWeight headingWeight = FontWeight.semiBold;
                         TextLabel.Text(heading, null, ColorPalette.primaryText, headingSize, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                                 0, 262058);
-                        TextLabel.Text(PathBuilder.concat(detail.source.name, " \u00b7 ", Messages.translate(statusLabel)), null, secondaryColor, TextSize.sp(14), null, null, null, 0L,
+                        TextLabel.Text(PathBuilder.concat(detail.source.name, " \u00b7 ", Messages.translate(statusLabel)), null, secondaryColor, TextUnits.sp(14), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.end(true);
 
@@ -399,7 +399,7 @@ public final class IncidentDetailLambda implements Function3 {
                         }
                         composer.end(false);
                         String actionsLabel = Messages.translate("Actions");
-                        long actionsSize = TextSize.sp(14);
+                        long actionsSize = TextUnits.sp(14);
                         TextLabel.Text(actionsLabel, null, ColorPalette.secondaryText, actionsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                 0, 262122);
 
@@ -469,7 +469,7 @@ public final class IncidentDetailLambda implements Function3 {
                         if (status != newStatus) {
                             composer.startReplaceGroup(-135431941);
                             LawSubtypeHolder.messageText(Messages.format("%@. Use \u22ef \u2192 Reopen to review it again.", Messages.translate(statusLabel)), null,
-                                    TextSize.sp(13), 0L, composer, 384, 10);
+                                    TextUnits.sp(13), 0L, composer, 384, 10);
                         } else {
                             composer.startReplaceGroup(80387222);
                         }
@@ -529,7 +529,7 @@ public final class IncidentDetailLambda implements Function3 {
                         composer.updateRememberedValue(onSave);
                     }
                     TextLabel.Text(saveLabel, TestTags.testTag(SizeModifiers.paddingHorizontalVertical(ClickableModifiers.clickable(saveModifier, enabled, null, (ResourceCloser) onSave, 14), 14.0F, 6.0F), "zone-save"), ColorPalette.primaryText,
-                            TextSize.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                            TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
                 }

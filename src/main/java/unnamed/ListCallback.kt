@@ -20,7 +20,7 @@ class ListCallback(
         if (shown.isEmpty()) {
             list.item("empty") { composer ->
                 val text = if (cameras.isEmpty()) "No cameras yet. Tap + to add one." else "No cameras here."
-                LockScreenUiKt.messageText(Messages.translate(text), null, TextSize.sp(14), 0L, composer, 384, 10)
+                LockScreenUiKt.messageText(Messages.translate(text), null, TextUnits.sp(14), 0L, composer, 384, 10)
                 Unit
             }
         }

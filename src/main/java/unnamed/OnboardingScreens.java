@@ -341,7 +341,7 @@ public abstract class OnboardingScreens {
             NodeUpdater.init(composer, onAttach);
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             NodeUpdater.set(composer, setModifier, h);
-            BaseModifier companion = BaseModifier.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier headerModifier = SizeModifiers.paddingSymmetric(SizeModifierFactory.fillMaxWidth(companion, 1.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
             RowPolicy headerPolicy = RowLayoutKt.rowPolicy(Arrangements.start, centerVertically, composer, 48);
@@ -382,7 +382,7 @@ public abstract class OnboardingScreens {
             // The weighted, filling spacer takes the remaining row width, which pushes Skip to the
             // right edge.
             km3.a(composer, new WeightModifier(1.0F, true));
-            TextLabel.Text(Messages.translate("Skip"), SizeModifiers.padding(ClickableModifiers.clickable(companion, false, null, onSkipStep, 15), 10.0F), accent, TextSize.sp(15), null, null, null, 0L,
+            TextLabel.Text(Messages.translate("Skip"), SizeModifiers.padding(ClickableModifiers.clickable(companion, false, null, onSkipStep, 15), 10.0F), accent, TextUnits.sp(15), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.end(true);
             UiModifier progressModifier = SizeModifierFactory.fillMaxWidth(companion, 1.0F);
@@ -428,7 +428,7 @@ public abstract class OnboardingScreens {
                 NodeUpdater.updateKeyHash(composer, n05, LayoutNodeKeys.setKeyHash);
                 NodeUpdater.init(composer, LayoutNodeKeys.onAttach);
                 NodeUpdater.set(composer, LayoutNodeKeys.setModifier, h5);
-                TextLabel.Text(String.valueOf(intValue), null, intValue == i ? ColorPalette.onAccent : ColorPalette.textSecondary, TextSize.sp(13), null, FontWeights.semiBold, null, 0L,
+                TextLabel.Text(String.valueOf(intValue), null, intValue == i ? ColorPalette.onAccent : ColorPalette.textSecondary, TextUnits.sp(13), null, FontWeights.semiBold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
             }
@@ -514,8 +514,8 @@ public abstract class OnboardingScreens {
                 }
             } else {
                 composer.startReplaceGroup(204112005);
-                LockScreenUiKt.Title(Messages.translate("Connect your\ncameras"), TextSize.sp(30), null, composer, 48, 4);
-                LockScreenUiKt.Subtitle(Messages.translate("Add your existing cameras. We support ONVIF, RTSP and major brands."), null, TextSize.sp(15), 0L,
+                LockScreenUiKt.Title(Messages.translate("Connect your\ncameras"), TextUnits.sp(30), null, composer, 48, 4);
+                LockScreenUiKt.Subtitle(Messages.translate("Add your existing cameras. We support ONVIF, RTSP and major brands."), null, TextUnits.sp(15), 0L,
                         composer, 384, 10);
                 km3.a(composer, SizeModifierFactory.height(companion, 8.0F));
                 Iterator use = CollectionsKt.listOf(new CameraBrand[]{new CameraBrand("Intelbras / Mibo",
@@ -598,11 +598,11 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(2074643839);
         int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            LockScreenUiKt.Title(title, TextSize.sp(30), null, composer, i2 & 0xe | 0x30, 4);
+            LockScreenUiKt.Title(title, TextUnits.sp(30), null, composer, i2 & 0xe | 0x30, 4);
             // Shifts subtitle's change bits (32/16 in i2) into Subtitle's first slot. For example,
             // 32 >> 3 = 4.
-            LockScreenUiKt.Subtitle(subtitle, null, TextSize.sp(15), 0L, composer, i2 >> 3 & 0xe | 0x180, 10);
-            km3.a(composer, SizeModifierFactory.height(BaseModifier.INSTANCE, 8.0F));
+            LockScreenUiKt.Subtitle(subtitle, null, TextUnits.sp(15), 0L, composer, i2 >> 3 & 0xe | 0x180, 10);
+            km3.a(composer, SizeModifierFactory.height(EmptyModifier.INSTANCE, 8.0F));
             // Items are cast to Pair without a check, so a list holding anything else fails
             // here.
             for (Pair next : (List<Pair>) items) {
@@ -636,7 +636,7 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-1206681392);
         int i2 = (composer.changed(imageVector) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            UiModifier boxModifier = SizeModifierFactory.size(BaseModifier.INSTANCE, 34.0F);
+            UiModifier boxModifier = SizeModifierFactory.size(EmptyModifier.INSTANCE, 34.0F);
             LayoutPolicy boxPolicy = RowLayout.boxPolicy(ComposeConstants.topStart, false);
             int n0 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -701,7 +701,7 @@ public abstract class OnboardingScreens {
             NodeUpdater.init(composer, onAttach);
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             NodeUpdater.set(composer, setModifier, h);
-            BaseModifier companion = BaseModifier.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier headerModifier = SizeModifiers.paddingSidesDefault(SizeModifiers.paddingDefault(companion, 28.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 0.0F, 13);
             ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -717,11 +717,11 @@ public abstract class OnboardingScreens {
             NodeUpdater.set(composer, setLocals, headerLocals);
             TextNodeUpdater.applyKeyHash(headerHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, shape);
-            LockScreenUiKt.BrandLogo(34.0F, false, TextSize.sp(19), composer, 390, 2);
+            LockScreenUiKt.BrandLogo(34.0F, false, TextUnits.sp(19), composer, 390, 2);
             km3.a(composer, SizeModifierFactory.height(companion, 36.0F));
-            LockScreenUiKt.Title(Messages.translate("Critical\nSecurity\nMade Simple."), TextSize.sp(40), null, composer, 48, 4);
+            LockScreenUiKt.Title(Messages.translate("Critical\nSecurity\nMade Simple."), TextUnits.sp(40), null, composer, 48, 4);
             km3.a(composer, SizeModifierFactory.height(companion, 10.0F));
-            LockScreenUiKt.Subtitle(Messages.translate("Monitor your spaces, detect what matters and get alerted on your phone."), null, TextSize.sp(17), 0L,
+            LockScreenUiKt.Subtitle(Messages.translate("Monitor your spaces, detect what matters and get alerted on your phone."), null, TextUnits.sp(17), 0L,
                     composer, 384, 10);
             composer.end(true);
             // Weight 1 gives the illustration all the height left between header and footer, and
@@ -768,7 +768,7 @@ public abstract class OnboardingScreens {
             NodeUpdater.set(composer, setModifier, h3);
             LockScreenUiKt.PrimaryButton(Messages.translate("Get Started"), null, false, false, true, onStart, composer, 0x36000, 14);
             km3.a(composer, SizeModifierFactory.height(companion, 14.0F));
-            TextLabel.Text(Messages.translate("I already have an account"), SizeModifiers.padding(ClickableModifiers.clickable(companion, false, null, onLogin, 15), 8.0F), ColorPalette.textSecondary, TextSize.sp(14),
+            TextLabel.Text(Messages.translate("I already have an account"), SizeModifiers.padding(ClickableModifiers.clickable(companion, false, null, onLogin, 15), 8.0F), ColorPalette.textSecondary, TextUnits.sp(14),
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.end(true);
             composer.end(true);

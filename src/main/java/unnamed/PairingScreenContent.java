@@ -74,17 +74,17 @@ public final class PairingScreenContent implements Function3 {
                     // Read once per composition. It chooses between the account text and the QR
                     // pairing flow.
                     boolean viaCloud = sessionRepository.isViaCloud();
-                    FillMaxSize rootModifier = FillMaxSize.INSTANCE;
+                    EmptyModifier rootModifier = EmptyModifier.INSTANCE;
                     if (viaCloud) {
                         composer.startReplaceGroup(-107938106);
                         MainScreenKt.section(null, null, MainScreenSingletons.cloudSectionTop, composer, 384, 3);
                         MainScreenKt.section(null, null, MainScreenSingletons.cloudSectionBody, composer, 384, 3);
                         TextWeight weight = TextWeight.heading;
-                        TextLabel.Text(Messages.translate("Add another phone"), null, ColorPalette.titleColor, TextSize.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextLabel.Text(Messages.translate("Add another phone"), null, ColorPalette.titleColor, TextUnits.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         Subscription account = sessionRepository.getCloudUser();
                         // Falls back to a generic phrase when there is no account, so the format
                         // argument is never null.
-                        MainScreenKt.bodyText(Messages.format("Install HALDEN on the other phone and sign in with the same account (%@).", account != null ? account.email : "your e-mail"), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        MainScreenKt.bodyText(Messages.format("Install HALDEN on the other phone and sign in with the same account (%@).", account != null ? account.email : "your e-mail"), null, TextUnits.sp(13), 0L, composer, 384, 10);
                         LayoutUtils.applyGroup(composer, SizeModifierFactory.height(rootModifier, 20.0f));
                         composer.endGroup(false);
                         composer.endGroup(false);
@@ -94,8 +94,8 @@ public final class PairingScreenContent implements Function3 {
                         MainScreenKt.section(null, null, ComposableLambdas.lambda(1035942885, new MainScreenContent(sessionRepository, (byte) 9), composer), composer, 384, 3);
                         MainScreenKt.section(null, null, MainScreenSingletons.pairingSectionBody, composer, 384, 3);
                         TextWeight weight = TextWeight.heading;
-                        TextLabel.Text(Messages.translate("Add another phone"), null, ColorPalette.titleColor, TextSize.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        MainScreenKt.bodyText(Messages.translate("Scan this code in HALDEN on the other phone (Connect \u2192 Scan QR code). It gives full access: show it only to people who should have it."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                        TextLabel.Text(Messages.translate("Add another phone"), null, ColorPalette.titleColor, TextUnits.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        MainScreenKt.bodyText(Messages.translate("Scan this code in HALDEN on the other phone (Connect \u2192 Scan QR code). It gives full access: show it only to people who should have it."), null, TextUnits.sp(13), 0L, composer, 384, 10);
                         StateHolder bitmapHolder = this.bitmapState;
                         Bitmap bitmap = (Bitmap) bitmapHolder.getValue();
                         StateHolder labelHolder = this.phoneLabelState;

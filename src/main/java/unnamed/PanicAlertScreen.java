@@ -236,7 +236,7 @@ public final class PanicAlertScreen implements Function3 {
                         NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
                         String label = zone.label;
                         long white = Colors.white;
-                        TextLabel.Text(label, null, white, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        TextLabel.Text(label, null, white, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 24960, 24576, 245738);
                         SummaryKind zoneKind = zone.kind;
                         String kindLabel;
@@ -268,7 +268,7 @@ public final class PanicAlertScreen implements Function3 {
                                 Errors.fail();
                                 return null;
                         }
-                        TextLabel.Text(kindLabel, null, white, TextSize.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextLabel.Text(kindLabel, null, white, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
                         // end(true) closes the label column node. end(false) closes the
                         // -1671936064 group. The end(false) after the if/else then closes
@@ -441,7 +441,7 @@ public final class PanicAlertScreen implements Function3 {
                     NodeUpdater.init(composer, LayoutNodeKeys.onInsert);
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);
                     LockScreenUiKt.messageText(Messages.translate("Sends a panic alert with a picture from every camera to the people you choose. They receive it even with KESTREL closed."),
-                            null, TextSize.sp(14), 0L, composer, 384, 10);
+                            null, TextUnits.sp(14), 0L, composer, 384, 10);
                     String contactsTitle = Messages.translate("Alert these contacts");
                     FontWeight semiBold = FontWeight.semiBold;
                     TextLabel.Text(contactsTitle, null, ColorPalette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
@@ -567,7 +567,7 @@ public final class PanicAlertScreen implements Function3 {
                                 NodeUpdaterHelpers.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, onInsert);
                                 NodeUpdater.set(composer, setModifier, textMaterialized);
                                 String name = contact.name;
-                                long nameSize = TextSize.sp(15);
+                                long nameSize = TextUnits.sp(15);
                                 FontWeight medium = FontWeight.medium;
                                 TextLabel.Text(name, null, ColorPalette.onSurface, nameSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262058);
@@ -579,7 +579,7 @@ public final class PanicAlertScreen implements Function3 {
                                 if (StringsKt.isBlank(channelsText)) {
                                     channelsText = Messages.translate("No channel set up");
                                 }
-                                LockScreenUiKt.messageText(channelsText, null, TextSize.sp(12), 0L, composer, 384, 10);
+                                LockScreenUiKt.messageText(channelsText, null, TextUnits.sp(12), 0L, composer, 384, 10);
                                 // The first end closes the text column and the second closes the
                                 // contact row. Swapping the order puts the next row inside this
                                 // one.
@@ -652,7 +652,7 @@ public final class PanicAlertScreen implements Function3 {
                     NodeUpdater.init(composer, LayoutNodeKeys.onInsert);
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, buttonMaterialized);
                     TextLabel.Text(Messages.translate(((Boolean) sendingHolder.getValue()).booleanValue() ? "Sending\u2026" : "Send panic alert"),
-                            null, ColorPalette.onAccent, TextSize.sp(17), null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            null, ColorPalette.onAccent, TextUnits.sp(17), null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
                     composer.end(true);
                     String callLabel = Messages.translate("Call 190 (Police)");
@@ -666,7 +666,7 @@ public final class PanicAlertScreen implements Function3 {
                     }
                     LockScreenUiKt.helperText(callLabel, null, false, (Action) onCall, composer, 0, 6);
                     LockScreenUiKt.messageText(Messages.translate("Calling opens the phone app with the number ready; you press call."), null,
-                            TextSize.sp(12), 0L, composer, 384, 10);
+                            TextUnits.sp(12), 0L, composer, 384, 10);
                     SpacerKt.spacer(composer, SizeModifierFactory.height(modifier, 20.0F));
                     // Closes the form column opened at the top of this branch.
                     composer.end(true);

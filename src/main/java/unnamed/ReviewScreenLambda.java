@@ -40,7 +40,7 @@ public final class ReviewScreenLambda implements Function3 {
         String s = "";
         final Alignment arrangementStart = Arrangements.start;
         final ComposeConstants empty = ComposerEmpty.EMPTY;
-        final FillMaxSize modifier = FillMaxSize.INSTANCE;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (tag) {
@@ -258,11 +258,11 @@ public final class ReviewScreenLambda implements Function3 {
                             s2 = Messages.translate("no reviews yet");
                         }
                         final WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                        final long fontSize = TextSize.sp(14);
+                        final long fontSize = TextUnits.sp(14);
                         TextLabel.Text(s2, weightModifier, ColorPalette.TEXT, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         // The reviewed count is acknowledged + resolved + dismissed. With 3, 2 and
                         // 1 reviewed and 4 pending, this shows "6 reviewed · 4 pending".
-                        LockScreenUiKt.messageText(Messages.format("%@ reviewed \u00b7 %@ pending", stats.acknowledged + stats.resolved + stats.dismissed, stats.pending), null, TextSize.sp(12), 0L, composer, 384, 10);
+                        LockScreenUiKt.messageText(Messages.format("%@ reviewed \u00b7 %@ pending", stats.acknowledged + stats.resolved + stats.dismissed, stats.pending), null, TextUnits.sp(12), 0L, composer, 384, 10);
                         // end(true) closes the row node started above, and end(false) closes the
                         // per-item group.
                         composer.end(true);
@@ -270,7 +270,7 @@ public final class ReviewScreenLambda implements Function3 {
                     }
                     // Closes the loop group opened before the for loop.
                     composer.end(false);
-                    LockScreenUiKt.messageText(Messages.translate("From your Acknowledge / Resolve decisions."), null, TextSize.sp(11), 0L, composer, 384, 10);
+                    LockScreenUiKt.messageText(Messages.translate("From your Acknowledge / Resolve decisions."), null, TextUnits.sp(11), 0L, composer, 384, 10);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public final class ReviewScreenLambda implements Function3 {
                         }
                         // Width and height are joined with a multiplication sign, for example
                         // "1920×1080 · 30 fps".
-                        LockScreenUiKt.messageText(width + "\u00d7" + height + s, null, TextSize.sp(12), 0L, composer, 384, 10);
+                        LockScreenUiKt.messageText(width + "\u00d7" + height + s, null, TextUnits.sp(12), 0L, composer, 384, 10);
                     }
                     else {
                         composer.startReplaceGroup(-89375909);
@@ -543,7 +543,7 @@ public final class ReviewScreenLambda implements Function3 {
                         final int millis = check.millis;
                         final String detail = check.detail;
                         LockScreenUiKt.messageText(MiscHelpers.appendAll(new StringBuilder(mark).append(" ").append(name).append(" \u00b7 ").append(millis),
-                                " ms \u00b7 ", detail), null, TextSize.sp(12), 0L, composer, 384, 10);
+                                " ms \u00b7 ", detail), null, TextUnits.sp(12), 0L, composer, 384, 10);
                     }
                     composer.end(false);
                     final ConnectionIssue issue = testResult.issue;
@@ -553,7 +553,7 @@ public final class ReviewScreenLambda implements Function3 {
                     else {
                         composer.startReplaceGroup(-154846186);
                         TextLabel.Text(issue.title, null, ColorPalette.WARNING, 0L, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                        LockScreenUiKt.messageText(issue.hint, null, TextSize.sp(13), 0L, composer, 384, 10);
+                        LockScreenUiKt.messageText(issue.hint, null, TextUnits.sp(13), 0L, composer, 384, 10);
                     }
                     composer.end(false);
                     final String snapshot = testResult.snapshotBase64;
@@ -609,14 +609,14 @@ public final class ReviewScreenLambda implements Function3 {
                     // Other alerts list every factor.
                     if (personAlert) {
                         composer.startReplaceGroup(867846780);
-                        TextLabel.Text(incidentParser.description, null, textColor, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextLabel.Text(incidentParser.description, null, textColor, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         final AlertFactor first = (AlertFactor)CollectionsKt.firstOrNull(factors);
                         if (first == null) {
                             composer.startReplaceGroup(867960580);
                         }
                         else {
                             composer.startReplaceGroup(867960581);
-                            LockScreenUiKt.messageText(FactorTexts.detail(first), null, TextSize.sp(12), 0L, composer, 384, 10);
+                            LockScreenUiKt.messageText(FactorTexts.detail(first), null, TextUnits.sp(12), 0L, composer, 384, 10);
                         }
                         composer.end(false);
                         composer.end(false);
@@ -670,9 +670,9 @@ public final class ReviewScreenLambda implements Function3 {
                             MiscHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, setReuse);
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             final String factorTitle = FactorTexts.title(factor);
-                            final long fontSize = TextSize.sp(14);
+                            final long fontSize = TextUnits.sp(14);
                             TextLabel.Text(factorTitle, null, ColorPalette.TEXT, fontSize, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                            LockScreenUiKt.messageText(FactorTexts.detail(factor), null, TextSize.sp(12), 0L, composer, 384, 10);
+                            LockScreenUiKt.messageText(FactorTexts.detail(factor), null, TextUnits.sp(12), 0L, composer, 384, 10);
                             composer.end(true);
                             composer.end(true);
                         }
@@ -682,7 +682,7 @@ public final class ReviewScreenLambda implements Function3 {
                     LockScreenUiKt.messageText(incidentParser.isPersonAlert()
                             ? Messages.translate("Check the clip before acting: a person can be a family member, staff or a delivery.")
                             : Messages.translate("Points are rule weights, not probabilities. Alerts are candidates for review \u2014 never accusations."),
-                            null, TextSize.sp(11), 0L, composer, 384, 10);
+                            null, TextUnits.sp(11), 0L, composer, 384, 10);
                 }
                 else {
                     composer.skipToGroupEnd();

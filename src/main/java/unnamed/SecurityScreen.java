@@ -99,7 +99,7 @@ public final class SecurityScreen implements Function3 {
                         String watchLabel = Messages.translate("Watch this camera for intruders");
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ModifierChain watchLabelModifier = rowScope.weight(modifier, 1.0F);
-                        long bodySize = TextSize.sp(14);
+                        long bodySize = TextUnits.sp(14);
                         long textColor = ColorPalette.PRIMARY_TEXT;
                         TextLabel.Text(watchLabel, watchLabelModifier, textColor, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         Holder watch = this.rtspEnabled;
@@ -134,7 +134,7 @@ public final class SecurityScreen implements Function3 {
                             }
                             LockScreenUiKt.toggleSettingItem(channelLabel, channelValue, (Callback) onChannelChange, null, "1", false, null, false, composer, 24960, 232);
                             LockScreenUiKt.messageText(Messages.translate("1 for a camera. On a recorder (DVR/NVR), the camera's channel number."), null,
-                                    TextSize.sp(12), 0L, composer, 384, 10);
+                                    TextUnits.sp(12), 0L, composer, 384, 10);
                             String usernameLabel = Messages.translate("Username");
                             String usernameValue = (String) username.getValue();
                             Object onUsernameChange = composer.rememberedValue();
@@ -174,10 +174,10 @@ public final class SecurityScreen implements Function3 {
                             Updater.set(composer, setLocals, columnLocals);
                             PathBuilder.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, updateNode);
                             Updater.set(composer, setModifier, columnModifier);
-                            TextLabel.Text(Messages.translate("Analyse the sub-stream"), null, textColor, TextSize.sp(14), null, null, null, 0L, null, 0L,
+                            TextLabel.Text(Messages.translate("Analyse the sub-stream"), null, textColor, TextUnits.sp(14), null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             LockScreenUiKt.messageText(Messages.translate("Lighter for the server; alert clips still come from the main stream."), null,
-                                    TextSize.sp(12), 0L, composer, 384, 10);
+                                    TextUnits.sp(12), 0L, composer, 384, 10);
                             composer.end(true);
                             boolean subStreamEnabled = (Boolean) analyseSubStream.getValue();
                             Object onSubStreamChange = composer.rememberedValue();
@@ -205,7 +205,7 @@ public final class SecurityScreen implements Function3 {
                             Updater.set(composer, setLocals, mjpegRowLocals);
                             PathBuilder.setKeyHashAndApply(mjpegRowKeyHash, composer, setKeyHash, composer, updateNode);
                             Updater.set(composer, setModifier, mjpegRowModifier);
-                            TextLabel.Text(Messages.translate("HTTP / MJPEG stream instead of RTSP"), rowScope.weight(modifier, 1.0F), textColor, TextSize.sp(14), null,
+                            TextLabel.Text(Messages.translate("HTTP / MJPEG stream instead of RTSP"), rowScope.weight(modifier, 1.0F), textColor, TextUnits.sp(14), null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                             boolean mjpegEnabled = (Boolean) useMjpeg.getValue();
                             Object onMjpegChange = composer.rememberedValue();
@@ -218,7 +218,7 @@ public final class SecurityScreen implements Function3 {
                             composer.end(false);
                         }
                         // Shown in both branches, after either replace group has closed.
-                        LockScreenUiKt.messageText(Messages.translate("The password goes only to your server and is never shown again."), null, TextSize.sp(12),
+                        LockScreenUiKt.messageText(Messages.translate("The password goes only to your server and is never shown again."), null, TextUnits.sp(12),
                                 0L, composer, 384, 10);
                     } else {
                         composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class SecurityScreen implements Function3 {
                         // A weight of 1 with fill lets the title take all the width left beside
                         // the status summary.
                         WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        long titleSize = TextSize.sp(16);
+                        long titleSize = TextUnits.sp(16);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextLabel.Text(title, titleWeight, ColorPalette.PRIMARY_TEXT, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262056);
@@ -286,7 +286,7 @@ public final class SecurityScreen implements Function3 {
                             // armed, it reads "2 of 5 areas armed".
                             String summary = areaCount == 0 ? Messages.translate("No areas drawn")
                                     : Messages.format("%@ of %@ areas armed", Integer.valueOf(armedCount), Integer.valueOf(areaCount));
-                            long summarySize = TextSize.sp(13);
+                            long summarySize = TextUnits.sp(13);
                             TextLabel.Text(summary, null, ColorPalette.SECONDARY_TEXT, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                     0, 262122);
                         }
@@ -389,7 +389,7 @@ public final class SecurityScreen implements Function3 {
                                         return null;
                                 }
                             }
-                            TextLabel.Text(label, Paddings.padding(modifier, 4.0F, 0.0F, 2), selected ? ColorPalette.ON_ACCENT : ColorPalette.PRIMARY_TEXT, TextSize.sp(14), null, FontWeight.MEDIUM, null,
+                            TextLabel.Text(label, Paddings.padding(modifier, 4.0F, 0.0F, 2), selected ? ColorPalette.ON_ACCENT : ColorPalette.PRIMARY_TEXT, TextUnits.sp(14), null, FontWeight.MEDIUM, null,
                                     0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 27648, 237480);
                             composer.end(true);
                         }
@@ -423,7 +423,7 @@ public final class SecurityScreen implements Function3 {
                             // No state has arrived yet.
                             description = Messages.translate("Connecting\u2026");
                         }
-                        LockScreenUiKt.messageText(description, null, TextSize.sp(13), 0L, composer, 384, 10);
+                        LockScreenUiKt.messageText(description, null, TextUnits.sp(13), 0L, composer, 384, 10);
                         // Shows the current text of the message holder, the same holder each click
                         // handler receives.
                         LockScreenUiKt.optionalSubtitle((String) messageState.getValue(), composer, 0);

@@ -74,7 +74,7 @@ public final class SecuritySettingsContent implements Function5 {
       LockScreenUiKt.captionText(
          Messages.translate("More checks catch fast movement but use more server power per camera. The detector only runs while something moves in an armed area."),
          null,
-         TextSize.sp(12),
+         TextUnits.sp(12),
          0L,
          composer,
          384,
@@ -134,7 +134,7 @@ public final class SecuritySettingsContent implements Function5 {
       LockScreenUiKt.captionText(
          Messages.translate("Only clips around alerts are kept (event recording), never continuous video."),
          null,
-         TextSize.sp(12),
+         TextUnits.sp(12),
          0L,
          composer,
          384,
@@ -207,7 +207,7 @@ public final class SecuritySettingsContent implements Function5 {
                LockScreenUiKt.formatSize(usage.evidence), LockScreenUiKt.formatSize(usage.recordings), LockScreenUiKt.formatSize(usage.reports), LockScreenUiKt.formatSize(usage.free), LockScreenUiKt.formatSize(usage.total)
             ),
             null,
-            TextSize.sp(12),
+            TextUnits.sp(12),
             0L,
             composer,
             384,
@@ -244,7 +244,7 @@ public final class SecuritySettingsContent implements Function5 {
          LockScreenUiKt.captionText(
             errorText,
             null,
-            TextSize.sp(13),
+            TextUnits.sp(13),
             0L,
             composer,
             384,

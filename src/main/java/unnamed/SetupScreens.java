@@ -118,8 +118,8 @@ public final class SetupScreens {
         @Override
         public Object invoke(Object receiver, Object composerArg, Object changedArg) {
             r00 composer = (r00) composerArg;
-            LockScreenUiKt.Title(title, TextSize.sp(30), null, composer, 0, 4);
-            LockScreenUiKt.Subtitle(message, null, TextSize.sp(15), 0L, composer, 0, 10);
+            LockScreenUiKt.Title(title, TextUnits.sp(30), null, composer, 0, 4);
+            LockScreenUiKt.Subtitle(message, null, TextUnits.sp(15), 0L, composer, 0, 10);
             if (primary != null && onPrimary != null) {
                 LockScreenUiKt.PrimaryButton(primary, null, true, false, true, onPrimary, composer, 0, 14);
             }

@@ -40,7 +40,7 @@ public final class SubscriptionContent implements Function3 {
                // No null check here: variant 0 throws if subscription or its plan is null.
                CloudPlan plan = subscription.plan;
                String planName = plan.name;
-               long nameSize = TextSize.sp(18);
+               long nameSize = TextUnits.sp(18);
                FontWeight bold = FontWeight.bold;
                long primary = ColorPalette.textPrimary;
                TextLabel.Text(planName, null, primary, nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -76,8 +76,8 @@ public final class SubscriptionContent implements Function3 {
                NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("pt-BR"));
                currencyFormat.setCurrency(Currency.getInstance(currency));
                String formattedPrice = currencyFormat.format(price);
-               TextLabel.Text(formattedPrice, null, primary, TextSize.sp(30), null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-               long suffixSize = TextSize.sp(15);
+               TextLabel.Text(formattedPrice, null, primary, TextUnits.sp(30), null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+               long suffixSize = TextUnits.sp(15);
                long secondary = ColorPalette.textSecondary;
                TextLabel.Text(" / month", SizeModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, suffixSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                composer.endNode(true);
@@ -113,7 +113,7 @@ public final class SubscriptionContent implements Function3 {
                   long tint = ColorPalette.textPrimary;
                   IconKt.icon(icon, null, SizeModifierFactory.width(empty, 16.0F), tint, composer, 432, 0);
                   SpacerKt.spacer(composer, SizeModifierFactory.height(empty, 10.0F));
-                  TextLabel.Text(feature, null, tint, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                  TextLabel.Text(feature, null, tint, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                   composer.endNode(true);
                }
             } else {
@@ -150,7 +150,7 @@ public final class SubscriptionContent implements Function3 {
                TextLabel.Text(title, null, primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                // An em dash stands in when there is no subscription. A null ownerEmail is passed
                // through as is.
-               LockScreenUiKt.messageText(subscription != null ? subscription.email : "—", null, TextSize.sp(14), primary, composer, 384, 2);
+               LockScreenUiKt.messageText(subscription != null ? subscription.email : "—", null, TextUnits.sp(14), primary, composer, 384, 2);
             } else {
                composer.skipToGroupEnd();
             }
@@ -195,7 +195,7 @@ public final class SubscriptionContent implements Function3 {
 
                // Active subscriptions use statusActive. An inactive or missing subscription uses
                // statusInactive.
-               LockScreenUiKt.messageText(status, null, TextSize.sp(14), subscription != null && subscription.active ? ColorPalette.statusActive : ColorPalette.statusInactive, composer, 384, 2);
+               LockScreenUiKt.messageText(status, null, TextUnits.sp(14), subscription != null && subscription.active ? ColorPalette.statusActive : ColorPalette.statusInactive, composer, 384, 2);
                List servers = null;
                if (subscription != null) {
                   servers = subscription.servers;
@@ -212,7 +212,7 @@ public final class SubscriptionContent implements Function3 {
                   while(iterator.hasNext()) {
                      ServerInfo server = (ServerInfo)iterator.next();
                      String serverLine = Messages.format("Server: %@", server.name);
-                     LockScreenUiKt.messageText(serverLine, null, TextSize.sp(12), 0L, composer, 384, 10);
+                     LockScreenUiKt.messageText(serverLine, null, TextUnits.sp(12), 0L, composer, 384, 10);
                   }
                }
 

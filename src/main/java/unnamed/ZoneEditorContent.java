@@ -232,7 +232,7 @@ public final class ZoneEditorContent implements Function3 {
             String str2 = Messages.translate("Zone settings");
             RowWeights rowWeights = RowWeights.INSTANCE;
             ModifierChain fraction2 = rowWeights.weight(fill, 1.0f);
-            long j5 = TextSize.sp(18);
+            long j5 = TextUnits.sp(18);
             yp0 fontWeight = yp0.m;
             TextLabel.Text(str2, fraction2, ColorPalette.heading, j5, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             Holder holder3 = this.testingState;
@@ -251,7 +251,7 @@ public final class ZoneEditorContent implements Function3 {
             // balanced.
             if (((Boolean) holder3.getValue()).booleanValue()) {
                 composer.X(1874611625);
-                LockScreenUiKt.messageText(Messages.translate("Live view from the server: armed areas in orange, people it detects in green. Save first to test new areas."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                LockScreenUiKt.messageText(Messages.translate("Live view from the server: armed areas in orange, people it detects in green. Save first to test new areas."), null, TextUnits.sp(13), 0L, composer, 384, 10);
             } else {
                 composer.X(-2032232458);
             }
@@ -263,7 +263,7 @@ public final class ZoneEditorContent implements Function3 {
                 LockScreenUiKt.messageText(((ZoneType) this.drawingModeState.getValue()).isLine()
                         ? Messages.format("Tap the two ends of the line on the image. %@ of 2 placed.", Integer.valueOf(this.points.size()))
                         : Messages.format("Tap the corners of the area on the image (at least 3), then drag them to adjust. %@ point(s) placed.", Integer.valueOf(this.points.size())),
-                        null, TextSize.sp(13), 0L, composer, 384, 10);
+                        null, TextUnits.sp(13), 0L, composer, 384, 10);
             } else {
                 composer.X(-2032232458);
             }
@@ -299,7 +299,7 @@ public final class ZoneEditorContent implements Function3 {
                 SessionCleaner.section(Messages.translate(this.settings.isStoreAccount() ? "Perimeter" : "Armed at home"), ComposableLambdas.create(95659592, new ZoneSection(this.settings, zone, this.areas, this.selection, (byte) 3), composer), composer, 48);
                 // The hint depends only on whether extras has a non-null schedule entry, not on
                 // what that entry holds.
-                LockScreenUiKt.messageText(JsonFields.get(zone.extras, "schedule") != null ? Messages.translate("Has a schedule (Settings → Schedules): in Auto mode it is armed only then.") : Messages.translate("No schedule: in Auto mode it is armed all the time. Set hours in Settings → Schedules."), null, TextSize.sp(13), 0L, composer, 384, 10);
+                LockScreenUiKt.messageText(JsonFields.get(zone.extras, "schedule") != null ? Messages.translate("Has a schedule (Settings → Schedules): in Auto mode it is armed only then.") : Messages.translate("No schedule: in Auto mode it is armed all the time. Set hours in Settings → Schedules."), null, TextUnits.sp(13), 0L, composer, 384, 10);
             } else {
                 composer.X(-2032232458);
             }
@@ -370,7 +370,7 @@ public final class ZoneEditorContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.X(-2010671741);
-                TextLabel.Text(str4, null, ColorPalette.message, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextLabel.Text(str4, null, ColorPalette.message, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(false);
             }
             LockScreenUiKt.optionalSubtitle((String) this.sensitivityState.getValue(), composer, 0);
