@@ -13,7 +13,7 @@ public final class AlertDialogs {
 
     /** AlertDialog: title and text are (composer, changed) blocks, the buttons as well; text and dismissButton may be null. */
     public static void alertDialog(Object onDismissRequest, kz confirmButton, kz dismissButton, kz title, kz text, r00 composer) {
-        androidx.compose.ui.Modifier frame = ym3.d(SizeModifiers.padding(BorderModifiers.border(SizeModifiers.padding(EmptyModifier.INSTANCE, 8.0F),
+        androidx.compose.ui.Modifier frame = TestTags.testTag(SizeModifiers.padding(BorderModifiers.border(SizeModifiers.padding(EmptyModifier.INSTANCE, 8.0F),
                 1.0F, ColorPalette.MUTED, null), 16.0F), "dialog");
         Nodes.container(composer, ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, null), ComposeConstants.start, composer, 0), frame, () -> {
             title.g(composer, 0);

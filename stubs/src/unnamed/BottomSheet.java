@@ -14,7 +14,7 @@ public final class BottomSheet {
             r00 composer, int changed) {
         androidx.compose.ui.Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Nodes.container(composer, ColumnLayout.columnPolicy(Arrangements.top, ComposeConstants.start, composer, 0),
-                ym3.d(SizeModifiers.padding(Modifiers.background(base, ColorPalette.cardBackground, Shapes.RECTANGLE), 16.0F), "bottom-sheet"),
+                TestTags.testTag(SizeModifiers.padding(Modifiers.background(base, ColorPalette.cardBackground, Shapes.RECTANGLE), 16.0F), "bottom-sheet"),
                 () -> {
                     Nodes.container(composer, RowLayoutKt.rowPolicy(Arrangements.start, ComposeConstants.centerVertically, composer, 0),
                             EmptyModifier.INSTANCE, () -> {

@@ -1,25 +1,8 @@
-/* Stand-in for Compose's rememberComposableLambda(key, tracked, block) under the name ComposableLambdas.rememberLambda; rc3.e is its obfuscated name. */
+/* Stand-in for Compose's rememberComposableLambda(key, tracked, block) under the name ComposableLambdas.rememberLambda. */
 package unnamed;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
-
-    /** rememberComposableLambda under the names create, composableLambda and lambda. */
-    public static kz create(int key, Object block, r00 composer) {
-        return rememberLambda(key, block, composer);
-    }
-
-    public static kz remember(int key, Object block, r00 composer) {
-        return rememberLambda(key, block, composer);
-    }
-
-    public static kz composableLambda(int key, Object block, r00 composer) {
-        return rememberLambda(key, block, composer);
-    }
-
-    public static kz lambda(int key, Object block, r00 composer) {
-        return rememberLambda(key, block, composer);
-    }
 
     public static kz rememberLambda(int key, Object block, r00 composer) {
         Object remembered = composer.rememberedValue();

@@ -97,7 +97,7 @@ public final class AccountScreen implements Function3 {
                             composer.updateRememberedValue(lambda);
                         }
                         ResourceCloser exportAction = (ResourceCloser) lambda;
-                        UiModifier exportTag = TestTags.tagged(modifier, "export-pdf");
+                        UiModifier exportTag = TestTags.testTag(modifier, "export-pdf");
                         MenuViews.menuItem(MenuLabels.exportPdf, exportAction, exportTag, false, null, null, composer, 390, 504);
                         boolean changedReport = composer.changedInstance(callbacks) | composer.changedInstance(context) | composer.changed(apiClient) | composer.changed(title);
                         Object reportLambda = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class AccountScreen implements Function3 {
                         if (incident.shareable) {
                             composer.startReplaceGroup(-220886955);
                             Holder errorState;
-                            ComposableContent extraLabel = ComposableLambdas.create(-562094840, new LambdaWrapperN(errorState = this.errorState, (byte) 3), composer);
+                            ComposableContent extraLabel = ComposableLambdas.rememberLambda(-562094840, new LambdaWrapperN(errorState = this.errorState, (byte) 3), composer);
                             Object extraLambda = composer.rememberedValue();
                             // This lambda is created once and never rebuilt, so it keeps the
                             // holders captured on first composition.
@@ -207,7 +207,7 @@ public final class AccountScreen implements Function3 {
                         toggleLambda = new SourceWrapper(menuExpanded, (byte) 2);
                         composer.updateRememberedValue(toggleLambda);
                     }
-                    UiModifier menuMod = TestTags.tagged(ClickModifiers.clickable(padded, false, null, (ResourceCloser) toggleLambda, 15), "alert-menu");
+                    UiModifier menuMod = TestTags.testTag(ClickModifiers.clickable(padded, false, null, (ResourceCloser) toggleLambda, 15), "alert-menu");
                     LayoutPolicy menuKey = BoxLayouts.boxPolicy(ComposeSentinel.iconAlignment, false);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap measure1 = composer.currentLocalMap();
@@ -240,7 +240,7 @@ public final class AccountScreen implements Function3 {
                     // becomes the menu content's isSignUp, which kind 0 reads as the incident. The
                     // menu-expanded holder becomes its name, which kind 0 hands to its actions.
                     menuContent = new AccountScreen(this.session, this.callbacks, this.context, title, this.name, menuExpanded, this.email, this.password, this.errorState, this.submitEnabled);
-                    MenuViews.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.create(-1282910014, menuContent, composer), composer, 48, 2044);
+                    MenuViews.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberLambda(-1282910014, menuContent, composer), composer, 48, 2044);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class AlertSettingsScreens {
             }
             SystemStatus status = sessionRepository.getAccountInfo();
             ArmState armState = status == null ? null : status.arm;
-            LockScreenUiKt.iconCard(TestTags.testTag(EmptyModifier.INSTANCE, "arm-card"), null, ComposableLambdas.create(-1220413702,
+            LockScreenUiKt.iconCard(TestTags.testTag(EmptyModifier.INSTANCE, "arm-card"), null, ComposableLambdas.rememberLambda(-1220413702,
                     new SecurityScreen(armState, sessionRepository.isStoreAccount(), (ActionHandler) scope, sessionRepository, (Holder) pending,
                             (Holder) message), composer), composer, 0, 2);
         } else {

@@ -472,7 +472,7 @@ public final class CameraActions implements Function3 {
                         for (LocalizedEntry localizedEntry : iterable) {
                             AreaKind areaKind = (AreaKind) localizedEntry.first;
                             String title = (String) localizedEntry.second;
-                            kz label = ComposableLambdas.remember(-995052357, new AreaTitle(title, areaKind, (byte) 14), composer);
+                            kz label = ComposableLambdas.rememberLambda(-995052357, new AreaTitle(title, areaKind, (byte) 14), composer);
                             // Each entry's callback depends on areaConfig and on the kind's
                             // ordinal. It is rebuilt when either check reports a change.
                             boolean changed = composer.i(areaConfig) | composer.e(areaKind.ordinal());
@@ -558,7 +558,7 @@ public final class CameraActions implements Function3 {
                         SessionRepository cameraStore = this.state;
                         if (isEmpty) {
                             composer.X(40382447);
-                            Scaffold.iconCard(null, null, ComposableLambdas.remember(1342704049, new AreaEmptyNote(cameraStore, noteText), composer), composer, 384, 3);
+                            Scaffold.iconCard(null, null, ComposableLambdas.rememberLambda(1342704049, new AreaEmptyNote(cameraStore, noteText), composer), composer, 384, 3);
                         } else {
                             composer.X(1247228024);
                         }
@@ -672,11 +672,11 @@ public final class CameraActions implements Function3 {
                             // configs.
                             if (tabState.index() == 0) {
                                 composer.X(-1040083692);
-                                Scaffold.iconCard(null, null, ComposableLambdas.remember(-1202529398, new ScheduleRowFull(scheduleEnabled, daySchedule, cameraStore, coroutineScope, cameraConfig, areaConfig, context, scheduleMap, errorState), composer), composer, 384, 3);
+                                Scaffold.iconCard(null, null, ComposableLambdas.rememberLambda(-1202529398, new ScheduleRowFull(scheduleEnabled, daySchedule, cameraStore, coroutineScope, cameraConfig, areaConfig, context, scheduleMap, errorState), composer), composer, 384, 3);
                                 composer.q(false);
                             } else {
                                 composer.X(-1039953298);
-                                Scaffold.iconCard(null, null, ComposableLambdas.remember(-319182765, new ScheduleRowCompact(scheduleEnabled, daySchedule, cameraConfig, areaConfig), composer), composer, 384, 3);
+                                Scaffold.iconCard(null, null, ComposableLambdas.rememberLambda(-319182765, new ScheduleRowCompact(scheduleEnabled, daySchedule, cameraConfig, areaConfig), composer), composer, 384, 3);
                                 composer.q(false);
                             }
                         }

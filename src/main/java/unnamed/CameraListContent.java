@@ -64,7 +64,7 @@ public final class CameraListContent implements Function3 {
                     NodeUpdater.update(composer, LayoutNodeKeys.SET_MODIFIER, materialized);
                     // The section header content is this class's kind 1, built with the arguments
                     // swapped.
-                    Scaffold.iconCard(null, null, ComposableLambdas.composableLambda(-1849733924, new CameraListContent(serverInfo, cameraState), composer), composer, 384, 3);
+                    Scaffold.iconCard(null, null, ComposableLambdas.rememberLambda(-1849733924, new CameraListContent(serverInfo, cameraState), composer), composer, 384, 3);
                     String camerasTitle = Messages.translate("Cameras");
                     FontWeight titleWeight = FontWeight.EMPHASIS;
                     TextLabel.Text(camerasTitle, null, ColorPalette.TEXT, TextUnits.sp(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
@@ -162,7 +162,7 @@ public final class CameraListContent implements Function3 {
                         } else {
                             subtitle = label;
                         }
-                        kz trailing = ComposableLambdas.composableLambda(1636571934, new LabelContent(label, (byte) 6), composer);
+                        kz trailing = ComposableLambdas.rememberLambda(1636571934, new LabelContent(label, (byte) 6), composer);
                         // A non-short-circuit | ensures both changedInstance checks always run.
                         // onClick is rebuilt when the store or the camera instance changes.
                         boolean changed = composer.changedInstance(cameraState) | composer.changedInstance(cameraConfig);

@@ -320,7 +320,7 @@ public abstract class CameraScreens {
                 composer.updateRememberedValue(back);
             }
             LockScreenUiKt.scaffold(title, (ResourceCloser) back, ColorDefaults.defaultColors(), true, null,
-                    ComposableLambdas.composableLambda(241651243,
+                    ComposableLambdas.rememberLambda(241651243,
                     new CameraSetupScreen(isIntelbras, camera, session, presetState, urlState, nameState, foundCamerasState,
                     scope, hostState, portState, scanErrorState, context, scanningState, scanTextState, selectedFoundState,
                     scanMessageState, passwordState, httpState, usernameState, showPasswordState, analysisState,
@@ -695,7 +695,7 @@ public abstract class CameraScreens {
                 composer.updateRememberedValue(dismissMenu);
             }
             SwitchKt.dropdown(expanded, (ResourceCloser) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.composableLambda(-1658556666, new CameraActions((ComposableFunction) onOpen, (ComposableFunction) onEdit, (ComposableFunction) onPlayback, camera,
+                    ComposableLambdas.rememberLambda(-1658556666, new CameraActions((ComposableFunction) onOpen, (ComposableFunction) onEdit, (ComposableFunction) onPlayback, camera,
                     session, (ComposableFunction) onArmToggle, (ComposableFunction) onRemove, menuState), composer), composer, 48, 2044);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -766,8 +766,8 @@ public abstract class CameraScreens {
             // Any filter value other than 1 or 2 shows the full list, imported cameras included.
             List shown = filter != 1 ? filter != 2 ? cameras : offline : online;
             LockScreenUiKt.scaffold(Messages.translate("Cameras"), null, null, true,
-                    ComposableLambdas.composableLambda(-900931810, new MainScreenContent(session, (byte) 0), composer),
-                    ComposableLambdas.composableLambda(2139227207, new PanicAlertScreen(shown, cameras, session, scope,
+                    ComposableLambdas.rememberLambda(-900931810, new MainScreenContent(session, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(2139227207, new PanicAlertScreen(shown, cameras, session, scope,
                     online, offline, filterState, messageState, selectedState), composer), composer, 224304, 4);
             ActionContext selected = (ActionContext) selectedState.getValue();
             // The bottom sheet exists only while a camera is selected. The two keys keep the sheet
@@ -782,10 +782,10 @@ public abstract class CameraScreens {
                     dismiss = new StateAction(selectedState, (byte) 25);
                     composer.updateRememberedValue(dismiss);
                 }
-                BottomSheet.show((ResourceCloser) dismiss, ComposableLambdas.composableLambda(-1593978089,
+                BottomSheet.show((ResourceCloser) dismiss, ComposableLambdas.rememberLambda(-1593978089,
                         new CameraDetailsContent(scope, session, selected, selectedState, messageState, (byte) 2), composer),
-                        null, ComposableLambdas.composableLambda(-190108903, new SheetCloseAction(selectedState, (byte) 5),
-                        composer), ComposableLambdas.composableLambda(1213760283, new CameraSheetTitle(selected, (byte) 0),
+                        null, ComposableLambdas.rememberLambda(-190108903, new SheetCloseAction(selectedState, (byte) 5),
+                        composer), ComposableLambdas.rememberLambda(1213760283, new CameraSheetTitle(selected, (byte) 0),
                         composer), CollectionSizes.emptyContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             }

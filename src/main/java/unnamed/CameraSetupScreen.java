@@ -235,7 +235,7 @@ public final class CameraSetupScreen implements Function3 {
                         String cameraHost = siteCamera.host;
                         String cameraSubtitle = (siteCamera.intelbras ? "Intelbras / Mibo \u00b7 " : "").concat(Messages.translate("found by the site computer"));
                         ModifierChain cardModifier = highlighted ? BorderModifiers.border(base, 1.5F, ColorPalette.ACCENT, RoundedShapes.rounded(12.0F)) : base;
-                        ComposableBlock siteBadge = ComposableLambdas.composableLambda(-1813347745, new ListMapper(site, (byte) 2), composer);
+                        ComposableBlock siteBadge = ComposableLambdas.rememberLambda(-1813347745, new ListMapper(site, (byte) 2), composer);
                         // The checks use | rather than ||, so every changed check runs on every
                         // pass and the sequence of checks stays the same each time.
                         boolean pickInvalid = composer.changedInstance(this.navigator) | composer.changedInstance(this.viewModel) | composer.changedInstance(site) | composer.changed(siteCamera);
@@ -374,7 +374,7 @@ public final class CameraSetupScreen implements Function3 {
                         // The card whose host equals the current host address gets a border, so
                         // the picked camera stands out.
                         ModifierChain cardModifier = camera.host.equals((String) this.hostAddress.getValue()) ? BorderModifiers.border(base, 1.5F, ColorPalette.ACCENT, RoundedShapes.rounded(12.0F)) : base;
-                        ComposableBlock cameraBadge = ComposableLambdas.composableLambda(1129719626, new ListMapper(camera, (byte) 3), composer);
+                        ComposableBlock cameraBadge = ComposableLambdas.rememberLambda(1129719626, new ListMapper(camera, (byte) 3), composer);
                         boolean cameraChanged = composer.changed(camera);
                         Object onPick = composer.rememberedValue();
                         if (cameraChanged || onPick == emptyMarker) {
@@ -450,7 +450,7 @@ public final class CameraSetupScreen implements Function3 {
             if (((Boolean) this.advancedExpanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-732377161);
                 SecurityScreen advancedContent = new SecurityScreen(this.discoveryMode, (Holder) this.onvifEnabled, (Holder) this.mjpegEnabled, (Holder) this.username, (Holder) this.rtspEnabled, (Holder) this.useHttpStream);
-                FormComponents.card(null, null, ComposableLambdas.composableLambda(1937765777, advancedContent, composer), composer, 384, 3);
+                FormComponents.card(null, null, ComposableLambdas.rememberLambda(1937765777, advancedContent, composer), composer, 384, 3);
             } else {
                 composer.startReplaceGroup(-1250324063);
             }
@@ -461,7 +461,7 @@ public final class CameraSetupScreen implements Function3 {
                 composer.startReplaceGroup(-1227209534);
             } else {
                 composer.startReplaceGroup(-1227209533);
-                FormComponents.card(null, null, ComposableLambdas.composableLambda(-1713609373, new ReviewScreenLambda(statusMessage, (byte) 1), composer), composer, 384, 3);
+                FormComponents.card(null, null, ComposableLambdas.rememberLambda(-1713609373, new ReviewScreenLambda(statusMessage, (byte) 1), composer), composer, 384, 3);
             }
             composer.endGroup(false);
             FormComponents.statusLine((String) this.siteName.getValue(), composer, 0);
@@ -494,7 +494,7 @@ public final class CameraSetupScreen implements Function3 {
             }
             if (showSiteTools) {
                 composer.startReplaceGroup(-732278681);
-                FormComponents.card(null, null, ComposableLambdas.composableLambda(-1193620334, new SiteToolsCard(this.context, this.viewModel, (byte) 1), composer), composer, 384, 3);
+                FormComponents.card(null, null, ComposableLambdas.rememberLambda(-1193620334, new SiteToolsCard(this.context, this.viewModel, (byte) 1), composer), composer, 384, 3);
             } else {
                 composer.startReplaceGroup(-1250324063);
             }

@@ -70,7 +70,7 @@ public final class DetectionTypeSection implements Function2<Object, Object, Obj
                 label = (String) entry.second;
             }
         }
-        LockScreenUiKt.countBadge(label + " \u25BE", true, TestTags.tag(EmptyModifier.INSTANCE, "zone-kind"), null, 0L,
+        LockScreenUiKt.countBadge(label + " \u25BE", true, TestTags.testTag(EmptyModifier.INSTANCE, "zone-kind"), null, 0L,
                 (ResourceCloser) () -> {
                     shapeState.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class DetectionTypeSection implements Function2<Object, Object, Obj
                     shapeState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, null, null, null, 0L, 0.0F,
-                ComposableLambdas.create(-1466456644, new CameraActions(this.settings, this.shapeState, this.drawingModeState, this.errorState, this.selection, this.areas, this.points, this.zone), composer),
+                ComposableLambdas.rememberLambda(-1466456644, new CameraActions(this.settings, this.shapeState, this.drawingModeState, this.errorState, this.selection, this.areas, this.points, this.zone), composer),
                 composer, 48, 2044);
         LockScreenUiKt.messageText(description(current), null, TextUnits.sp(13), 0L, composer, 384, 10);
         return kotlin.Unit.INSTANCE;

@@ -403,7 +403,7 @@ public final class HelpTextContent implements xr0 {
                     }
                     // Each row is tagged "language-" plus its code. A code of "en" gives
                     // "language-en".
-                    yh1 rowModifier = ym3.d(pl3.h(zb3.b(fillMaxWidth, false, null, (gr0) rememberedValue2, 15), 0.0F, 14.0F, 1), "language-".concat(language.code));
+                    yh1 rowModifier = TestTags.testTag(pl3.h(zb3.b(fillMaxWidth, false, null, (gr0) rememberedValue2, 15), 0.0F, 14.0F, 1), "language-".concat(language.code));
                     vn centerVertical = ew.t;
                     f92 rowPolicy = e92.a(Arrangements.start, centerVertical, composer22, 48);
                     int compositionKey = Long.hashCode(composer22.T);

@@ -382,10 +382,10 @@ public final class IncidentDetailLambda implements Function3 {
                                 }
                             }
                         }
-                        AlertScreensKt.AlertLabel(Messages.translate("Detection type"), ComposableLambdas.composableLambda(1655605548, new DetectionContent(detail, (byte) 1), composer), composer, 48);
+                        AlertScreensKt.AlertLabel(Messages.translate("Detection type"), ComposableLambdas.rememberLambda(1655605548, new DetectionContent(detail, (byte) 1), composer), composer, 48);
                         if (!detail.hidesScore()) {
                             composer.startReplaceGroup(-135475868);
-                            AlertScreensKt.AlertLabel(Messages.translate("Score"), ComposableLambdas.composableLambda(1053620159, new DetectionContent(detail, (byte) 0), composer), composer, 48);
+                            AlertScreensKt.AlertLabel(Messages.translate("Score"), ComposableLambdas.rememberLambda(1053620159, new DetectionContent(detail, (byte) 0), composer), composer, 48);
                         } else {
                             composer.startReplaceGroup(80387222);
                         }
@@ -393,7 +393,7 @@ public final class IncidentDetailLambda implements Function3 {
                         // Panic and health incidents get no Zone row.
                         if (!type.equals("panic") && !type.equals("health")) {
                             composer.startReplaceGroup(-135458298);
-                            AlertScreensKt.AlertLabel(Messages.translate("Zone"), ComposableLambdas.composableLambda(2060542848, new ZoneContent(zoneName, (byte) 0), composer), composer, 48);
+                            AlertScreensKt.AlertLabel(Messages.translate("Zone"), ComposableLambdas.rememberLambda(2060542848, new ZoneContent(zoneName, (byte) 0), composer), composer, 48);
                         } else {
                             composer.startReplaceGroup(80387222);
                         }
@@ -475,7 +475,7 @@ public final class IncidentDetailLambda implements Function3 {
                         }
                         composer.end(false);
                         LawSubtypeHolder.optionalSubtitle((String) title.getValue(), composer, 0);
-                        LawSubtypeHolder.iconCard(null, null, ComposableLambdas.composableLambda(2007451658, new ReviewScreenLambda(detail, (byte) 0), composer), composer, 384, 3);
+                        LawSubtypeHolder.iconCard(null, null, ComposableLambdas.rememberLambda(2007451658, new ReviewScreenLambda(detail, (byte) 0), composer), composer, 384, 3);
                         List history = detail.history;
                         // An empty history is treated as absent, so the history card is skipped.
                         // The two branch groups use different keys.
@@ -486,7 +486,7 @@ public final class IncidentDetailLambda implements Function3 {
                             composer.startReplaceGroup(97760117);
                         } else {
                             composer.startReplaceGroup(97760118);
-                            LawSubtypeHolder.iconCard(null, null, ComposableLambdas.composableLambda(-1377483683, new ActionListContent(history, (byte) 0), composer), composer, 384, 3);
+                            LawSubtypeHolder.iconCard(null, null, ComposableLambdas.rememberLambda(-1377483683, new ActionListContent(history, (byte) 0), composer), composer, 384, 3);
                         }
                         composer.end(false);
                         LayoutUtils.spacer(composer, SizeModifierFactory.height(emptyModifier, 16.0F));

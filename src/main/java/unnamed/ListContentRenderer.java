@@ -106,7 +106,7 @@ public final class ListContentRenderer implements ScreenRenderer {
          Modifier chained = LayoutNodeInit.layoutNode(ModifierWrappers.wrap(withParams).then(scrollModifier).then(this.outer).then(this.inner), new ReviewScreenLambda(source, (byte)11)).then(this.background).then(this.clip).then(new JobHandleModifier(this.handle));
          ListItemLambda content = new ListItemLambda(this.consumer, scope, this.reverse, this.callback, request, this.positionMapper, this.decoration, limit, (byte)2);
          // The fixed key keeps the content lambda's identity across recompositions.
-         SimpleLayout.layout(chained, ComposableLambdas.composableLambda(1412697320, content, composer), composer, 48);
+         SimpleLayout.layout(chained, ComposableLambdas.rememberLambda(1412697320, content, composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1057,7 +1057,7 @@ public abstract class LockScreenUiKt {
             do3.f(composer, setLocals, rowLocals);
             fm2.q(rowKey, composer, setCompositeKey, composer, applyKey);
             do3.f(composer, setModifier, rowMaterialized);
-            yh1 textModifier = (testTag != null ? ym3.d(empty, testTag) : empty).c(new WeightModifier(1.0F, true));
+            yh1 textModifier = (testTag != null ? TestTags.testTag(empty, testTag) : empty).c(new WeightModifier(1.0F, true));
             long fontSize = TextUnits.sp(15);
             long textColor = AppColors.primary;
             ns0 fontFamily = monospace ? or2.c : null;
@@ -1065,7 +1065,7 @@ public abstract class LockScreenUiKt {
             // Passwords are masked until the visibility toggle is on.
             z43 transformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue() ? new gu1()
                     : jt0.s;
-            kz placeholderContent = rc3.e(-1543971776, new PlaceholderLabel(value, placeholder, (byte) 1), composer);
+            kz placeholderContent = ComposableLambdas.rememberLambda(-1543971776, new PlaceholderLabel(value, placeholder, (byte) 1), composer);
             int shifted = dirty >> 3;
             hn.a(value, onValueChange, textModifier, false, textStyle, null, null, true, 0, 0, transformation, null, null,
                     placeholderContent, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 30424);

@@ -51,7 +51,7 @@ public final class MainScreenContent implements xr0 {
                 // The subtitle joins vendor label and host with a middle dot, e.g. vendor "V" and
                 // host "h" give "V · h".
                 String subtitle = Outlines.concat(CameraScreens.getVendorLabel(cam), " \u00b7 ", CameraScreens.getCameraHost(cam));
-                kz leadingIcon = rc3.e(1166241682, new LambdaWrapperZ(cam, (byte) 1), composer);
+                kz leadingIcon = ComposableLambdas.rememberLambda(1166241682, new LambdaWrapperZ(cam, (byte) 1), composer);
                 // Keyed on both the repository and the camera, so each card's action stays tied to
                 // its own camera.
                 boolean changed = composer.i(sessionRepository) | composer.i(cam);
@@ -318,7 +318,7 @@ public final class MainScreenContent implements xr0 {
                 rememberedValue = new ToggleCallback(sessionRepository, (byte) 1);
                 composer.h0(rememberedValue);
             }
-            er2.a(enabled, (ir0) rememberedValue, ym3.d(EmptyModifier.INSTANCE, "app-lock"), false, vm3.c(0L, ColorPalette.primary, composer, 65533), composer, 0);
+            er2.a(enabled, (ir0) rememberedValue, TestTags.testTag(EmptyModifier.INSTANCE, "app-lock"), false, vm3.c(0L, ColorPalette.primary, composer, 65533), composer, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -347,7 +347,7 @@ public final class MainScreenContent implements xr0 {
                         String label = Messages.translate("Add camera");
                         // The "add-camera" tag identifies this button for lookup. The click action
                         // is LambdaWrapper with byte 3.
-                        yh1 testTag = ym3.d(fillMaxSize, "add-camera");
+                        yh1 testTag = TestTags.testTag(fillMaxSize, "add-camera");
                         boolean changed = composer.i(sessionRepository);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == composerEmpty) {
@@ -408,7 +408,7 @@ public final class MainScreenContent implements xr0 {
                         }
                         // The SOS box is clipped and filled with the primary color, padded 14 by
                         // 7, and carries the "sos" test tag for lookup.
-                        yh1 testTag = ym3.d(pl3.g(zb3.b(background, false, null, (gr0) rememberedValue, 15), 14.0F, 7.0F), "sos");
+                        yh1 testTag = TestTags.testTag(pl3.g(zb3.b(background, false, null, (gr0) rememberedValue, 15), 14.0F, 7.0F), "sos");
                         wn contentAlignment = ew.n;
                         ne1 boxPolicy = yo.c(contentAlignment, false);
                         int hashCode2 = Long.hashCode(composer.T);
@@ -500,7 +500,7 @@ public final class MainScreenContent implements xr0 {
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         // The emptyState content comes from ComposeContentLambda with byte 2, not
                         // from this class.
-                        LockScreenUiKt.emptyState(Messages.translate("Live Cameras"), null, rc3.e(2133800771, new ComposeContentLambda(sessionRepository, (byte) 2), composer), composer, 384);
+                        LockScreenUiKt.emptyState(Messages.translate("Live Cameras"), null, ComposableLambdas.rememberLambda(2133800771, new ComposeContentLambda(sessionRepository, (byte) 2), composer), composer, 384);
                     } else {
                         composer.S();
                     }
@@ -515,7 +515,7 @@ public final class MainScreenContent implements xr0 {
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         // Builds a nested instance with kind 5, so this caption's content is the
                         // empty-camera state from the kind 5 branch.
-                        LockScreenUiKt.iconCard(null, null, rc3.e(-1067519907, new MainScreenContent(sessionRepository, (byte) 5), composer), composer, 384, 3);
+                        LockScreenUiKt.iconCard(null, null, ComposableLambdas.rememberLambda(-1067519907, new MainScreenContent(sessionRepository, (byte) 5), composer), composer, 384, 3);
                     } else {
                         composer.S();
                     }
@@ -616,7 +616,7 @@ public final class MainScreenContent implements xr0 {
                         // The tab selection is read from getBadgeCount(): 0 home, 1 cameras, 2
                         // alerts, 3 more. A value outside 0 to 3 leaves no tab selected.
                         boolean selected = sessionRepository.getBadgeCount() == 0;
-                        yh1 testTag = ym3.d(fillMaxSize, "tab-home");
+                        yh1 testTag = TestTags.testTag(fillMaxSize, "tab-home");
                         boolean changed = composer.i(sessionRepository);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == composerEmpty) {
@@ -624,7 +624,7 @@ public final class MainScreenContent implements xr0 {
                             composer.h0(rememberedValue);
                         }
                         gr0 onClick = (gr0) rememberedValue;
-                        kz homeContent = rc3.e(1415779229, new ComposeContentLambda(sessionRepository, (byte) 6), composer);
+                        kz homeContent = ComposableLambdas.rememberLambda(1415779229, new ComposeContentLambda(sessionRepository, (byte) 6), composer);
                         kz homeIcon = TabIcons.HOME;
                         // Only bits 1, 2 and 4 (mask 0xe) of the incoming flags are forwarded,
                         // combined with the fixed 0x186c00. All four tabs share this value, so a
@@ -632,17 +632,17 @@ public final class MainScreenContent implements xr0 {
                         int flags = intValue & 0xe | 0x186c00;
                         lm1.b(tab, selected, onClick, homeContent, testTag, false, homeIcon, false, itemColors, composer, flags);
                         boolean selected2 = sessionRepository.getBadgeCount() == 1;
-                        yh1 testTag2 = ym3.d(fillMaxSize, "tab-cameras");
+                        yh1 testTag2 = TestTags.testTag(fillMaxSize, "tab-cameras");
                         boolean changed2 = composer.i(sessionRepository);
                         Object rememberedValue2 = composer.M();
                         if (changed2 || rememberedValue2 == composerEmpty) {
                             rememberedValue2 = new LambdaWrapper(sessionRepository, (byte) 13);
                             composer.h0(rememberedValue2);
                         }
-                        lm1.b(tab, selected2, (gr0) rememberedValue2, rc3.e(-410169914, new ComposeContentLambda(sessionRepository, (byte) 7), composer), testTag2, false, TabIcons.CAMERAS, false, itemColors,
+                        lm1.b(tab, selected2, (gr0) rememberedValue2, ComposableLambdas.rememberLambda(-410169914, new ComposeContentLambda(sessionRepository, (byte) 7), composer), testTag2, false, TabIcons.CAMERAS, false, itemColors,
                                 composer, flags);
                         boolean selected3 = sessionRepository.getBadgeCount() == 2;
-                        yh1 testTag3 = ym3.d(fillMaxSize, "tab-alerts");
+                        yh1 testTag3 = TestTags.testTag(fillMaxSize, "tab-alerts");
                         boolean changed3 = composer.i(sessionRepository);
                         Object rememberedValue3 = composer.M();
                         if (changed3 || rememberedValue3 == composerEmpty) {
@@ -651,10 +651,10 @@ public final class MainScreenContent implements xr0 {
                         }
                         // The alerts tab content receives the alert count, captured at this
                         // composition, along with the repository.
-                        lm1.b(tab, selected3, (gr0) rememberedValue3, rc3.e(-1084236699, new BadgeContent(badgeCount, sessionRepository), composer), testTag3, false, TabIcons.ALERTS, false, itemColors, composer,
+                        lm1.b(tab, selected3, (gr0) rememberedValue3, ComposableLambdas.rememberLambda(-1084236699, new BadgeContent(badgeCount, sessionRepository), composer), testTag3, false, TabIcons.ALERTS, false, itemColors, composer,
                                 flags);
                         boolean selected4 = sessionRepository.getBadgeCount() == 3;
-                        yh1 testTag4 = ym3.d(fillMaxSize, "tab-more");
+                        yh1 testTag4 = TestTags.testTag(fillMaxSize, "tab-more");
                         boolean changed4 = composer.i(sessionRepository);
                         Object rememberedValue4 = composer.M();
                         if (changed4 || rememberedValue4 == composerEmpty) {

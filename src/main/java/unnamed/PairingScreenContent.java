@@ -91,7 +91,7 @@ public final class PairingScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-128353249);
                         composer.endGroup(false);
-                        MainScreenKt.section(null, null, ComposableLambdas.lambda(1035942885, new MainScreenContent(sessionRepository, (byte) 9), composer), composer, 384, 3);
+                        MainScreenKt.section(null, null, ComposableLambdas.rememberLambda(1035942885, new MainScreenContent(sessionRepository, (byte) 9), composer), composer, 384, 3);
                         MainScreenKt.section(null, null, MainScreenSingletons.pairingSectionBody, composer, 384, 3);
                         TextWeight weight = TextWeight.heading;
                         TextLabel.Text(Messages.translate("Add another phone"), null, ColorPalette.titleColor, TextUnits.sp(16), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -180,7 +180,7 @@ public final class PairingScreenContent implements Function3 {
                     ActionHandler handler = this.actionHandler;
                     StateHolder bitmapHolder = this.bitmapState;
                     StateHolder labelHolder = this.phoneLabelState;
-                    SettingsScreens.showExpandableContent(sessionRepository, ComposableLambdas.lambda(-744582308, new SecuritySettingsContent(sessionRepository, handler, (Holder) bitmapHolder, (Holder) labelHolder), composer2), composer2, 48);
+                    SettingsScreens.showExpandableContent(sessionRepository, ComposableLambdas.rememberLambda(-744582308, new SecuritySettingsContent(sessionRepository, handler, (Holder) bitmapHolder, (Holder) labelHolder), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -590,7 +590,7 @@ public final class PanicAlertScreen implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(890652483);
-                            LockScreenUiKt.iconCard(null, null, ComposableLambdas.create(409225976, new MainScreenContent(repository, (byte) 8), composer), composer, 384, 3);
+                            LockScreenUiKt.iconCard(null, null, ComposableLambdas.rememberLambda(409225976, new MainScreenContent(repository, (byte) 8), composer), composer, 384, 3);
                             composer.end(false);
                             contactsState = contactsHolder;
                         }
@@ -613,7 +613,7 @@ public final class PanicAlertScreen implements Function3 {
                         composer.startReplaceGroup(1841821763);
                     } else {
                         composer.startReplaceGroup(1841821764);
-                        LockScreenUiKt.iconCard(null, null, ComposableLambdas.create(970722529, new ChannelContent(results, (byte) 3), composer), composer, 384, 3);
+                        LockScreenUiKt.iconCard(null, null, ComposableLambdas.rememberLambda(970722529, new ChannelContent(results, (byte) 3), composer), composer, 384, 3);
                     }
                     composer.end(false);
                     LockScreenUiKt.optionalSubtitle((String) errorHolder.getValue(), composer, 0);
@@ -634,7 +634,7 @@ public final class PanicAlertScreen implements Function3 {
                         composer.updateRememberedValue(onSend);
                     }
                     // The test tag lets UI tests find the send button.
-                    ModifierChain sendModifier = ModifierKeys.testTag(ClickableModifiers.clickable(buttonBackground, enabled, null, (Action) onSend, 14), "panic-send");
+                    ModifierChain sendModifier = TestTags.testTag(ClickableModifiers.clickable(buttonBackground, enabled, null, (Action) onSend, 14), "panic-send");
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeConstants.boxCenter, false);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap buttonLocalMap = composer.currentLocalMap();

@@ -70,7 +70,7 @@ public final class VideoImportContent implements xr0 {
                 // Both branches open a group with a fixed key, and the single q(false) below
                 // closes whichever one was opened.
                 composer.X(-782816075);
-                LockScreenUiKt.captionText(null, null, rc3.e(791206380, new UploadProgressContent(holder2, holder3, (byte) 2), composer), composer, 384, 3);
+                LockScreenUiKt.captionText(null, null, ComposableLambdas.rememberLambda(791206380, new UploadProgressContent(holder2, holder3, (byte) 2), composer), composer, 384, 3);
             } else {
                 composer.X(1474915887);
             }
@@ -194,7 +194,7 @@ public final class VideoImportContent implements xr0 {
                 composer.X(1503613330);
             } else {
                 composer.X(1503613331);
-                LockScreenUiKt.captionText(null, null, rc3.e(-1151945248, new ReviewScreenLambda(job, (byte) 7), composer), composer, 384, 3);
+                LockScreenUiKt.captionText(null, null, ComposableLambdas.rememberLambda(-1151945248, new ReviewScreenLambda(job, (byte) 7), composer), composer, 384, 3);
                 // The alerts button is offered only once the job status is exactly "done".
                 if (job.status.equals("done")) {
                     composer.X(1692694024);
@@ -217,7 +217,7 @@ public final class VideoImportContent implements xr0 {
             if (((JobParser) holder8.getValue()) == null) {
                 composer.X(-782764587);
                 String text6 = Messages.translate("Upload and analyse");
-                yh1 testTag = ym3.d(modifierCompanion, "import-upload");
+                yh1 testTag = TestTags.testTag(modifierCompanion, "import-upload");
                 // Enabled only with a chosen video and no upload in progress; the next flag is
                 // true while progress is non-null.
                 boolean z3 = ((Uri) holder.getValue()) != null && ((Double) holder7.getValue()) == null;

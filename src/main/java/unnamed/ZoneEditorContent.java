@@ -119,7 +119,7 @@ public final class ZoneEditorContent implements Function3 {
             // Canvas height is capped at 640 in wide layouts and at 380 otherwise, and the aspect
             // ratio from above is applied within that cap.
             ModifierChain modifierChainA = SizeModifierFactory.limitHeight(0.0f, ((Boolean) holder2.getValue()).booleanValue() ? 640.0f : 380.0f, 1);
-            MaybeDummy.container(TestTags.tag(Backgrounds.apply(AspectRatios.apply(modifierChainA, width, true), ColorValues.of(4280954932L), shape), "zone-canvas"), null, ComposableLambdas.create(217254246, new PanicAlertScreen(this.areas, this.theme, holder, this.selection, this.points, this.drawingModeState, this.nameState, this.testingState, holder2), composer), composer, 3072);
+            MaybeDummy.container(TestTags.testTag(Backgrounds.apply(AspectRatios.apply(modifierChainA, width, true), ColorValues.of(4280954932L), shape), "zone-canvas"), null, ComposableLambdas.rememberLambda(217254246, new PanicAlertScreen(this.areas, this.theme, holder, this.selection, this.points, this.drawingModeState, this.nameState, this.testingState, holder2), composer), composer, 3072);
             // Closes the canvas box; the padded column started next holds everything below the
             // canvas.
             composer.q(true);
@@ -193,7 +193,7 @@ public final class ZoneEditorContent implements Function3 {
             String strNew = Messages.translate("+ New area");
             // The new-area chip is highlighted while selection is -1.
             boolean isNew = this.selection.intValue() == -1;
-            ModifierChain modifierChainNew = TestTags.tag(fill, "zone-new");
+            ModifierChain modifierChainNew = TestTags.testTag(fill, "zone-new");
             Object objM2 = composer.M();
             // No key is checked here. The action is created while the slot is empty and reused on
             // every later pass, and the remembered actions below follow the same rule.
@@ -238,7 +238,7 @@ public final class ZoneEditorContent implements Function3 {
             Holder holder3 = this.testingState;
             String str3 = Messages.translate(((Boolean) holder3.getValue()).booleanValue() ? "Testing…" : "Test detection");
             boolean zBooleanValue = ((Boolean) holder3.getValue()).booleanValue();
-            ModifierChain modifierChainD = TestTags.tag(fill, "zone-test");
+            ModifierChain modifierChainD = TestTags.testTag(fill, "zone-test");
             Object objM3 = composer.M();
             if (objM3 == composeSentinel) {
                 objM3 = new BooleanStateAction(holder3, (byte) 6);
@@ -271,14 +271,14 @@ public final class ZoneEditorContent implements Function3 {
             // getOrNull yields null for selection -1 and for any index outside areas, which hides
             // the type-specific sections below.
             Zone zone = (Zone) CollectionsKt.getOrNull(this.areas, this.selection.intValue());
-            SessionCleaner.section(Messages.translate("Name"), ComposableLambdas.create(1174336020, new ZoneSection(zone, this.nameState, this.areas, this.selection, (byte) 2), composer), composer, 48);
-            SessionCleaner.section(Messages.translate("Detection type"), ComposableLambdas.create(-1466456643, new DetectionTypeSection(this.settings, this.shapeState, this.drawingModeState, this.sensitivityState, this.selection, this.areas, this.points, zone), composer), composer, 48);
+            SessionCleaner.section(Messages.translate("Name"), ComposableLambdas.rememberLambda(1174336020, new ZoneSection(zone, this.nameState, this.areas, this.selection, (byte) 2), composer), composer, 48);
+            SessionCleaner.section(Messages.translate("Detection type"), ComposableLambdas.rememberLambda(-1466456643, new DetectionTypeSection(this.settings, this.shapeState, this.drawingModeState, this.sensitivityState, this.selection, this.areas, this.points, zone), composer), composer, 48);
             ZoneType restricted = ZoneType.RESTRICTED;
             // Sensitivity appears only for RESTRICTED zones and Alert when only for LINE zones.
             // Priority and the arming section appear for both.
             if (zone != null && zone.type == restricted) {
                 composer.X(1874705523);
-                SessionCleaner.section(Messages.translate("Sensitivity"), ComposableLambdas.create(-123408287, new SettingsOptionsLambda((byte) 0, this.selection, this.areas, zone), composer), composer, 48);
+                SessionCleaner.section(Messages.translate("Sensitivity"), ComposableLambdas.rememberLambda(-123408287, new SettingsOptionsLambda((byte) 0, this.selection, this.areas, zone), composer), composer, 48);
             } else {
                 composer.X(-2032232458);
             }
@@ -286,17 +286,17 @@ public final class ZoneEditorContent implements Function3 {
             ZoneType line = ZoneType.LINE;
             if (zone != null && zone.type == line) {
                 composer.X(1874724872);
-                SessionCleaner.section(Messages.translate("Alert when"), ComposableLambdas.create(-690320320, new SettingsOptionsLambda((byte) 1, this.selection, this.areas, zone), composer), composer, 48);
+                SessionCleaner.section(Messages.translate("Alert when"), ComposableLambdas.rememberLambda(-690320320, new SettingsOptionsLambda((byte) 1, this.selection, this.areas, zone), composer), composer, 48);
             } else {
                 composer.X(-2032232458);
             }
             composer.q(false);
             if (zone != null && (zone.type == restricted || zone.type == line)) {
                 composer.X(-2012609086);
-                SessionCleaner.section(Messages.translate("Priority"), ComposableLambdas.create(-1257232353, new SettingsOptionsLambda((byte) 2, this.selection, this.areas, zone), composer), composer, 48);
+                SessionCleaner.section(Messages.translate("Priority"), ComposableLambdas.rememberLambda(-1257232353, new SettingsOptionsLambda((byte) 2, this.selection, this.areas, zone), composer), composer, 48);
                 // The section title depends on settings.isStoreAccount(); the content is the same
                 // ZoneSection either way.
-                SessionCleaner.section(Messages.translate(this.settings.isStoreAccount() ? "Perimeter" : "Armed at home"), ComposableLambdas.create(95659592, new ZoneSection(this.settings, zone, this.areas, this.selection, (byte) 3), composer), composer, 48);
+                SessionCleaner.section(Messages.translate(this.settings.isStoreAccount() ? "Perimeter" : "Armed at home"), ComposableLambdas.rememberLambda(95659592, new ZoneSection(this.settings, zone, this.areas, this.selection, (byte) 3), composer), composer, 48);
                 // The hint depends only on whether extras has a non-null schedule entry, not on
                 // what that entry holds.
                 LockScreenUiKt.messageText(JsonFields.get(zone.extras, "schedule") != null ? Messages.translate("Has a schedule (Settings → Schedules): in Auto mode it is armed only then.") : Messages.translate("No schedule: in Auto mode it is armed all the time. Set hours in Settings → Schedules."), null, TextUnits.sp(13), 0L, composer, 384, 10);
@@ -337,7 +337,7 @@ public final class ZoneEditorContent implements Function3 {
                 } else {
                     composer.X(1421729099);
                     String strC = Messages.translate("Finish area");
-                    ModifierChain modifierChainD2 = TestTags.tag(rowWeights.weight(fill, 1.0f), "zone-close");
+                    ModifierChain modifierChainD2 = TestTags.testTag(rowWeights.weight(fill, 1.0f), "zone-close");
                     // Finish is enabled only from three points, the minimum for an area.
                     boolean z = this.points.size() >= 3;
                     Object objM5 = composer.M();

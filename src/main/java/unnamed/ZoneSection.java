@@ -41,7 +41,7 @@ public final class ZoneSection implements Function2<Object, Object, Object>, ir0
         } else {
             boolean armedAtHome = this.zone.json.optBoolean("armed_home");
             String mode = Messages.translate(this.settings.isStoreAccount() ? "Perimeter" : "At home");
-            LockScreenUiKt.countBadge(Messages.format("Also armed in %@ mode", mode), armedAtHome, TestTags.tag(EmptyModifier.INSTANCE, "zone-home"), null, 0L,
+            LockScreenUiKt.countBadge(Messages.format("Also armed in %@ mode", mode), armedAtHome, TestTags.testTag(EmptyModifier.INSTANCE, "zone-home"), null, 0L,
                     new ZoneFieldChoice(this.areas, this.selection, "armed_home", !armedAtHome), composer, 0, 24);
         }
         return kotlin.Unit.INSTANCE;

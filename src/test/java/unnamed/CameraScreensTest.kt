@@ -128,7 +128,7 @@ class CameraScreensTest {
         val screen = ScreenHost {
             val composer = r00.of(currentComposer)
             val scope = ComposeScopes.rememberScope(composer)
-            val content = ComposableLambdas.composableLambda(1, CameraDetailsContent(scope, repository, camera, selected, message, 2), composer)
+            val content = ComposableLambdas.rememberLambda(1, CameraDetailsContent(scope, repository, camera, selected, message, 2), composer)
             if (selected.value != null) content.invoke(ColumnScope.INSTANCE, composer, 0)
         }
         screen.tap(screen.byTag("camera-reconnect"))

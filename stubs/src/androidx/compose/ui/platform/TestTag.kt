@@ -3,4 +3,4 @@ package androidx.compose.ui.platform
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.testTag(tag: String): Modifier = unnamed.ym3.d(this, tag)
+fun Modifier.testTag(tag: String): Modifier = unnamed.TestTags.testTag(this, tag)
