@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's Alignment.Companion under the name ComposeConstants (an alias of ew),
  * with the names that its callers use; its one instance is the composer's empty marker
- * (Composer.Empty, as ComposerEmpty.EMPTY and l00.a).
+ * (Composer.Empty, as ComposerEmpty.EMPTY).
  */
 package unnamed;
 

@@ -3,9 +3,6 @@ package unnamed;
 
 public final class ComposerEmpty {
     public static final ComposeConstants EMPTY = ComposeConstants.EMPTY;
-    public static final ComposeConstants VALUE = EMPTY;
 
     private ComposerEmpty() {}
-
-    public static final ComposeConstants empty = EMPTY;
 }

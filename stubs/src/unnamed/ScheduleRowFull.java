@@ -71,7 +71,7 @@ public final class ScheduleRowFull implements Function3<Object, Object, Object, 
     @SuppressWarnings("unchecked")
     private void timeField(String label, String tag, String saved, java.util.function.Function<String, TimeRange> edited, r00 composer) {
         Object remembered = composer.M();
-        if (remembered == l00.a) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = StateFactory.create(saved);
             composer.h0(remembered);
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's Alignment.Companion under its obfuscated name (the build merged it with
- * the class of Composer.Empty, so the composer's empty marker l00.a is an ew too). The fields that
+ * the class of Composer.Empty, so the composer's empty marker ComposerEmpty.EMPTY is an ew too). The fields that
  * the files read: j TopStart, l BottomStart, n Center, p BottomCenter (boxes); s Top, t CenterVertically (rows);
  * v Start, w CenterHorizontally (columns). ComposeConstants is its other name.
  */

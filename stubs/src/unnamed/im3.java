@@ -10,7 +10,7 @@ public final class im3 {
 
     public static vc2 c(r00 composer) {
         Object remembered = composer.M();
-        if (remembered == l00.a) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = new vc2();
             composer.h0(remembered);
         }

@@ -166,7 +166,7 @@ public class r00 {
 
     // Remembered slots.
 
-    /** Composer.rememberedValue; Composer.Empty is answered as the files' marker (ComposerEmpty.EMPTY, l00.a). */
+    /** Composer.rememberedValue; Composer.Empty is answered as the files' marker, ComposerEmpty.EMPTY. */
     public final Object rememberedValue() {
         Object value = composer.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;

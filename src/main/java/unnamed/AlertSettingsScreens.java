@@ -17,17 +17,17 @@ public final class AlertSettingsScreens {
         int dirty = (changed & 6) == 0 ? changed | (composer.i(sessionRepository) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Object scope = composer.M();
-            if (scope == l00.a) {
+            if (scope == ComposerEmpty.EMPTY) {
                 scope = ComposeScopes.rememberScope(composer);
                 composer.h0(scope);
             }
             Object pending = composer.M();
-            if (pending == l00.a) {
+            if (pending == ComposerEmpty.EMPTY) {
                 pending = new Holder(null);
                 composer.h0(pending);
             }
             Object message = composer.M();
-            if (message == l00.a) {
+            if (message == ComposerEmpty.EMPTY) {
                 message = new Holder(null);
                 composer.h0(message);
             }

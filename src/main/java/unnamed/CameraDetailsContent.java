@@ -32,7 +32,7 @@ public final class CameraDetailsContent implements Function3 {
         int changed = (Integer) changedArgument;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object confirmValue = composer.rememberedValue();
-            if (confirmValue == ComposerEmpty.empty) {
+            if (confirmValue == ComposerEmpty.EMPTY) {
                 confirmValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(confirmValue);
             }

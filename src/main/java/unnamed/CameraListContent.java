@@ -88,7 +88,7 @@ public final class CameraListContent implements Function3 {
                         CameraSource cameraSource = cameraConfig.status;
                         Collection issues = cameraSource.issues;
                         boolean online = cameraSource.isOnline();
-                        Object empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         String label;
                         // Offline shows statusText, or else the mapped state. Online with issues
                         // shows the issues joined. Online without issues leaves label null.

@@ -37,7 +37,7 @@ public abstract class CameraScreens {
             // remembered values below must be the same on every pass. Inserting or dropping one
             // shifts every later slot. The empty sentinel means the slot was never filled.
             Object scopeValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.empty;
+            ComposeConstants empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeScopes.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -523,7 +523,7 @@ public abstract class CameraScreens {
         // 599186 (0x92492) means all unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object menuValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.empty;
+            ComposeConstants empty = ComposerEmpty.EMPTY;
             if (menuValue == empty) {
                 menuValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -716,7 +716,7 @@ public abstract class CameraScreens {
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.empty;
+            ComposeConstants empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeScopes.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);

@@ -143,7 +143,7 @@ public final class CameraSetupScreen implements Function3 {
             NodeKeyHelper.setKeyAndApply(brandRowKeyHash, composer, setKeyHash, composer, applyKey);
             NodeUpdater.set(composer, setModifier, brandRowMaterialized);
             composer.startReplaceGroup(-1953789339);
-            LayoutConstants emptyMarker = RememberMarker.EMPTY;
+            LayoutConstants emptyMarker = ComposerEmpty.EMPTY;
             // There is one tile for each preset. A weight of 1 on every tile gives them equal
             // shares of the row width.
             Iterator brands = CameraBrands.all().iterator();

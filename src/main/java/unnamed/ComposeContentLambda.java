@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     SessionRepository sessionRepository = this.viewModel;
                     boolean changed = composer.i(sessionRepository);
                     Object rememberedValue = composer.M();
-                    if (changed || rememberedValue == l00.a) {
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new LambdaWrapper(sessionRepository, (byte) 13);
                         composer.h0(rememberedValue);
                     }

@@ -24,9 +24,9 @@ public final class ContentLambda implements xr0 {
                 ((Number) changed).intValue();
                 composer2.X(-1525724089);
                 Object remembered = composer2.M();
-                // A new bk1 is created and stored only when M() returns l00.a; otherwise the
+                // A new bk1 is created and stored only when M() returns ComposerEmpty.EMPTY; otherwise the
                 // returned object is reused.
-                if (remembered == l00.a) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = new bk1();
                     composer2.h0(remembered);
                 }

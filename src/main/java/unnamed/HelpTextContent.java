@@ -31,7 +31,7 @@ public final class HelpTextContent implements xr0 {
     public final Object f(Object measureScope, Object measurable, Object obj) {
         byte i = this.kind;
         Map emptyMap = MapsKt.emptyMap();
-        ew empty = l00.a;
+        ew empty = ComposerEmpty.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Every X(...) call below is followed by a q(false) on the same path before the case

@@ -614,7 +614,7 @@ public abstract class LockScreenUiKt {
             int urlBits = dirty & 0x70;
             boolean urlChanged = urlBits == 32;
             Object remembered = composer.M();
-            ew emptyMarker = l00.a;
+            ew emptyMarker = ComposerEmpty.EMPTY;
             // The bitmap state is rebuilt only when the url slot reads exactly 32 or nothing is
             // stored yet. A null url starts from a null bitmap without reading the cache.
             if (urlChanged || remembered == emptyMarker) {
@@ -761,11 +761,11 @@ public abstract class LockScreenUiKt {
         l11 invalidStack = composer.x;
         mv1 scope = composer.m();
         composer.V(201, s00.b);
-        // l00.a marks that nothing is stored yet, as on the first pass; otherwise the stored state
+        // ComposerEmpty.EMPTY marks that nothing is stored yet, as on the first pass; otherwise the stored state
         // becomes previous.
         Object remembered = composer.M();
         c23 previous;
-        if (Intrinsics.areEqual(remembered, l00.a)) {
+        if (Intrinsics.areEqual(remembered, ComposerEmpty.EMPTY)) {
             previous = null;
         } else {
             previous = (c23) remembered;
@@ -1010,7 +1010,7 @@ public abstract class LockScreenUiKt {
             // The visibility state is created once, starting from false, and is reused on later
             // passes.
             Object remembered = composer.M();
-            ew emptyMarker = l00.a;
+            ew emptyMarker = ComposerEmpty.EMPTY;
             if (remembered == emptyMarker) {
                 remembered = hm3.b(Boolean.FALSE);
                 composer.h0(remembered);
@@ -2211,7 +2211,7 @@ public abstract class LockScreenUiKt {
                 // stored yet. It carries onSelect and the segment's index.
                 boolean indexChanged = composer.e(index) | composer.i(onSelect);
                 Object remembered = composer.M();
-                if (indexChanged || remembered == l00.a) {
+                if (indexChanged || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ItemClickCallback(onSelect, index, (byte) 0);
                     composer.h0(remembered);
                 }

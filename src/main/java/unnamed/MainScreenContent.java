@@ -44,7 +44,7 @@ public final class MainScreenContent implements xr0 {
             // CameraConfig values or the cast fails. An empty list shows only the intro text and
             // the two actions.
             Iterator it = sessionRepository.getIncidents().iterator();
-            ew composerEmpty = l00.a;
+            ew composerEmpty = ComposerEmpty.EMPTY;
             while (it.hasNext()) {
                 ActionContext cam = (ActionContext) it.next();
                 String str = cam.name;
@@ -57,7 +57,7 @@ public final class MainScreenContent implements xr0 {
                 boolean changed = composer.i(sessionRepository) | composer.i(cam);
                 Object rememberedValue = composer.M();
                 // A new action is built only when a tracked input reported a change or the stored
-                // slot still holds l00.a. Otherwise the stored instance is reused.
+                // slot still holds ComposerEmpty.EMPTY. Otherwise the stored instance is reused.
                 if (changed || rememberedValue == composerEmpty) {
                     rememberedValue = new ListAppendAction(sessionRepository, cam, (byte) 2);
                     composer.h0(rememberedValue);
@@ -144,7 +144,7 @@ public final class MainScreenContent implements xr0 {
                 // so each chip keeps its own action across recompositions.
                 boolean changed = composer.i(sessionRepository) | composer.e(priority.ordinal());
                 Object rememberedValue = composer.M();
-                if (changed || rememberedValue == l00.a) {
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new SettingSelectAction(sessionRepository, priority, (byte) 20);
                     composer.h0(rememberedValue);
                 }
@@ -241,7 +241,7 @@ public final class MainScreenContent implements xr0 {
                 // each card keeps the camera it was built for.
                 boolean changed = composer.i(sessionRepository) | composer.i(cam);
                 Object rememberedValue = composer.M();
-                if (changed || rememberedValue == l00.a) {
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ListAppendAction(sessionRepository, cam, (byte) 3);
                     composer.h0(rememberedValue);
                 }
@@ -314,7 +314,7 @@ public final class MainScreenContent implements xr0 {
             boolean enabled = (Boolean) sessionRepository.appLockEnabled.getValue();
             boolean changed = composer.i(sessionRepository);
             Object rememberedValue = composer.M();
-            if (changed || rememberedValue == l00.a) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ToggleCallback(sessionRepository, (byte) 1);
                 composer.h0(rememberedValue);
             }
@@ -329,7 +329,7 @@ public final class MainScreenContent implements xr0 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
-        ew composerEmpty = l00.a;
+        ew composerEmpty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         SessionRepository sessionRepository = this.viewModel;
         // Kinds 10, 11, 12 and 14 delegate to the section methods above. Every other kind from 0

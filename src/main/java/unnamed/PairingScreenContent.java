@@ -99,7 +99,7 @@ public final class PairingScreenContent implements Function3 {
                         StateHolder bitmapHolder = this.bitmapState;
                         Bitmap bitmap = (Bitmap) bitmapHolder.getValue();
                         StateHolder labelHolder = this.phoneLabelState;
-                        Object emptyMarker = ComposerEmpty.VALUE;
+                        Object emptyMarker = ComposerEmpty.EMPTY;
                         // Without a bitmap, a button requests the pairing code. Once the state
                         // holds a bitmap, the QR image is shown instead.
                         if (bitmap == null) {

@@ -94,7 +94,7 @@ public final class PanicAlertScreen implements Function3 {
         // Sentinel for an unused remember slot. Each rememberedValue call reads the next slot in
         // order. Calls must run in the same order on every pass; adding, removing or skipping one
         // shifts every later slot.
-        ComposeConstants empty = ComposerDefaults.EMPTY;
+        ComposeConstants empty = ComposerEmpty.EMPTY;
         Object sendingValue = this.sending;
         Object sendEnabledValue = this.sendEnabled;
         Holder contactsHolder = this.contacts;

@@ -227,7 +227,7 @@ public final class SecuritySettingsContent implements Function5 {
       Holder error = this.retentionError;
       // The action is rebuilt only when an input changed or nothing is remembered yet. Otherwise
       // the remembered action is reused.
-      if (anyChanged || action == RememberMarker.EMPTY) {
+      if (anyChanged || action == ComposerEmpty.EMPTY) {
          // The error and stats holders are captured, but they are not part of the change check.
          action = new RetentionRunAction(repository, handler, error, stats);
          composer.updateRememberedValue(action);

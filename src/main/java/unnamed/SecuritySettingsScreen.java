@@ -132,7 +132,7 @@ public final class SecuritySettingsScreen implements Function5 {
                 // The click action captures effect, the option value, areaState and onEdit. It is
                 // rebuilt when any of them changes or nothing is remembered yet; otherwise the
                 // remembered action is reused across recompositions.
-                if (changed || onClick == ComposerCompanion.empty) {
+                if (changed || onClick == ComposerEmpty.EMPTY) {
                     SiteAction action = new SiteAction(effect, value, areaState, onEdit, (byte) 6);
                     composer.updateRememberedValue(action);
                     onClick = action;

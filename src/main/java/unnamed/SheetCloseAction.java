@@ -19,7 +19,7 @@ public final class SheetCloseAction implements Function2<Object, Object, Object>
         int changed = (Integer) changedArgument;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object close = composer.rememberedValue();
-            if (close == ComposerEmpty.empty) {
+            if (close == ComposerEmpty.EMPTY) {
                 close = new StateAction(selectedState, (byte) 25);
                 composer.updateRememberedValue(close);
             }

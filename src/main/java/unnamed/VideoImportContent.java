@@ -55,7 +55,7 @@ public final class VideoImportContent implements xr0 {
             ScopeHandle scopeHandle = this.scope;
             boolean changed = composer.i(scopeHandle);
             Object rememberedValue = composer.M();
-            ew empty = l00.a;
+            ew empty = ComposerEmpty.EMPTY;
             // The picker callback is rebuilt only when scope changes or no value is stored yet;
             // otherwise the stored instance is reused.
             if (changed || rememberedValue == empty) {
